@@ -1,0 +1,27 @@
+package com.quavalio.badge.sender.settings;
+
+/**
+ * Plain holder for an acticon and its data string. Neither field is checked.
+ */
+public class ActionModel {
+    private String acticon;
+    private String data;
+
+
+    public String getActicon() {
+        return acticon;
+    }
+
+    public void setActicon(String acticon) {
+        this.acticon = acticon;
+    }
+
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

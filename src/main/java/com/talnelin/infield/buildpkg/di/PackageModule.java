@@ -1,0 +1,7 @@
+package com.talnelin.infield.buildpkg.di;
+
+import dagger.Module;
+
+@Module
+public class PackageModule {
+}

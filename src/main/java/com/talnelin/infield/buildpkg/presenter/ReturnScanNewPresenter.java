@@ -1,0 +1,169 @@
+package com.talnelin.infield.buildpkg.presenter;
+
+import com.talnelin.infield.buildpkg.contract.ReturnScanContract;
+import com.talnelin.infield.buildpkg.data.ReturnScanDataSource;
+import com.talnelin.infield.data.bean.response.pkg.ReturnScanResponse;
+import com.talnelin.infield.data.entity.biz.ReturnBean;
+import com.talnelin.infield.data.entity.biz.ReturnBeanResp;
+import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapterFuc;
+import com.talnelin.infield.device.base.BaseDataSourcePresenter;
+import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
+import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
+import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
+import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
+import com.talnelin.mvp.ex.OperationException;
+import com.talnelin.mvp.utils.UIDUtils;
+import com.talnelin.pda.device.DeviceManager;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Builds return records flagged as manual repair records. Apart from that flag, the flow matches
+ * ReturnScanPresenter.
+ */
+public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanContract.InputView, ReturnScanDataSource> implements ReturnScanContract.InputPresenter {
+    private ReturnBean entity  = null;
+    private int mCodeWaybillNoType;
+
+    @Inject
+    public ReturnScanNewPresenter() {
+    }
+
+
+    @Override
+    protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
+        // Only type 1 leads to an upload. Types 4, 6 and 19 are answered with an error message in
+        // onAcceptBarcode.
+        acceptBarcodeTypes.add(1);
+        acceptBarcodeTypes.add(19);
+        acceptBarcodeTypes.add(4);
+        acceptBarcodeTypes.add(6);
+    }
+
+
+    @Override
+    public void onAcceptBarcode(String barcode, int type, boolean mannul) {
+        mCodeWaybillNoType = type;
+        // A type with no case here is ignored.
+        switch (type) {
+            case 4:
+            case 6:
+            case 19:
+                getView().showErrorMessage("不支持扫描车签/包签！");
+                break;
+            case 1:
+                onWaybillScanned(barcode,mannul);
+                break;
+        }
+    }
+
+    /**
+     * BarCodeAdapterFuc adapts the code on the IO thread before the record is built, so the
+     * uploaded waybill number can differ from the raw barcode. Messages still show the raw
+     * barcode.
+     */
+    public void onWaybillScanned(final String barcode, boolean mannul) {
+        entity = createNewEntity(barcode);
+
+        Observable.just(barcode)
+                .compose(new IOTransformer<>())//线程切换
+                .map(new BarCodeAdapterFuc(mannul, 1))//条码适配
+                .map(new Function<String, ReturnBean>() {
+                    @Override
+                    public ReturnBean apply(String s) throws Exception {
+                        ReturnBean entity = createNewEntity(s);
+                        return entity;
+                    }
+                })//条码转换为实体
+                .concatMap(new Function<ReturnBean, ObservableSource<ReturnScanResponse>>() {
+                    @Override
+                    public ObservableSource<ReturnScanResponse> apply(@NonNull ReturnBean entity) throws Exception {
+
+                        // concatMap keeps uploads in order. just() emits a single value here.
+                        return mDataSource.upload(entity);
+                    }
+                })
+
+                .doOnNext(new Consumer<ReturnScanResponse>() {
+                    @Override
+                    public void accept(@NonNull ReturnScanResponse response) throws Exception {
+                        // A response that is not a success becomes an error, so it reaches onError
+                        // instead of onNext. The message joins code and text with "&": code "E01"
+                        // and text "x" give "E01&x".
+                        if(!response.isSuccess()) {
+                            throw new OperationException(response.getRespcode() + "&" + response.getResMessage());
+                        }
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<ReturnScanResponse>(getView(), true) {
+                    @Override
+                    public void onNext(ReturnScanResponse response) {
+                        // The list, the database and the last-success code are filled from the
+                        // server's opRecord, not from the locally built bean.
+                        addScanEntity(response.getOpRecord());
+                        getView().updateView();
+                        getView().updateUi();
+                    }
+
+                    @Override
+                    public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        // Codes accepted by isWantedData get the separate wanted message, prefixed
+                        // with the scanned barcode.
+                        if(BaseResponse.isWantedData(String.valueOf(throwable.code))) {
+                            getView().showWantedMessage(barcode + "：" + throwable.getMessage());
+                        }else {
+                            getView().showErrorMessage(throwable.getMessage());
+                        }
+
+                    }
+                });
+
+    }
+
+    /**
+     * 创建补录的退回记录
+     */
+    private ReturnBean createNewEntity(String waybillNo) {
+        // Each call gets a new ID and the current time, so scanning the same waybill twice gives
+        // two distinct records.
+        ReturnBean returnBean = new ReturnBean();
+        returnBean.setAuxOpCode("NEW");
+        returnBean.setId(UIDUtils.newID());
+        returnBean.setOpCode(838);
+        returnBean.setCreateTime(TimeUtil.getTime());
+        returnBean.setOrgCode(UserManager.getOrgCode());
+        returnBean.setCreateOrgCode(UserManager.getOrgCode());
+        returnBean.setCreateUserCode(UserManager.getUserCode());
+        returnBean.setCreateUserName(UserManager.getUserName());
+        returnBean.setWaybillNo(waybillNo);
+        returnBean.setManualRepairRecord(true);
+        returnBean.setExpType("10");
+        returnBean.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI());
+        return returnBean;
+    }
+
+    /**
+     * Order: in-memory list, then database, then the waybill number is stored as the last success.
+     */
+    private void addScanEntity(ReturnBeanResp entity) {
+        mDataSource.addEntityOnList(entity);
+        mDataSource.addEntityOnDB(entity);
+        mDataSource.setLastSuccessCode(entity.getWaybillNo());
+        getView().updateView();
+        getView().clearInput();
+    }
+
+
+}

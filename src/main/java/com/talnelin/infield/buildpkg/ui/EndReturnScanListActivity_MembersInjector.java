@@ -1,0 +1,48 @@
+package com.talnelin.infield.buildpkg.ui;
+
+import com.talnelin.infield.buildpkg.presenter.ReturnScanPresenter;
+import com.talnelin.infield.device.base.BaseDataSourceActivity_MembersInjector;
+import com.talnelin.infield.device.base.CommonActivity_MembersInjector;
+import com.talnelin.infield.device.base.CommonPresenterActivity_MembersInjector;
+import com.talnelin.infield.device.base.Unused;
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields the activity inherits from its base classes, plus its presenter.
+ */
+public final class EndReturnScanListActivity_MembersInjector implements MembersInjector<EndReturnScanListActivity> {
+  private final Provider<UnUse> mUnusedProvider;
+
+  private final Provider<Unused> mUnusedAndUnusedDProvider;
+
+  private final Provider<ReturnScanPresenter> mPresenterProvider;
+
+  public EndReturnScanListActivity_MembersInjector(Provider<UnUse> mUnusedProvider,
+      Provider<Unused> mUnusedAndUnusedDProvider, Provider<ReturnScanPresenter> mPresenterProvider) {
+    this.mUnusedProvider = mUnusedProvider;
+    this.mUnusedAndUnusedDProvider = mUnusedAndUnusedDProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<EndReturnScanListActivity> create(
+      Provider<UnUse> mUnusedProvider, Provider<Unused> mUnusedAndUnusedDProvider,
+      Provider<ReturnScanPresenter> mPresenterProvider) {
+    return new EndReturnScanListActivity_MembersInjector(mUnusedProvider, mUnusedAndUnusedDProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(EndReturnScanListActivity instance) {
+    BaseActivity_MembersInjector.injectMUnused(instance, mUnusedProvider.get());
+    // The same provider also feeds line 250. Each get() is a separate call, so the two fields
+    // share an instance only if the provider returns the same one.
+    CommonActivity_MembersInjector.injectMUnused(instance, mUnusedAndUnusedDProvider.get());
+    // onCreate code in these activities uses mPresenter, so this must run before it.
+    CommonPresenterActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    BaseDataSourceActivity_MembersInjector.injectUnusedD(instance, mUnusedAndUnusedDProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package com.talnelin.infield.buildpkg.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class UnpackScanListActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    UnpackScanListActivity substitute = (UnpackScanListActivity)target;
+    // The extra key must match the field name; an absent extra leaves null.
+    substitute.buildPkgType = substitute.getIntent().getStringExtra("buildPkgType");
+  }
+}

@@ -1,0 +1,31 @@
+package com.talnelin.infield.data.bean;
+
+/**
+ * Plain codes are the stored status values; the _SHOW strings are their display text. BATCH_WAIT
+ * equals WAIT, so both match one status.
+ */
+public class UploadConstant {
+
+    public static final String WAIT="WAIT";
+
+    public static final String WAIT_SHOW="等待上传";
+    public static final String BATCH_WAIT="WAIT";
+
+    public static final String BATCH_WAIT_SHOW="等待上传";
+
+
+    public static final String SUCCESS = "SUCCESS";
+
+    public static final String SUCCESS_SHOW="上传成功";
+
+    public static final String FAILED = "FAILED";
+
+    public static final String FAILED_SHOW="上传失败";
+
+    public static final String UN_KNOWN = "UN_KNOWN";
+
+    public static final String IMAGE_FILE_NOT_EXIST = "图片不存在";
+
+
+
+}

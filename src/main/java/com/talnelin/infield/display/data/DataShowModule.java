@@ -1,0 +1,8 @@
+package com.talnelin.infield.display.data;
+
+import dagger.Module;
+
+@Module
+public class DataShowModule {
+
+}

@@ -1,0 +1,7 @@
+package com.talnelin.infield.home.di.module;
+
+import dagger.Module;
+
+@Module
+public class MainModule {
+}

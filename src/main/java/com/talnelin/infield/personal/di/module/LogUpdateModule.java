@@ -1,0 +1,7 @@
+package com.talnelin.infield.personal.di.module;
+
+import dagger.Module;
+
+@Module
+public class LogUpdateModule {
+}

@@ -1,0 +1,7 @@
+package com.talnelin.infield.sdk.utils;
+
+/**
+ * Declares no members.
+ */
+public class NumberUtils {
+}

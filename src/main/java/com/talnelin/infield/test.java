@@ -1,0 +1,7 @@
+package com.talnelin.infield;
+
+/**
+ * Empty class with no fields, methods or constructors declared.
+ */
+public class test {
+}

@@ -1,0 +1,50 @@
+package com.talnelin.infield.view.timeview.wheelview;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Wheel items adapter interface.
+ */
+public interface WheelViewAdapter {
+
+    /**
+     * Gets items count.
+     *
+     * @return the count of wheel items
+     */
+    int getItemsCount();
+
+    /**
+     * Get a View that displays an empty wheel item placed on the given position.
+     *
+     * @param convertView the old view to reuse if possible
+     * @param parent      the parent that this view will eventually be attached to
+     * @return the wheel empty item view
+     */
+    View getEmptyItem( View convertView, ViewGroup parent);
+
+    /**
+     * Gets a view item.
+     *
+     * @param index       the item index
+     * @param convertView the old view to reuse if possible
+     * @param parent      the parent that this view will eventually be attached to
+     * @return the wheel item views
+     */
+    View getItem(int index, View convertView, ViewGroup parent);
+
+    /**
+     * Register an observer that is called when changes happen to the data used by this adapter.
+     * @param observer the object that gets notified when the data set changes.
+     */
+    void registerDataSetObserver( DataSetObserver observer);
+
+    /**
+     * Unregister an observer that has previously been registered with this adapter via
+     * {@link #registerDataSetObserver}.
+     * @param observer the object to unregister.
+     */
+    void unregisterDataSetObserver( DataSetObserver observer);
+}

@@ -1,0 +1,21 @@
+package jna;
+
+import com.sun.jna.Native;
+
+/**
+ * 	单件模式获取SDK实例
+ */
+public enum HCNetSDKJNAInstance {
+	CLASS; // 用于获取单例模式的SDK JNA instance
+
+	private static HCNetSDKByJNA netSdk = null;
+
+	public static HCNetSDKByJNA getInstance() {
+		if (netSdk == null) {
+			synchronized (HCNetSDKByJNA.class) {
+				netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+			}
+		}
+		return netSdk;
+	}
+}
