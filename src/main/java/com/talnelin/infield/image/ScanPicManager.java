@@ -213,6 +213,7 @@ public class ScanPicManager {
                     imageUploadVO.setUploadStatus("FAILED");
                 }
                 YtoLog.e("yto_img: "+file.getAbsolutePath() + " is not exist");
+                daoSession.getImageUploadVODao().update(imageUploadVO);
                 continue;
             }
             YtoLog.e("start upload "+file.getName()+" size: "+file.length()+" op: "+(TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp()));

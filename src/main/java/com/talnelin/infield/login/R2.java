@@ -3795,6 +3795,9 @@ public final class R2 {
         public static final int et_sys_setting_ip = 6972;
         public static final int et_sys_setting_port = 6973;
         public static final int picture_type = 6974;
+        public static final int btn_login = 6975;
+        public static final int et_login_account = 6976;
+        public static final int et_login_pwd = 6977;
     }
 
     /**

@@ -42,11 +42,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Attendance punch screen. A scanned employee code is checked and submitted according to
  * dataEntity's workStatus. dataEntity is filled from the launching Intent's "dataEntity" extra.
  */
+@Route(path = InfieldRouterHub.Performance.AttendanceScanUserActivity)
 public class AttendanceScanUserActivity extends BaseDataSourceActivity<SortingQueryPresenter, PerformanceDataSource>
         implements SortingQueryContract.InputView, View.OnClickListener {
 

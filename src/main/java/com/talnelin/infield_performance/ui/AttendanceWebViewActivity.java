@@ -56,10 +56,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 扫码签到
  */
+@Route(path = InfieldRouterHub.Performance.AttendanceWebViewActivity)
 public class AttendanceWebViewActivity extends BaseDataSourceActivity<AttendanceWebViewPresenter,PerformanceDataSource> implements AttendanceServiceContract.InputView,View.OnClickListener{
 
     /**

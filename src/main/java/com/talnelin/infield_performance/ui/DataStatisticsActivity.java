@@ -22,10 +22,13 @@ import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  *   数据统计页面
  */
+@Route(path = InfieldRouterHub.Performance.DataStatisticsActivity)
 public class DataStatisticsActivity extends BaseDataSourceActivity<PerformanceMainPresenter,PerformanceDataSource> implements PerformanceGroupContract.InputView, View.OnClickListener {
 
 

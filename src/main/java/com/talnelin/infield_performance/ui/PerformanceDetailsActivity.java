@@ -40,10 +40,13 @@ import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 绩效详情、人员排班
  **/
+@Route(path = InfieldRouterHub.Performance.PerformanceDetailsActivity)
 public class PerformanceDetailsActivity extends BaseDataSourceActivity<PerformanceDetailsPresenter, PerformanceDataSource> implements PerformanceDetailsContract.InputView, View.OnClickListener {
 
     /**

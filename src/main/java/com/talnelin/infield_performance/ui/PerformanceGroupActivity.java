@@ -36,10 +36,13 @@ import com.talnelin.mvp.storage.MmkvManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @描述: 绩效组界面
  */
+@Route(path = InfieldRouterHub.Performance.PerformanceGroupActivity)
 public class PerformanceGroupActivity extends BaseDataSourceActivity<PerformanceMainPresenter, PerformanceDataSource> implements PerformanceGroupContract.InputView, View.OnClickListener {
 
     @BindView(R2.id.performance_select_group) ReceiveSendTypeTextView mReceiveSendTypeTextView;

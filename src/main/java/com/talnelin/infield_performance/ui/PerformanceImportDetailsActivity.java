@@ -33,8 +33,11 @@ import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 //历史导入
+@Route(path = InfieldRouterHub.Performance.PerformanceImportDetailsActivity)
 public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<PerformanceDetailsPresenter, PerformanceDataSource> implements PerformanceDetailsContract.InputView, View.OnClickListener {
 
     /**

@@ -26,12 +26,15 @@ import com.talnelin.pda.update.utils.AppToolUtils;
 import java.util.List;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <pre>
  *     desc   : 绩效管理
  * </pre>
  */
+@Route(path = InfieldRouterHub.Performance.PerformanceMainActivity)
 public class PerformanceMainActivity extends BaseDataSourceActivity<PerformanceMainPresenter, PerformanceDataSource> implements PerformanceGroupContract.InputView, View.OnClickListener {
 
     /**

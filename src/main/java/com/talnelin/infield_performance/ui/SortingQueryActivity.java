@@ -39,11 +39,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Sorting query screen. A barcode from the input box or the camera scanner triggers a list query,
  * and tapping a row opens that row's details.
  */
+@Route(path = InfieldRouterHub.Performance.SortingQueryActivity)
 public class SortingQueryActivity extends BaseDataSourceActivity<SortingQueryPresenter, PerformanceDataSource> implements SortingQueryContract.InputView, View.OnClickListener {
 
     @BindView(R.id.tv_per_main_current_user)

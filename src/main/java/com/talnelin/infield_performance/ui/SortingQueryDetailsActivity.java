@@ -27,10 +27,13 @@ import com.talnelin.mvp.di.component.AppComponent;
 import java.util.List;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 分拣信息查询详情
  **/
+@Route(path = InfieldRouterHub.Performance.SortingQueryDetailsActivity)
 public class SortingQueryDetailsActivity extends BaseDataSourceActivity<SortingQueryPresenter, PerformanceDataSource> implements SortingQueryContract.InputView, View.OnClickListener {
 
 

@@ -35,7 +35,7 @@ public class YTOWebActivity extends AppCompatActivity {
 
     public static final String TAG = "YTOWebActivity";
     private YTOWebFragment mWebViewFragment;
-    private String mTitle;
+    private CharSequence mTitle;
     private WebViewTitleBar mTitleBar;
 
 

@@ -92,7 +92,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
      * cannot be parsed fails with a generic network error.
      */
     public Observable<BuildPkgCheckResponse> checkPackageMain(BuildPkgDetailEntity op) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<BuildPkgDetailEntity> request = new BaseRequest<>();
         request.setOpRecord(op);
         request.setMty("0140");
         request.setTrace(String.valueOf(UserManager.getTrace()));
@@ -120,7 +120,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
      * has to check the code itself. Passing isFirstTransfer as false sends "2".
      */
     public Observable<BuildPkgCheckResponse> uploadMain(BuildPkgDetailEntity op, boolean isFirstTransfer) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<BuildPkgDetailEntity> request = new BaseRequest<>();
         request.setOpRecord(op);
         request.setMty("0140");
         request.setTrace(String.valueOf(UserManager.getTrace()));
@@ -142,7 +142,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
      * result goes to the caller unchecked.
      */
     public Observable<BuildPkgCheckResponse> uploadDetail(BuildPkgDetailEntity op, boolean isFirstTransfer) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<BuildPkgDetailEntity> request = new BaseRequest<>();
         request.setOpRecord(op);
         request.setMty("0140");
         request.setTrace(String.valueOf(UserManager.getTrace()));
@@ -271,7 +271,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
 
     /*********************************************************以下为更改格口流程********************************************************/
     public Observable<BaseResponse> uploadModify(BuildPkgDetailEntity op, boolean isFirstTransfer) {
-        BaseRequest request = new BaseRequest<BuildPkgDetailEntity>();
+        BaseRequest<BuildPkgDetailEntity> request = new BaseRequest<>();
         request.setOpRecord(op);
         request.setMty("0140");
         request.setIsFirstTransfer((isFirstTransfer) ? "1" : "2");

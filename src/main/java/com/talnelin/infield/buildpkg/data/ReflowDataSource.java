@@ -71,7 +71,7 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
      * 上传回流数据
      */
     public Observable<ReflowResponse> upload(ReflowEntity entity) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<ReflowEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         //包裹未提取数据上传
         request.setMty("0140");
@@ -148,7 +148,7 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
      * 删除VO数据
      */
     public Observable<BaseResponse> deleteVO(ReflowEntity entity) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<ReflowEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         //包裹未提取数据删除
         request.setMty("0140");
@@ -192,7 +192,7 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
      */
 
     public Observable<ReflowResponse> delete(ReflowEntity entity, boolean isFirst) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<ReflowEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         //包裹未提取数据删除
         request.setMty("0140");

@@ -84,7 +84,7 @@ public class RemainDataSource extends BaseEntityDataSource<RemainEntity, RemainE
      * 上传混扫数据
      */
     public Observable<RemainResponse> upload(RemainEntity entity) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<RemainEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         request.setMty("0120");
         request.setTrace(String.valueOf(UserManager.getTrace()));
@@ -123,7 +123,7 @@ public class RemainDataSource extends BaseEntityDataSource<RemainEntity, RemainE
      * 删除VO数据
      */
     public Observable<BaseResponse> deleteVO(RemainEntity entity) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<RemainEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         //混扫删除
         request.setMty("0140");
@@ -167,7 +167,7 @@ public class RemainDataSource extends BaseEntityDataSource<RemainEntity, RemainE
      */
 
     public Observable<RemainResponse> delete(RemainEntity entity, boolean isFirst) {
-        BaseRequest request = new BaseRequest();
+        BaseRequest<RemainEntity> request = new BaseRequest<>();
         request.setOpRecord(entity);
         //混扫删除
         request.setMty("0120");

@@ -49,7 +49,7 @@ public class ReturnScanDataSource extends BaseEntityDataSource<ReturnBeanResp,Re
         // limit(1) stops unique() from failing when several rows share the waybill number. Returns
         // null when no row matches.
         return getDao().queryBuilder()
-                .where(RemainEntityDao.Properties.WaybillNo.eq(waybillNo))
+                .where(ReturnBeanRespDao.Properties.WaybillNo.eq(waybillNo))
                 .limit(1) // 限制数据只拿1条
                 .unique();
     }

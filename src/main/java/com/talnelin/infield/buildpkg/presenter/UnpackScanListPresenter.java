@@ -54,6 +54,7 @@ public class UnpackScanListPresenter extends BaseDataSourcePresenter<UnpackScanC
             getView().showErrorMessage("请选择删除的记录！");
             return;
         }
+        checkedEntity.setAuxOpCode("DELETE");
 
         // The waybill rule is checked on the IO thread. If validAdapter returns -1, an exception
         // is thrown, onError shows a tip dialog, and deleteAction never runs.

@@ -38,11 +38,14 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Environmental-bag build-package scan screen. Scans are held in the data source, and the unpack
  * org, package number, env code and scan count survive restarts through the page locker.
  */
+@Route(path = InfieldRouterHub.BuildPackage.AdaptBuildPkgInputActivity)
 public class AdaptBuildPkgInputActivity extends BaseDataSourceActivity<AdaptBuildPkgInputPresenter, BuildPkgDataSource> implements BuildPkgContract.InputView {
 
     @BindView(R2.id.userinfo) TextView mUserInfoView;

@@ -19,11 +19,14 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Delete screen shared by several build-package flows. The title comes from the router extras
  * buildPkgType and inbound.
  */
+@Route(path = InfieldRouterHub.BuildPackage.BuildPkgDelActivity)
 public class BuildPkgDelActivity extends BaseDataSourceActivity<BuildPkgDelPresenter, BuildPkgDataSource> implements BuildPkgContract.DelView {
 
     String buildPkgType;

@@ -39,11 +39,14 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Build-package scan screen. It collects a waybill number, a package number and an unpack org into
  * the data source. In this class the data is cleared only when leaving through the title bar.
  */
+@Route(path = InfieldRouterHub.BuildPackage.BuildPkgInputActivity)
 public class BuildPkgInputActivity extends BaseDataSourceActivity<BuildPkgInputPresenter,
         BuildPkgDataSource> implements BuildPkgContract.InputView {
     @BindView(R2.id.userinfo)

@@ -28,10 +28,13 @@ import com.talnelin.view.recyclerview.ViewHolder;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 建包扫描列表
  */
+@Route(path = InfieldRouterHub.BuildPackage.BuildPkgListActivity)
 public class BuildPkgListActivity extends BaseDataSourceActivity<BuildPkgListPresenter, BuildPkgDataSource> implements BuildPkgContract.ListView {
 
     /**

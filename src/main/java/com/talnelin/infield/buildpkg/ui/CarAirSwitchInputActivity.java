@@ -26,10 +26,13 @@ import com.talnelin.mvp.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Scan input screen for switching items between car and air handover ("汽航转换").
  */
+@Route(path = InfieldRouterHub.BuildPackage.CarAirSwitchInputActivity)
 public class CarAirSwitchInputActivity extends BaseDataSourceActivity<CarAirSwitchInputPresenter, CarAirSwitchDataSource> implements CarAirSwitchContract.InputView {
 
     @BindView(R2.id.userinfo) TextView mUserInfoView;

@@ -22,11 +22,14 @@ import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
 import com.talnelin.view.recyclerview.ViewHolder;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Lists the entries held by the data source. The click and focus listeners keep at most one entry
  * checked at a time.
  */
+@Route(path = InfieldRouterHub.BuildPackage.CarAirSwitchListActivity)
 public class CarAirSwitchListActivity extends BaseDataSourceActivity
         <CarAirSwitchListPresenter, CarAirSwitchDataSource>
         implements CarAirSwitchContract.ListView {

@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 import com.talnelin.infield.buildpkg.R;
 import com.talnelin.infield.buildpkg.R2;
 import com.talnelin.infield.buildpkg.contract.DamageContract;
@@ -33,6 +35,7 @@ import java.util.List;
  * Scan screen for damaged items. It takes a waybill number, a damage remark that can be locked
  * between scans, and a repaired flag.
  */
+@Route(path = InfieldRouterHub.BuildPackage.DamageInputActivity)
 public class DamageInputActivity extends BaseDataSourceActivity
         <DamageInputPresenter, DamageDataSource> implements DamageContract.InputView {
 

@@ -24,11 +24,14 @@ import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
 import com.talnelin.view.recyclerview.ViewHolder;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Lists the data source's damage entries. At most one entry is highlighted at a time, by tap or by
  * focus.
  */
+@Route(path = InfieldRouterHub.BuildPackage.DamageListActivity)
 public class DamageListActivity extends BaseDataSourceActivity<DamageInputPresenter, DamageDataSource> implements DamageContract.ListView {
 
     @Autowired(name = "buildPkgType")

@@ -24,11 +24,14 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Shows the device name and operation records of one end matrix. The presenter requests the data
  * on each resume.
  */
+@Route(path = InfieldRouterHub.BuildPackage.EndMatrixActivity)
 public class EndMatrixActivity extends BaseDataSourceActivity<EndMatrixPresenter, RemainDataSource> implements EndMatrixContract.InputView {
 
     @Autowired(name = "buildPkgType")

@@ -29,12 +29,15 @@ import com.talnelin.mvp.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Manual-entry screen for origin-end returns. It uses the same layout, contract and data source
  * type as EndReturnScanActivity but has its own presenter, and it shows an acknowledgement dialog
  * when it opens.
  */
+@Route(path = InfieldRouterHub.BuildPackage.EndReturnNewScanActivity)
 public class EndReturnNewScanActivity extends BaseDataSourceActivity<ReturnScanNewPresenter, ReturnScanDataSource> implements ReturnScanContract.InputView {
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;

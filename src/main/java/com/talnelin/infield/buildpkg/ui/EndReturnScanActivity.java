@@ -27,10 +27,13 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Origin-end return scan screen. Its title-bar action opens the manual-entry route.
  */
+@Route(path = InfieldRouterHub.BuildPackage.EndReturnScanActivity)
 public class EndReturnScanActivity extends BaseDataSourceActivity<ReturnScanPresenter, ReturnScanDataSource> implements ReturnScanContract.InputView {
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;

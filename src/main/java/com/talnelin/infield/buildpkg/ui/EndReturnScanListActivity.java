@@ -24,11 +24,14 @@ import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
 import com.talnelin.view.recyclerview.ViewHolder;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * List of return-scan entries from mDataSource. It shows the count and the operator, and lets at
  * most one row be highlighted at a time.
  */
+@Route(path = InfieldRouterHub.BuildPackage.EndReturnScanListActivity)
 public class EndReturnScanListActivity extends BaseDataSourceActivity<ReturnScanPresenter,ReturnScanDataSource> implements ReturnScanContract.ListView{
     @Autowired(name = "buildPkgType")
     String buildPkgType;

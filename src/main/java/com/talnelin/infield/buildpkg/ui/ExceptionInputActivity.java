@@ -14,6 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 import com.talnelin.infield.buildpkg.R;
 import com.talnelin.infield.buildpkg.R2;
 import com.talnelin.infield.buildpkg.contract.ExceptionContract;
@@ -38,6 +40,7 @@ import java.util.List;
  * Scan screen for exception parcels. It takes a waybill, a handling type (mRemainView) and an
  * exception type. Each picker can be locked so its value carries over to the next scan.
  */
+@Route(path = InfieldRouterHub.BuildPackage.ExceptionInputActivity)
 public class ExceptionInputActivity extends BaseDataSourceActivity<ExceptionInputPresenter, ExceptionDataSource> implements ExceptionContract.InputView {
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;

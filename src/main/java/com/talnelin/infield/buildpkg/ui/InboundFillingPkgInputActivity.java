@@ -30,11 +30,14 @@ import com.talnelin.mvp.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Inbound filling screen. The operator scans a package number and waybills, and the count and last
  * successful code shown come from MainPkgDataSource.
  */
+@Route(path = InfieldRouterHub.BuildPackage.InboundFillingPkgInputActivity)
 public class InboundFillingPkgInputActivity extends BaseDataSourceActivity<InboundFillngPkgPkgInputPresenter, MainPkgDataSource> implements MainPkgContract.InputView {
 
     @BindView(R.id.lay_envcode)

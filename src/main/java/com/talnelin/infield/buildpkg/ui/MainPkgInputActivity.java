@@ -37,11 +37,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Scan screen for binding a lattice to a package or car sign. All state shown here is read back
  * from mDataSource, so updateView can redraw it at any time.
  */
+@Route(path = InfieldRouterHub.BuildPackage.MainPkgInputActivity)
 public class MainPkgInputActivity extends BaseDataSourceActivity<MainPkgInputPresenter, MainPkgDataSource>
     implements MainPkgContract.InputView {
 

@@ -27,11 +27,14 @@ import com.talnelin.mvp.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  *<p>Description:</p>
  * 修改包签，原包签输入界面
  **/
+@Route(path = InfieldRouterHub.BuildPackage.ModifyPkgInputActivity)
 public class ModifyPkgInputActivity extends BaseDataSourceActivity<ModifyPkgInputPresenter, BuildPkgDataSource> implements BuildPkgContract.ModifyView {
 
     @BindView(R2.id.userinfo)

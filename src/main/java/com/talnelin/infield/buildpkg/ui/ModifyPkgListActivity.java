@@ -23,11 +23,14 @@ import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  *<p>Description:</p>
  * 包签修改列表
  **/
+@Route(path = InfieldRouterHub.BuildPackage.ModifyPkgListActivity)
 public class ModifyPkgListActivity extends BaseDataSourceActivity<ModifyPkgListPresenter, BuildPkgDataSource> implements BuildPkgContract.ListView{
 
     @BindView(R2.id.userinfo)

@@ -20,10 +20,13 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <p>留仓扫描删除页，按输入的单号删除
  */
+@Route(path = InfieldRouterHub.BuildPackage.ReMainInputDelActivity)
 public class ReMainInputDelActivity extends BaseDataSourceActivity<RemainInputDelPresenter, RemainDataSource> implements RemainContract.DelView {
     /** 建包类型*/
     @Autowired

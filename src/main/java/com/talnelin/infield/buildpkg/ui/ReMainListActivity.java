@@ -26,10 +26,13 @@ import com.talnelin.view.recyclerview.ViewHolder;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <p>留仓扫描列表页，展示已扫描的留仓记录
  */
+@Route(path = InfieldRouterHub.BuildPackage.ReMainListActivity)
 public class ReMainListActivity extends BaseDataSourceActivity<ReMainListPresenter, RemainDataSource> implements RemainContract.ListView {
     /** 建包类型*/
     @Autowired

@@ -27,8 +27,11 @@ import com.talnelin.view.recyclerview.ViewHolder;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 //回流扫描列表
+@Route(path = InfieldRouterHub.BuildPackage.ReflowListActivity)
 public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresenter, ReflowDataSource> implements ReflowContract.ListView {
 
     @Autowired(name = "buildPkgType")

@@ -33,12 +33,15 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Reflow scanning screen. It shows the scan count and the last successful waybill from the data
  * source. The presenter reads the lattice number and the macrocycle flag back from it through the
  * InputView contract.
  */
+@Route(path = InfieldRouterHub.BuildPackage.ReflowScanningActivity)
 public class ReflowScanningActivity extends BaseDataSourceActivity<ReflowScanningPresenter, ReflowDataSource> implements ReflowContract.InputView {
 
     @BindView(R2.id.userinfo)

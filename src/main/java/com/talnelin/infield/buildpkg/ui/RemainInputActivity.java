@@ -29,11 +29,14 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Stay (remain) scanning screen. It holds a waybill input and a stay-reason input that can be
  * locked so it carries over between scans.
  */
+@Route(path = InfieldRouterHub.BuildPackage.RemainInputActivity)
 public class RemainInputActivity extends BaseDataSourceActivity<RemainInputPresenter, RemainDataSource> implements RemainContract.InputView {
 
     @BindView(R2.id.userinfo)

@@ -18,11 +18,14 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Screen for deleting a closed-car record by its barcode. The presenter does the deletion and
  * reads the code back through getBarcode.
  */
+@Route(path = InfieldRouterHub.Cars.CloseCarDelActivity)
 public class CloseCarDelActivity extends BaseDataSourceActivity<CloseCarDelPresenter,CloseCarDataSource> implements CloseCarContract.DelView {
 
     @BindView(R.id.et_barcode)

@@ -32,11 +32,14 @@ import com.talnelin.view.titlebar.TitleBar;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Scan screen for closing a car. It collects the plate, back and middle seals, car sign, line and
  * next organisation. Fields marked as locked keep their values per locker page across visits.
  */
+@Route(path = InfieldRouterHub.Cars.CloseCarInputActivity)
 public class CloseCarInputActivity extends BaseDataSourceActivity<CloseCarInputPresenter,CloseCarDataSource> implements CloseCarContract.InputView {
 
     @BindView(R.id.tv_car_current_user)

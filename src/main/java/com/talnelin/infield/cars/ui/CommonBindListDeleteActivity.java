@@ -24,10 +24,13 @@ import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 已扫描条码的列表界面
  */
+@Route(path = InfieldRouterHub.Cars.CommonBindListDeleteActivity)
 public class CommonBindListDeleteActivity extends BaseDataSourceActivity<OnCarScanDeletePresenter, OnCarDataSource> implements View.OnClickListener, DeleteCarContract.DeleteOnCarScanView {
 
     /**

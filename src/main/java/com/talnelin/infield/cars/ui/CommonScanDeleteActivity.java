@@ -19,10 +19,13 @@ import com.talnelin.infield.cars.presenter.OnCarScanDeletePresenter;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 车辆删除扫描
  */
+@Route(path = InfieldRouterHub.Cars.CommonScanDeleteActivity)
 public class CommonScanDeleteActivity extends BaseDataSourceActivity<OnCarScanDeletePresenter, OnCarDataSource> implements DeleteCarContract.DeleteOnCarScanView, View.OnClickListener {
 
     /**

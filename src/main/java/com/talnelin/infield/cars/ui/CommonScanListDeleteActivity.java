@@ -26,10 +26,13 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.titlebar.TitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <p>Description: 扫描列表</p>
  */
+@Route(path = InfieldRouterHub.Cars.CommonScanListDeleteActivity)
 public class CommonScanListDeleteActivity extends BaseDataSourceActivity<OnCarScanDeletePresenter, OnCarDataSource> implements View.OnClickListener
     ,DeleteCarContract.DeleteOnCarScanView
 {

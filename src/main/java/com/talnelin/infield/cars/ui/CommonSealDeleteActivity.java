@@ -19,10 +19,13 @@ import com.talnelin.infield.cars.presenter.SealScanDeletePresenter;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <p>Description: 车签删除</p>
  */
+@Route(path = InfieldRouterHub.Cars.CommonSealDeleteActivity)
 public class CommonSealDeleteActivity extends BaseDataSourceActivity<SealScanDeletePresenter, SealCarDataSource> implements DeleteCarContract.DeleteSealScanView, View.OnClickListener
 {
 

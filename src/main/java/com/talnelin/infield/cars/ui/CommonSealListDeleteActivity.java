@@ -26,11 +26,14 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.titlebar.TitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @Description: 封签列表（删除）
  */
 
+@Route(path = InfieldRouterHub.Cars.CommonSealListDeleteActivity)
 public class CommonSealListDeleteActivity extends BaseDataSourceActivity<SealScanDeletePresenter, SealCarDataSource>
         implements View.OnClickListener, DeleteCarContract.DeleteSealScanView {
 

@@ -47,7 +47,10 @@ import com.talnelin.socket.common.utils.TextUtils;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.Cars.DownCarOutScanActivity)
 public class DownCarOutScanActivity extends BaseDataSourceActivity<DownCarScanPresenter, OnCarDataSource> implements DownCarContract.downCarView, View.OnClickListener {
 
 

@@ -46,10 +46,13 @@ import com.talnelin.socket.common.utils.TextUtils;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 下车扫描页面
  */
+@Route(path = InfieldRouterHub.Cars.DownCarScanActivity)
 public class DownCarScanActivity extends BaseDataSourceActivity<DownCarScanPresenter, OnCarDataSource>
         implements DownCarContract.downCarView, View.OnClickListener {
 

@@ -39,8 +39,11 @@ import com.talnelin.view.titlebar.TitleBar;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 //CARS-扫描上车包裹
+@Route(path = InfieldRouterHub.Cars.OnCarBindActivity)
 public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter, OnCarDataSource> implements OnCarContract.onCarView, View.OnClickListener {
 
     /**

@@ -48,7 +48,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.Cars.OnCarScanActivity)
 public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter, OnCarDataSource> implements OnCarContract.onCarView,
         View.OnClickListener {
 

@@ -38,10 +38,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /***
  * @Description 多线路页面
  */
+@Route(path = InfieldRouterHub.Cars.OnCarScanMultiRouteActivity)
 public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarScanListMultiPresenter, OnCarDataSource> implements OnCarMultiContract.ListView, BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
 
 
@@ -260,7 +263,7 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
         // "multiData" list to the presenter each time.
         List<RouteListBean> routeListBeans = MMKVUtils.getArray(getApplicationContext(),"multiData");
         mPresenter.addData(routeListBeans);
-        HashMap<Integer,NextOrgBean> nextOrgBeans = JSON.parseObject(MmkvManager.getInstance().getString("nextOrgDataList"),HashMap.class);
+        HashMap<String,List<NextOrgBean>> nextOrgBeans = JSON.parseObject(MmkvManager.getInstance().getString("nextOrgDataList"),HashMap.class);
         // fastjson returns null for a missing or empty "nextOrgDataList", and in that case the
         // presenter gets no map.
         if (null!=nextOrgBeans){

@@ -46,11 +46,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * This is a multi-line loading scan page. The line, next outlet, car sign, weight and monitoring
  * codes are kept consistent here, and the next-outlet list is read from the "nextDataList" cache.
  */
+@Route(path = InfieldRouterHub.Cars.OnCarScanMultipleLineActivity)
 public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarScanMultiLinePresenter, OnCarDataSource> implements OnCarContract.onCarView, View.OnClickListener {
 
 

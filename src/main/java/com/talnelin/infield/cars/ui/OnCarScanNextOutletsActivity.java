@@ -26,10 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @Description: 下个网点扫描
  */
+@Route(path = InfieldRouterHub.Cars.OnCarScanNextOutletsActivity)
 public class OnCarScanNextOutletsActivity extends CommonActivity implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R.id.rv_on_car_outlets)

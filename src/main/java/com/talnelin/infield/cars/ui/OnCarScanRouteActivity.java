@@ -35,10 +35,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 线路扫描
  * */
+@Route(path = InfieldRouterHub.Cars.OnCarScanRouteActivity)
 public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanListPresenter, OnCarDataSource>
         implements  OnCarContract.ListView, BaseQuickAdapter.OnItemClickListener
         , TextWatcher, OnRefreshLoadMoreListener {

@@ -32,11 +32,14 @@ import com.talnelin.mvp.utils.StringUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Input screen for send-car scanning. The line and next-outlet codes are kept in fields apart from
  * the text shown, so the presenter reads mLineCode and mNextOrgCode, not the view text.
  */
+@Route(path = InfieldRouterHub.Cars.SendCarInputActivity)
 public class SendCarInputActivity extends BaseDataSourceActivity<SendCarInputPresenter, SendCarDataSource>
         implements SendCarContract.InputView {
 

@@ -24,11 +24,14 @@ import com.talnelin.view.recyclerview.SimpleDeleteRecyclerAdapter;
 import com.talnelin.view.recyclerview.ViewHolder;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Lists the scanned send-car entries with single selection through checked_flag. Deletion goes to
  * the presenter.
  */
+@Route(path = InfieldRouterHub.Cars.SendCarListActivity)
 public class SendCarListActivity extends BaseDataSourceActivity<SendCarListPresenter, SendCarDataSource> implements SendCarContract.ListView {
     @BindView(R2.id.mRecyclerview)
     SwipeRecyclerView mRecyclerview;

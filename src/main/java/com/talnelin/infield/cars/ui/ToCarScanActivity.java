@@ -20,11 +20,14 @@ import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.titlebar.TitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Scan screen showing the operator, the scan count and the last successful code. Its title action
  * and list button route to the shared delete and list pages with source type 160.
  */
+@Route(path = InfieldRouterHub.Cars.ToCarScanActivity)
 public class ToCarScanActivity extends BaseDataSourceActivity<ToCarScanPresenter, SealCarDataSource> implements CloseSendCarContract.ToCarView {
 
     @BindView(R2.id.tv_car_current_user)

@@ -26,11 +26,14 @@ import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Unseal scan screen taking a vehicle, back and middle seal codes and a seal status. The reason
  * field is shown only for the broken status.
  */
+@Route(path = InfieldRouterHub.Cars.UnsealScanActivity)
 public class UnsealScanActivity extends BaseDataSourceActivity<UnsealScanPresenter, SealCarDataSource> implements CloseSendCarContract.UnSealScanView {
 
     @BindView(R2.id.tv_car_current_user)

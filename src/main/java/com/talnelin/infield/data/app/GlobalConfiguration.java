@@ -35,7 +35,7 @@ public class GlobalConfiguration implements ConfigModule {
      */
     private void initDataBase(Context context){
         // The file name picks the database; a different name opens a new, empty one.
-        DaoMaster.OpenHelper openHelper = new ProductOpenHelper(context, "yto_infield_m.db", null);
+        ProductOpenHelper openHelper = new ProductOpenHelper(context, "yto_infield_m.db", null);
         // Creating or upgrading the database through ProductOpenHelper happens here, blocking the
         // calling thread.
         Database database = openHelper.getWritableDb();

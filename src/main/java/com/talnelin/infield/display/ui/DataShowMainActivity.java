@@ -16,11 +16,14 @@ import com.talnelin.mvp.di.component.AppComponent;
 import java.util.HashMap;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Overview screen. On every resume it shows the row count and latest version time for each
  * downloaded table. Each search button opens DataShowDetailActivity with a DaoType.
  */
+@Route(path = InfieldRouterHub.Display.DataShowMainActivity)
 public class DataShowMainActivity extends CommonPresenterActivity<DataSelectPresenter> implements DataSelectContract.DataSelectView {
 
     @Inject

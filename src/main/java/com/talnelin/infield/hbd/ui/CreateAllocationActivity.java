@@ -35,12 +35,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Screen for creating a bag allocation task. The target is picked from a search popup under
  * mTarget, and mTargetSpnnerSelect keeps the picked row as "code / name". The target is cleared
  * whenever the user edits the search text.
  */
+@Route(path = InfieldRouterHub.HBD.CreateAllocationActivity)
 public class CreateAllocationActivity extends CommonPresenterActivity<CreateAllocationPresenter> implements CreateAllocationContract.CreateAllocationView, AdapterView.OnItemSelectedListener {
 
     @BindView(R2.id.site_type_spinner)

@@ -37,11 +37,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Home grid of menus. The menu list arrives from the presenter through showMenu after the
  * center-type check.
  */
+@Route(path = InfieldRouterHub.HBD.MainTabActivity)
 public class MainTabActivity extends CommonPresenterActivity<MainPresenter> implements MainContract.MainView {
 
     /**
@@ -135,7 +138,7 @@ public class MainTabActivity extends CommonPresenterActivity<MainPresenter> impl
      * 初始化数据库
      */
     private void initDB() {
-        Map<String, Integer> daoInitSchema = new HashMap<>();
+        HashMap<String, Integer> daoInitSchema = new HashMap<>();
         // Opens the "yto_infield" database with an empty schema map.
         DBManager.getDBManager().initDBManager(getApplicationContext(), "yto_infield", daoInitSchema);
     }

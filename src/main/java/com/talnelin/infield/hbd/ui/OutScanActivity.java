@@ -59,11 +59,14 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Scan screen for issuing (inoutType 0) or transferring (any other value) bags against one task;
  * the commit uploads every scanned tag, in parts of at most 10000 rows.
  */
+@Route(path = InfieldRouterHub.HBD.OutScanActivity)
 public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implements ScanContract.IOutScanView, Listener.DeleteClickListener, Listener.FindPackageListener {
 
 	@Inject

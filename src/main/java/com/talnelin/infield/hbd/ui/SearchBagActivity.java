@@ -33,11 +33,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Bag search list. RFIDs come from route extras, manual entry or single scans. Continuous reads
  * then mark matching entries as found.
  */
+@Route(path = InfieldRouterHub.HBD.SearchBagActivity)
 public class SearchBagActivity extends BaseHbdActivity<SerachPresenter> implements ScanContract.IOutScanView {
 
     @BindView(R2.id.et_rfid)

@@ -379,8 +379,8 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
 
 
     private void downloadNextTable() {
-        DataPresenter.this.download();
         mDownloadIndex++;
+        DataPresenter.this.download();
     }
 
     private void showProgress(String msg) {

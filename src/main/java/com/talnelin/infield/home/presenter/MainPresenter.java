@@ -53,7 +53,7 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean goNextOrg = orgEntity == null || orgEntity.getExtType().equals("TRANSFER_CENTER");//是否进入下级组织
+        boolean goNextOrg = orgEntity == null || "TRANSFER_CENTER".equals(orgEntity.getExtType());//是否进入下级组织
         return goNextOrg;
     }
 }

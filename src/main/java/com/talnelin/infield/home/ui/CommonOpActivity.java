@@ -27,10 +27,13 @@ import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @description :  常规操作列表
  */
+@Route(path = InfieldRouterHub.Apps.CommonOpActivity)
 public class CommonOpActivity extends CommonActivity {
     @BindView(R2.id.title_bar)
     TitleBar mTitleBar;

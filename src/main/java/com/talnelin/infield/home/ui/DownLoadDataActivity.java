@@ -17,10 +17,13 @@ import com.talnelin.infield.home.presenter.DataPresenter;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StatusBarUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @Description : 下载数据
  */
+@Route(path = InfieldRouterHub.Apps.DownLoadDataActivity)
 public class DownLoadDataActivity extends CommonPresenterActivity<DataPresenter> implements DataContract.View {
 
     @BindView(R2.id.tv_progress)

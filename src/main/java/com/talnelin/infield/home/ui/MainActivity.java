@@ -47,10 +47,13 @@ import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * @description :  主界面
  */
+@Route(path = InfieldRouterHub.Apps.MainActivity)
 public class MainActivity extends CommonPresenterActivity<MainPresenter> implements MainContract.MainView,
         BaseQuickAdapter.OnItemClickListener, ExitInterface {
 

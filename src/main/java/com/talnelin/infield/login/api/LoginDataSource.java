@@ -43,7 +43,7 @@ public class LoginDataSource extends BaseDataSource {
 
     public Observable<LoginResponse> login(String name, String password, String orgCode) {
 
-        BaseRequest request = new BaseRequest<>();
+        BaseRequest<LoginRequestBean> request = new BaseRequest<>();
         request.setOpRecord(createLoginBean(name, password, orgCode));
         request.setMty("800");
         request.setTrace(String.valueOf(UserManager.getTrace()));

@@ -17,11 +17,14 @@ import com.talnelin.infield.login.R2;
 import com.talnelin.infield.sdk.utils.ActivityUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StatusBarUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Screen that closes the whole app. It does so only after the entered code matches the fixed value
  * checked in onClick.
  */
+@Route(path = InfieldRouterHub.Login.ExitActivity)
 public class ExitActivity extends CommonActivity implements View.OnClickListener {
 
     @BindView(R2.id.et_sys_pwd)

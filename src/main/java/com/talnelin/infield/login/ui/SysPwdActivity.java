@@ -16,10 +16,13 @@ import com.talnelin.infield.login.R;
 import com.talnelin.infield.login.R2;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StatusBarUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Gate to the system settings screen: the fixed code checked in onClick must be entered first.
  */
+@Route(path = InfieldRouterHub.Login.SysPwdActivity)
 public class SysPwdActivity extends CommonActivity implements View.OnClickListener {
 
     @BindView(R2.id.et_sys_pwd)

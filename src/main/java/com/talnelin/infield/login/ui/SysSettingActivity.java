@@ -43,10 +43,13 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * 功能:基础管理页面
  */
+@Route(path = InfieldRouterHub.Login.SysSettingActivity)
 public class SysSettingActivity extends CommonActivity implements View.OnClickListener {
     @BindView(R2.id.et_sys_setting_ip)
     AppCompatEditText mEtSysSettingIp;
@@ -206,7 +209,7 @@ public class SysSettingActivity extends CommonActivity implements View.OnClickLi
                 showProgressDialog();
                 // 测试网关 socket 是否可连接
                 Observable
-                        .create(emitter -> {
+                        .<Boolean>create(emitter -> {
                             try {
                                 Socket socket = new Socket();
                                 try {

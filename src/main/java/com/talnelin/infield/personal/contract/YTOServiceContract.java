@@ -8,11 +8,11 @@ import java.util.HashMap;
 public interface YTOServiceContract {
 
     /**
-     * Conditions are a raw HashMap sent together with the site code; the view receives a URL
+     * Conditions are a HashMap sent together with the site code; the view receives a URL
      * string to load.
      */
     interface Presenter extends IPresenter<YTOServiceWebView> {
-        void setLoadData(HashMap conditions, String siteCode);
+        void setLoadData(HashMap<String, String> conditions, String siteCode);
     }
 
      interface YTOServiceWebView extends IView {

@@ -12,6 +12,7 @@ import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.base.BasePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
+import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.DataTransformer;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
@@ -153,9 +154,9 @@ public class LogUpdatePresenter extends BasePresenter<LogUpdateContract.LogUpdat
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .flatMap(new Function<MultipartBody, ObservableSource<Boolean>>() {
+                .flatMap(new Function<MultipartBody, ObservableSource<BaseResponse<Boolean>>>() {
                     @Override
-                    public ObservableSource<Boolean> apply(MultipartBody body) throws Exception {
+                    public ObservableSource<BaseResponse<Boolean>> apply(MultipartBody body) throws Exception {
                         return RetrofitManager.getInstance().getMApi().uploadLogFile(body);
                     }
                 })

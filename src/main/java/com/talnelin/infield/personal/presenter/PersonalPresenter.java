@@ -56,7 +56,7 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.PersonalVi
             return;
         }
         // greenDAO's unique() gives null when no row matches and throws when more than one does.
-        orgEntity = mDaoSession.getOrgEntityDao().queryBuilder().where(OrgEntityDao.Properties.Id.eq(orgCode)).unique();
+        orgEntity = mDaoSession.getOrgEntityDao().queryBuilder().where(OrgEntityDao.Properties.Key.eq(orgCode)).unique();
         if (getView() != null) {
             // With no matching organisation row, the raw code is shown instead of a name.
             getView().setUserOrg(orgEntity != null ? orgEntity.getValue() : orgCode);

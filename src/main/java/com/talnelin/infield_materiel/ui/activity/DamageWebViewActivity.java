@@ -51,7 +51,10 @@ import com.talnelin.pda.update.utils.AppToolUtils;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.Materiel.DamageWebViewActivity)
 public class DamageWebViewActivity extends BaseDataSourceActivity<MaterielWebViewPresenter, PerformanceDataSource> implements MaterielServiceContract.InputView , View.OnClickListener {
     private static final String TAG = "MaterielWebViewActivity";
     private String H5_URL ="http://203.0.113.10:8066/indexPDA?&source=TMWS&operationType=operationAbnormal";
@@ -177,7 +180,6 @@ public class DamageWebViewActivity extends BaseDataSourceActivity<MaterielWebVie
             settings.setAllowFileAccess(true);
             settings.setDomStorageEnabled(true);
             settings.setDatabaseEnabled(true);
-            settings.setAppCacheEnabled(true);
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
             settings.setJavaScriptCanOpenWindowsAutomatically(true); // 设置允许js弹
             settings.setLoadsImagesAutomatically(true);

@@ -52,7 +52,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.Materiel.ExceptionWebViewActivity)
 public class ExceptionWebViewActivity extends BaseDataSourceActivity<MaterielWebViewPresenter,PerformanceDataSource>
         implements MaterielServiceContract.InputView, View.OnClickListener {
 
@@ -197,7 +200,6 @@ public class ExceptionWebViewActivity extends BaseDataSourceActivity<MaterielWeb
             webSettings.setAllowFileAccess(true);//设置可以访问文件
             webSettings.setDomStorageEnabled(true);//设置可以使用localStorage
             webSettings.setDatabaseEnabled(true);
-            webSettings.setAppCacheEnabled(true); // 应用可以有缓存
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);//设置js可以直接打开窗口，如window.open()，默认为false
             webSettings.setLoadsImagesAutomatically(true);//支持自动加载图片

@@ -51,12 +51,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Hosts the quality H5 page in a BridgeWebView. It hands user info and the token only to pages on
  * the configured origin, and pushes scanned barcodes to the page through the "getScanValue"
  * handler.
  */
+@Route(path = InfieldRouterHub.Materiel.MassWebViewActivity)
 public class MassWebViewActivity extends BaseDataSourceActivity<MaterielWebViewPresenter, PerformanceDataSource> implements MaterielServiceContract.InputView, View.OnClickListener {
 
     private static final String TAG = "MaterielWebViewActivity";
@@ -175,7 +178,6 @@ public class MassWebViewActivity extends BaseDataSourceActivity<MaterielWebViewP
             // 开启 DOM storage API 功能
             webSettings.setDomStorageEnabled(true);
             webSettings.setDatabaseEnabled(true);
-            webSettings.setAppCacheEnabled(true);
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             webSettings.setLoadsImagesAutomatically(true);

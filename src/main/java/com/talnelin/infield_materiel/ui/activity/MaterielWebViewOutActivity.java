@@ -31,6 +31,7 @@ import butterknife.BindView;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.talnelin.infield.BuildConfig;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield_materiel.R;
@@ -47,7 +48,10 @@ import com.talnelin.pda.device.DeviceManager;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.Materiel.MaterielWebViewOutActivity)
 public class MaterielWebViewOutActivity extends BaseDataSourceActivity<MaterielWebViewPresenter, PerformanceDataSource>
         implements MaterielServiceContract.InputView, View.OnClickListener {
     private static final String TAG = "MaterielWebViewActivity";
@@ -63,7 +67,7 @@ public class MaterielWebViewOutActivity extends BaseDataSourceActivity<MaterielW
     @BindView(R2.id.btn)
     Button btn;
 
-    private String H5_URL = "http://materiel.example:8087/stockOutList";
+    private String H5_URL = BuildConfig.MATERIEL_H5_URL + "stockOutList";
 
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static String[] PERMISSIONS_STORAGE = {
@@ -172,7 +176,6 @@ public class MaterielWebViewOutActivity extends BaseDataSourceActivity<MaterielW
             webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
             webSetting.supportMultipleWindows();
             webSetting.setDomStorageEnabled(true);
-            webSetting.setAppCacheEnabled(true);
             webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
             webView.setWebViewClient(new BridgeWebViewClient(webView) {

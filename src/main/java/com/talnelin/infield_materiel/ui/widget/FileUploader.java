@@ -55,7 +55,7 @@ public class FileUploader {
 
         // 5.0以上开始加载http与https混合的页面
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= 19) {
             this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);

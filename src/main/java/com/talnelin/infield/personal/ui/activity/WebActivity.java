@@ -140,11 +140,9 @@ public class WebActivity extends CommonPresenterActivity<YTOServiceWebPresenter>
         webSettings.setDefaultTextEncodingName("uft-8");
         //设置支持Javascript
         webSettings.setJavaScriptEnabled(true);                        //启用JS脚本
-        webSettings.setAppCacheEnabled(true);                          //启用缓存
         webSettings.setDomStorageEnabled(true);                        //启用存储
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);    //JS打开窗口
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);            //根据cache-control决定是否从网络上取数据。
-        webSettings.setAppCacheMaxSize (5 * 1024 * 1024);              //最大缓存
         // The mixed content setting exists only from API 21, so older devices skip the call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); // 允许混合内容

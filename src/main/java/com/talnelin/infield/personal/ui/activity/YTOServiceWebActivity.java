@@ -206,12 +206,9 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
         settings.setDisplayZoomControls(false);
         settings.setDefaultTextEncodingName("utf-8");//设置字符编码
         settings.setJavaScriptEnabled(true);
-        settings.setAppCacheEnabled(true);//是否使用缓存
         settings.setDomStorageEnabled(true);//DOM Storage
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);//根据cache-control决定是否从网络上取数据。
-        // 5 * 1024 * 1024 = 5,242,880 bytes, i.e. 5 MB.
-        settings.setAppCacheMaxSize(5 * 1024 * 1024);//缓存最多可以有多少MB
         // setMixedContentMode exists only from API 21 (Lollipop), so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

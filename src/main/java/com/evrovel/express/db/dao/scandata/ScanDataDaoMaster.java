@@ -1,0 +1,78 @@
+package com.evrovel.express.db.dao.scandata;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabase.CursorFactory;
+import android.util.Log;
+
+import com.evrovel.express.db.SQLiteOpenHelper;
+
+import de.greenrobot.dao.AbstractDaoMaster;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
+
+/** 
+ * Master of DAO (schema version 1): knows all DAOs.
+*/
+public class ScanDataDaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 1;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(SQLiteDatabase db, boolean ifNotExists) {
+        ScanDataDao.createTable(db, ifNotExists);
+        EwbinfoDao.createTable(db, ifNotExists);
+        UnlineZCDataDao.createTable(db, ifNotExists);
+        XieZCDataDao.createTable(db, ifNotExists);
+    }
+    
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(SQLiteDatabase db, boolean ifExists) {
+        ScanDataDao.dropTable(db, ifExists);
+        EwbinfoDao.dropTable(db, ifExists);
+        UnlineZCDataDao.dropTable(db, ifExists);
+        XieZCDataDao.dropTable(db, ifExists);
+    }
+    
+    public static abstract class OpenHelper extends SQLiteOpenHelper {
+
+        public OpenHelper(Context context, String name, CursorFactory factory, String databaseDirPath) {
+            super(context, name, factory, SCHEMA_VERSION, databaseDirPath);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
+            createAllTables(db, false);
+        }
+    }
+    
+    /** WARNING: Drops all table on Upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name, CursorFactory factory, String databaseDirPath) {
+            super(context, name, factory, databaseDirPath);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+    public ScanDataDaoMaster(SQLiteDatabase db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(ScanDataDao.class);
+        registerDaoClass(EwbinfoDao.class);
+        registerDaoClass(UnlineZCDataDao.class);
+        registerDaoClass(XieZCDataDao.class);
+    }
+    
+    public ScanDataDaoSession newSession() {
+        return new ScanDataDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+    
+    public ScanDataDaoSession newSession(IdentityScopeType type) {
+        return new ScanDataDaoSession(db, type, daoConfigMap);
+    }
+    
+}

@@ -1,0 +1,217 @@
+package com.talnelin.infield.data.dao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.talnelin.infield.data.entity.BillingAgingEntity;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/**
+ * DAO for table "data_billing_aging".
+*/
+public class BillingAgingEntityDao extends AbstractDao<BillingAgingEntity, String> {
+
+    public static final String TABLENAME = "data_billing_aging";
+
+    /**
+     * Properties of entity BillingAgingEntity.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, String.class, "id", true, "ID");
+        public final static Property Key = new Property(1, String.class, "key", false, "KEY");
+        public final static Property Status = new Property(2, String.class, "status", false, "status");
+        public final static Property Version = new Property(3, long.class, "version", false, "version");
+        public final static Property ExtType = new Property(4, String.class, "extType", false, "EXT_TYPE");
+        public final static Property Value = new Property(5, String.class, "value", false, "VALUE");
+        public final static Property Type = new Property(6, String.class, "type", false, "TYPE");
+        public final static Property EffectiveCode = new Property(7, String.class, "effectiveCode", false, "EFFECTIVE_CODE");
+        public final static Property EffectiveName = new Property(8, String.class, "effectiveName", false, "EFFECTIVE_NAME");
+    }
+
+
+    public BillingAgingEntityDao(DaoConfig config) {
+        super(config);
+    }
+    
+    public BillingAgingEntityDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"data_billing_aging\" (" + //
+                "\"ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: id
+                "\"KEY\" TEXT," + // 1: key
+                "\"status\" TEXT," + // 2: status
+                "\"version\" INTEGER NOT NULL ," + // 3: version
+                "\"EXT_TYPE\" TEXT," + // 4: extType
+                "\"VALUE\" TEXT," + // 5: value
+                "\"TYPE\" TEXT," + // 6: type
+                "\"EFFECTIVE_CODE\" TEXT," + // 7: effectiveCode
+                "\"EFFECTIVE_NAME\" TEXT);"); // 8: effectiveName
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"data_billing_aging\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, BillingAgingEntity entity) {
+        stmt.clearBindings();
+ 
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(1, id);
+        }
+ 
+        String key = entity.getKey();
+        if (key != null) {
+            stmt.bindString(2, key);
+        }
+ 
+        String status = entity.getStatus();
+        if (status != null) {
+            stmt.bindString(3, status);
+        }
+        stmt.bindLong(4, entity.getVersion());
+ 
+        String extType = entity.getExtType();
+        if (extType != null) {
+            stmt.bindString(5, extType);
+        }
+ 
+        String value = entity.getValue();
+        if (value != null) {
+            stmt.bindString(6, value);
+        }
+ 
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(7, type);
+        }
+ 
+        String effectiveCode = entity.getEffectiveCode();
+        if (effectiveCode != null) {
+            stmt.bindString(8, effectiveCode);
+        }
+ 
+        String effectiveName = entity.getEffectiveName();
+        if (effectiveName != null) {
+            stmt.bindString(9, effectiveName);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, BillingAgingEntity entity) {
+        stmt.clearBindings();
+ 
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(1, id);
+        }
+ 
+        String key = entity.getKey();
+        if (key != null) {
+            stmt.bindString(2, key);
+        }
+ 
+        String status = entity.getStatus();
+        if (status != null) {
+            stmt.bindString(3, status);
+        }
+        stmt.bindLong(4, entity.getVersion());
+ 
+        String extType = entity.getExtType();
+        if (extType != null) {
+            stmt.bindString(5, extType);
+        }
+ 
+        String value = entity.getValue();
+        if (value != null) {
+            stmt.bindString(6, value);
+        }
+ 
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(7, type);
+        }
+ 
+        String effectiveCode = entity.getEffectiveCode();
+        if (effectiveCode != null) {
+            stmt.bindString(8, effectiveCode);
+        }
+ 
+        String effectiveName = entity.getEffectiveName();
+        if (effectiveName != null) {
+            stmt.bindString(9, effectiveName);
+        }
+    }
+
+    @Override
+    public String readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+    }    
+
+    @Override
+    public BillingAgingEntity readEntity(Cursor cursor, int offset) {
+        BillingAgingEntity entity = new BillingAgingEntity( //
+            cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // key
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // status
+            cursor.getLong(offset + 3), // version
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // extType
+            cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // value
+            cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // type
+            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // effectiveCode
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8) // effectiveName
+        );
+        return entity;
+    }
+     
+    @Override
+    public void readEntity(Cursor cursor, BillingAgingEntity entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setKey(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setStatus(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setVersion(cursor.getLong(offset + 3));
+        entity.setExtType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setValue(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setType(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setEffectiveCode(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setEffectiveName(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+     }
+    
+    @Override
+    protected final String updateKeyAfterInsert(BillingAgingEntity entity, long rowId) {
+        return entity.getId();
+    }
+    
+    @Override
+    public String getKey(BillingAgingEntity entity) {
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(BillingAgingEntity entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+}

@@ -1,0 +1,17 @@
+package com.talnelin.mvp.di.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+
+import javax.inject.Scope;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+/**
+ * One instance per feature component (per screen injection graph).
+ */
+@Scope
+@Documented
+@Retention(RUNTIME)
+public @interface ActivityScope {
+}

@@ -1,0 +1,52 @@
+package com.talnelin.mvp.integration;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the ConfigModules that the manifest lists as
+ * {@code <meta-data android:name="<class>" android:value="ConfigModule"/>}.
+ */
+public final class ManifestParser {
+    private static final String MODULE_VALUE = "ConfigModule";
+    private final Context context;
+
+    public ManifestParser(Context context) {
+        this.context = context;
+    }
+
+    public List<ConfigModule> parse() {
+        List<ConfigModule> modules = new ArrayList<>();
+        try {
+            ApplicationInfo appInfo = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            if (appInfo.metaData != null) {
+                for (String key : appInfo.metaData.keySet()) {
+                    if (MODULE_VALUE.equals(appInfo.metaData.get(key))) {
+                        modules.add(parseModule(key));
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException("Unable to find metadata to parse ConfigModule", e);
+        }
+        return modules;
+    }
+
+    private static ConfigModule parseModule(String className) {
+        Object module;
+        try {
+            module = Class.forName(className).newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Unable to instantiate ConfigModule implementation " + className, e);
+        }
+        if (!(module instanceof ConfigModule)) {
+            throw new RuntimeException("Expected instanceof ConfigModule, but found: " + module);
+        }
+        return (ConfigModule) module;
+    }
+}

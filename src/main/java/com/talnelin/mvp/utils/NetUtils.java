@@ -1,0 +1,7 @@
+package com.talnelin.mvp.utils;
+
+/**
+ * Base of the app's network helpers (InfieldNetUtils).
+ */
+public class NetUtils {
+}

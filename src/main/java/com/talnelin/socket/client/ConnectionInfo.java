@@ -1,0 +1,27 @@
+package com.talnelin.socket.client;
+
+/**
+ * Address of the server a connection manager dials.
+ */
+public class ConnectionInfo {
+    private final String ip;
+    private final int port;
+
+    public ConnectionInfo(String ip, int port) {
+        this.ip = ip;
+        this.port = port;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    @Override
+    public String toString() {
+        return ip + ":" + port;
+    }
+}

@@ -1,0 +1,8 @@
+package com.talnelin.socket.common.utils;
+
+public class TextUtils {
+
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.length() == 0;
+    }
+}

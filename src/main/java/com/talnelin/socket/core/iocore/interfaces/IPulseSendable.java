@@ -1,0 +1,7 @@
+package com.talnelin.socket.core.iocore.interfaces;
+
+/**
+ * A heartbeat frame.
+ */
+public interface IPulseSendable extends ISendable {
+}

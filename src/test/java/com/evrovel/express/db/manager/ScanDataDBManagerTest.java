@@ -1,0 +1,56 @@
+package com.evrovel.express.db.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.evrovel.express.db.dao.scandata.ScanData;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScanDataDBManagerTest {
+
+    /** The eco-bag bind screen's path: open the databases, store a scan, read it back, mark it sent. */
+    @Test
+    public void scanIsStoredReadBackAndMarkedUploaded() {
+        DBManager.getDBManager().initDBManager(RuntimeEnvironment.getApplication(), "yto_infield", new HashMap<>());
+        ScanDataDBManager.ScanDataTable table = DBManager.getDBManager().getScanDataDB().getScanDataTable();
+
+        Date date = new Date();
+        ScanData scan = new ScanData();
+        scan.setIsUpload(false);
+        scan.setScanDate(date);
+        scan.setScanType("31");
+        scan.setScanBarcode("E2000017221101441890");
+        scan.setData("HB1234567890123");
+        scan.setScanStation("210001");
+        scan.setScanUser("00001");
+        table.addBatchScanData(Collections.singletonList(scan));
+
+        List<ScanData> unsent = table.getUnUploadScanData(10);
+        assertEquals(1, unsent.size());
+        ScanData read = unsent.get(0);
+        assertEquals("E2000017221101441890", read.getScanBarcode());
+        assertEquals("HB1234567890123", read.getData());
+        assertEquals(date.getTime(), read.getScanDate().getTime());
+        assertFalse(read.getIsUpload());
+
+        scan.setIsUpload(true);
+        table.updateScanData(scan);
+        assertTrue(table.getUnUploadScanData(10).isEmpty());
+        List<ScanData> inRange = table.getScanDataBetweenDate(new Date(date.getTime() - 1000), new Date(date.getTime() + 1000), 10, 0);
+        assertEquals(1, inRange.size());
+        assertTrue(inRange.get(0).getIsUpload());
+    }
+}

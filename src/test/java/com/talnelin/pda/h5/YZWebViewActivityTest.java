@@ -1,0 +1,46 @@
+package com.talnelin.pda.h5;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.talnelin.infield.device.base.YZWebViewActivity;
+import com.talnelin.pda.h5.base.YTOWebFragment;
+import com.talnelin.view.titlebar.TitleBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The generic web screen: YZWebViewActivity opens its page in the pda.h5 container, and the page
+ * changes the screen's title through the title command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YZWebViewActivityTest {
+
+    @Test
+    public void opensPageAndPageSetsTitle() {
+        String url = "http://127.0.0.1:9902/help/";
+        YZWebViewActivity.start(RuntimeEnvironment.getApplication(), "帮助", url);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<YZWebViewActivity> controller = Robolectric.buildActivity(YZWebViewActivity.class, started).setup();
+        YZWebViewActivity activity = controller.get();
+
+        WebView web = activity.findViewById(R.id.web_view);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        YTOWebFragment.CommandInterface page = (YTOWebFragment.CommandInterface) shadowOf(web).getJavascriptInterface(YTOWebFragment.COMMAND_INTERFACE);
+        page.post("yto_webview_update_title", "{\"yto_webview_update_title_params_title\":\"网页标题\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        TitleBar titleBar = activity.findViewById(com.talnelin.infield.device.R.id.title_bar);
+        assertEquals("网页标题", titleBar.getTitle().toString());
+        controller.destroy();
+    }
+}

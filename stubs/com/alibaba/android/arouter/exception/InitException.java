@@ -1,0 +1,9 @@
+// Stand-in for ARouter's InitException (com.alibaba:arouter-api, which cannot route on this host):
+// thrown by ARouter.getInstance() before ARouter.init.
+package com.alibaba.android.arouter.exception;
+
+public class InitException extends RuntimeException {
+    public InitException(String detailMessage) {
+        super(detailMessage);
+    }
+}
