@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BuildPkgHandlers {
     private static final Map<InfieldServer, State> STATES = Collections.synchronizedMap(new WeakHashMap<>());
@@ -37,6 +38,8 @@ public final class BuildPkgHandlers {
     /** What a server received for this area. */
     public static final class State {
         final JsonObject data;
+        /** How many of this area's messages came in. */
+        public final AtomicInteger requests = new AtomicInteger();
         /** Every record received, in order. */
         public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
         /** Package label to its main record (opCode 110). */
@@ -73,28 +76,35 @@ public final class BuildPkgHandlers {
     static void register(InfieldServer server) {
         State s = new State(load());
         STATES.put(server, s);
-        server.on("0140", 113, r -> checkPackage(s, r));
-        server.on("0140", 110, r -> main(s, r));
-        server.on("0140", 111, r -> detail(s, r));
-        server.on("0140", 178, r -> bind(s, r));
-        server.on("0140", 313, r -> scan(s, r, "0140/313"));
-        server.on("0800", 9006, r -> mainInfo(s, r));
-        server.on("0800", 9007, r -> chip(s, r));
-        server.on("0800", 9009, r -> carSignFor(s, r));
-        server.on("0800", 9010, r -> lattice(s, r));
-        server.on("0800", 9011, r -> checkCarSign(s, r));
-        server.on("0800", 9012, r -> unpackOrgOf(s, r));
-        server.on("0800", 9018, r -> latticeQuery(s, r));
-        server.on("0800", 9016, r -> macrocycle(s, r));
-        server.on("0120", 150, r -> scan(s, r, "0120/150"));
-        server.on("0140", 180, r -> scan(s, r, "0140/180"));
-        server.on("0140", 334, r -> scan(s, r, "0140/334"));
-        server.on("0140", 831, r -> scan(s, r, "0140/831"));
-        server.on("0140", 830, r -> exception(s, r));
-        server.on("0140", 838, r -> returned(s, r));
-        server.on("0160", 237, r -> scan(s, r, "0160/switch"));
-        server.on("0160", 238, r -> scan(s, r, "0160/switch"));
-        server.on("0160", 178, r -> scan(s, r, "0160/switch"));
+        server.on("0140", 113, counted(s, r -> checkPackage(s, r)));
+        server.on("0140", 110, counted(s, r -> main(s, r)));
+        server.on("0140", 111, counted(s, r -> detail(s, r)));
+        server.on("0140", 178, counted(s, r -> bind(s, r)));
+        server.on("0140", 313, counted(s, r -> scan(s, r, "0140/313")));
+        server.on("0800", 9006, counted(s, r -> mainInfo(s, r)));
+        server.on("0800", 9007, counted(s, r -> chip(s, r)));
+        server.on("0800", 9009, counted(s, r -> carSignFor(s, r)));
+        server.on("0800", 9010, counted(s, r -> lattice(s, r)));
+        server.on("0800", 9011, counted(s, r -> checkCarSign(s, r)));
+        server.on("0800", 9012, counted(s, r -> unpackOrgOf(s, r)));
+        server.on("0800", 9018, counted(s, r -> latticeQuery(s, r)));
+        server.on("0800", 9016, counted(s, r -> macrocycle(s, r)));
+        server.on("0120", 150, counted(s, r -> scan(s, r, "0120/150")));
+        server.on("0140", 180, counted(s, r -> scan(s, r, "0140/180")));
+        server.on("0140", 334, counted(s, r -> scan(s, r, "0140/334")));
+        server.on("0140", 831, counted(s, r -> scan(s, r, "0140/831")));
+        server.on("0140", 830, counted(s, r -> exception(s, r)));
+        server.on("0140", 838, counted(s, r -> returned(s, r)));
+        server.on("0160", 237, counted(s, r -> scan(s, r, "0160/switch")));
+        server.on("0160", 238, counted(s, r -> scan(s, r, "0160/switch")));
+        server.on("0160", 178, counted(s, r -> scan(s, r, "0160/switch")));
+    }
+
+    private static InfieldServer.Handler counted(State s, InfieldServer.Handler handler) {
+        return r -> {
+            s.requests.incrementAndGet();
+            return handler.handle(r);
+        };
     }
 
     /** What this server received for this area. */

@@ -78,6 +78,8 @@ public class InfieldServer {
         H5Pages.register(this);
         BuildPkgHandlers.register(this);
         CarsHandlers.register(this);
+        HbdHandlers.register(this);
+        PerformanceHandlers.register(this);
     }
 
     /** Starts on the ports of the system properties (defaults 9901, 9902). */

@@ -3,12 +3,15 @@
  * background photo upload's messages - the company-service page's port (socket mty 800 opCode
  * 9100), the log upload (HTTP multipart /appManager/interface/error/save) and the photo upload
  * (HTTP multipart /dws/transferImageInfo). Uploads are kept in memory per server (see uploads()).
+ * The company-service page itself is served at "/" of the HTTP side: it shows the user and org
+ * of the query that the app appends.
  */
 package infieldserver;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -49,6 +52,32 @@ public final class PersonalHandlers {
         server.on("0800", 9100, PersonalHandlers::servicePort);
         server.http("/appManager/interface/error/save", (exchange, body) -> saveLog(server, exchange));
         server.http("/dws/transferImageInfo", (exchange, body) -> saveImage(server, exchange));
+        server.httpServer().createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] html = servicePage(exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+            exchange.sendResponseHeaders("/".equals(path) ? 200 : 404, html.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(html);
+            }
+        });
+    }
+
+    /** The company-service page for the query's userName, orgName, orgCode and phone. */
+    static String servicePage(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>公司服务</title></head><body><h3>公司服务</h3>");
+        for (String name : new String[]{"userName", "orgName", "orgCode", "phone"}) {
+            String value = params.getOrDefault(name, "");
+            html.append("<p>").append(name).append(": ").append(value.replace("&", "&amp;").replace("<", "&lt;")).append("</p>");
+        }
+        return html.append("</body></html>").toString();
     }
 
     /** The uploads this server has kept. */

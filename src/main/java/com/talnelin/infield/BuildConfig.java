@@ -27,7 +27,8 @@ public final class BuildConfig {
     public static final String YTO_HBD_WEB = HTTP_BASE + "hbd/";
     public static final String YTO_OCR = HTTP_BASE;
     public static final String YTO_OUT_LOGIN = HTTP_BASE;
-    public static final String YTO_ATT_URL = HTTP_BASE;
+    /** The attendance server (HTTP side, no trailing slash: paths and the H5 route add theirs); not final, so a test or start script can point it at a server on another port. */
+    public static String YTO_ATT_URL = "http://" + HOST + ":" + HTTP_PORT;
     public static final String MASS_H5_URL = HTTP_BASE + "mass/";
     public static final String EXCEPTION_H5_URL = HTTP_BASE + "exception/";
     public static final String DAMAGE_H5_URL = HTTP_BASE + "damage/";

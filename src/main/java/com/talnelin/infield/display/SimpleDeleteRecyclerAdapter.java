@@ -107,8 +107,8 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 				int position = menuBridge.getPosition();
 				// With no action set, a click only closes the menu.
 				if (mOnDeleteAction != null) {
-					T data = mDataList.get(index);
-					mOnDeleteAction.onDelete(index, data);
+					T data = mDataList.get(position);
+					mOnDeleteAction.onDelete(position, data);
 				}
 			}
 		};

@@ -127,8 +127,7 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
     /**
      * Rebuilds the same key as getPerformance and matches it by substring against each group's
      * leader, then director, field. It stops at the first group that matches. When nothing
-     * matches, neither the login type nor the stored OptDirector flag is touched, so an earlier
-     * value remains.
+     * matches, the login type is 0 (no edit rights) and the stored OptDirector flag is not touched.
      */
     private void checkPerformanceLoginType(List<PerformanceGroupEntity> data) {
         StringBuffer sb = new StringBuffer();
@@ -137,6 +136,7 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
             sb.append("-");
             sb.append(userEntity.getOpName());
         }
+        getView().setLoginType(0);
         if (data != null && data.size() > 0){
             for (int i = 0; i < data.size();i++){
                 if (data.get(i).getOptLeader().contains(sb.toString())){

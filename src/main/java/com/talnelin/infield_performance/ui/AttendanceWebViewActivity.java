@@ -45,7 +45,7 @@ import com.talnelin.infield_performance.data.PerformanceDataSource;
 import com.talnelin.infield_performance.data.entity.DataEntity;
 import com.talnelin.infield_performance.di.component.DaggerPerformanceComponent;
 import com.talnelin.infield_performance.presenter.AttendanceWebViewPresenter;
-import com.talnelin.infield_performance.widget.FileUploader;
+import com.talnelin.infield.sdk.utils.FileUploader;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StatusBarUtil;
@@ -226,8 +226,6 @@ public class AttendanceWebViewActivity extends BaseDataSourceActivity<Attendance
 
             // 打开DOM存储
             webSettings.setDomStorageEnabled(true);
-            // 启用应用缓存机制
-            webSettings.setAppCacheEnabled(true);
             // 不使用缓存
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             // This client is the one that takes effect; it updates the title from the page and

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.infield.data.entity.performance.OperatingPostEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
@@ -30,6 +31,7 @@ import java.util.List;
  * Screen for adding an operating post to a group. The picked post is refused if the group already
  * has a post with the same name.
  */
+@Route(path = "/Performance/PerformanceAddOperatorActivity")
 public class PerformanceAddOperatorActivity extends BaseDataSourceActivity<PerformancePresenter, PerformanceDataSource> implements PerformanceMainContract.InputView, View.OnClickListener {
 
 

@@ -36,6 +36,7 @@ import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
+import com.talnelin.view.titlebar.TitleBar;
 import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.ArrayList;
@@ -110,9 +111,9 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
         mDetailsGroupTypeTextView.setOnDoneClickListener(new ReceiveSendTypeTextView.OnDoneClickListener() {
             @Override
             public void onDoneClick(PerformanceGroupEntity listEntity) {
-                // Swaps only the adapter data. listEntities still points at the previous group
-                // until setPerformanceData replaces it, so count() keeps summing the old list.
+                // Swaps the adapter data and listEntities, which count() sums, to the picked group.
                 groupEntity = listEntity;
+                listEntities = groupEntity.getOperatingPostDtoList();
                 mRecyclerAdapter.setData(groupEntity.getOperatingPostDtoList());
                 mRecyclerAdapter.notifyDataSetChanged();
                 mDetailsGroupTypeTextView.setList(listData, PerformanceGroupActivity.TYPE_GROUP);
@@ -149,6 +150,19 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
             listEntities.get(0).checked_flag = true;
         }
         initViewRecycler();
+        // 岗位添加: the add-post screen takes this group and its count of operators on duty.
+        getTitleBar().addAction(new TitleBar.Action() {
+            @Override public void performAction(View v) {
+                ARouter.getInstance().build(InfieldRouterHub.Performance.PerformanceAddOperatorActivity)
+                        .withSerializable("groupEntity", groupEntity).withString("userCountNum", count()).navigation();
+            }
+            @Override public int getDrawable() {
+                return 0;
+            }
+            @Override public String getText() {
+                return "岗位添加";
+            }
+        });
     }
 
     @Override

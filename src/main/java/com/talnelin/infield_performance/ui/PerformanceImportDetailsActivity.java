@@ -336,8 +336,8 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
     }
 
     /**
-     * The target post is taken from groupEntity's own list at positionIndex, so positionIndex must
-     * stay within that list. The presenter resolves the scanned data.
+     * The scanned operator is added to the row at positionIndex on this screen only, like a typed
+     * one; the batch submit sends it with the rest.
      */
     @Override
     public void setBarcodeData(String data) {
@@ -349,7 +349,7 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
         PerformanceRosterDtoListEntity performanceRecordInfo = new PerformanceRosterDtoListEntity();
         performanceRecordInfo.setSiteAreaDataId(groupEntity.getDataId());//站点组ID
         performanceRecordInfo.setPostDataId(groupEntity.getOperatingPostDtoList().get(positionIndex).getDataId());//岗位ID
-        mPresenter.updatePerformance(data, performanceRecordInfo);
+        setPerformanceData(data);
     }
 
     @Override
@@ -413,6 +413,7 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
         //导入上一次排班
         if (list != null && list.size() > 0) {
             mRecyclerAdapter.setData(list);
+            listEntities = list;
             mRecyclerAdapter.notifyDataSetChanged();
         }
     }

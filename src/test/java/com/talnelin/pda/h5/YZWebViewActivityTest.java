@@ -3,10 +3,12 @@ package com.talnelin.pda.h5;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.device.base.YZWebViewActivity;
 import com.talnelin.pda.h5.base.YTOWebFragment;
 import com.talnelin.view.titlebar.TitleBar;
@@ -15,21 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The generic web screen: YZWebViewActivity opens its page in the pda.h5 container, and the page
  * changes the screen's title through the title command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ScanTestApp.class)
 public class YZWebViewActivityTest {
 
     @Test
     public void opensPageAndPageSetsTitle() {
         String url = "http://127.0.0.1:9902/help/";
-        YZWebViewActivity.start(RuntimeEnvironment.getApplication(), "帮助", url);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        YZWebViewActivity.start(caller, "帮助", url);
+        Intent started = shadowOf(caller).getNextStartedActivity();
         ActivityController<YZWebViewActivity> controller = Robolectric.buildActivity(YZWebViewActivity.class, started).setup();
         YZWebViewActivity activity = controller.get();
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.OnCarLineZipBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
+import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
@@ -13,10 +14,12 @@ import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.DateUtils;
+import com.talnelin.infield.sdk.utils.JsonUtils;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
 import com.talnelin.mvp.ex.OperationException;
+import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
 
 import io.reactivex.Observable;
@@ -127,15 +130,24 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                         sealCarEntityBaseRequest.setOpRecord(carEntity);
                         return SocketClient.getInstance().sendData(sealCarEntityBaseRequest);
                     }
-                }).subscribe(new BaseObserver<String>(this,getView(),true) {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>(this,getView(),true) {
 
             @Override
             public void onNext(String s) {
                 super.onNext(s);
+                SealCarResponseBean response = StringUtils.isEmpty(s) ? null : JsonUtils.fromJson(s, SealCarResponseBean.class);
+                if (response != null && response.opRecord != null && (response.isSuccess() || "LABEL".equals(response.getFeedback()))) {
+                    mDataSource.addEntityOnList(response.opRecord);
+                    mDataSource.setLastSuccessCode(response.opRecord.getWaybillNo());
+                    getView().updateView();
+                } else {
+                    getView().showErrorMessage(response == null ? "封发合一解析失败" : response.getResMessage());
+                }
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable ex) {
+                getView().showErrorMessage(ex.message);
             }
         });
     }

@@ -165,6 +165,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                         onCarLineZipBean.lineCode = data.lineCode;
                         onCarLineZipBean.lineName = data.lineName;
                         onCarLineZipBean.trunk = data.trunk;
+                        onCarLineZipBean.carNumber = data.carNumber;
                         // The line is shown only when a name came back. An empty name leaves the
                         // current line in place.
                         if (!TextUtils.isEmpty(onCarLineZipBean.lineName)) {

@@ -195,6 +195,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                 zipBean.lineCode = response.lineCode;
                 zipBean.lineName = response.lineName;
                 zipBean.trunk = response.trunk;
+                zipBean.carNumber = response.carNumber;
 
                 if (!TextUtils.isEmpty(zipBean.lineName)) {
                     getView().setLine(zipBean.lineName);

@@ -103,6 +103,7 @@ public class CloseSendCarScanActivity extends BaseDataSourceActivity<CloseSendCa
     @Override
     public void updateView() {
         mTvOnCarScanNum.setText(String.valueOf(mDataSource.getData().size()));
+        mTvCarScanPre.setText(mDataSource.getLastSuccessCode());
     }
 
     @Override

@@ -662,7 +662,7 @@ public class DownCarOutScanActivity extends BaseDataSourceActivity<DownCarScanPr
 
     private void fileScanModel(){
         // File mode always submits this fixed text as the typed weight.
-        mEtDownCarScanInputWeight.setText("0.15KG");
+        mEtDownCarScanInputWeight.setText("0.15");
         mEtDownCarScanInputWeight.setBackgroundColor(Color.parseColor("#EEEEEE"));
         mEtDownCarScanInputWeight.setEnabled(false);
     }

@@ -590,8 +590,8 @@ public class DownCarScanActivity extends BaseDataSourceActivity<DownCarScanPrese
     }
 
     private void fileScanModel() {
-        // File mode fixes the weight text to "0.15KG" and makes the field read-only.
-        mEtDownCarScanInputWeight.setText("0.15KG");
+        // File mode fixes the weight text to "0.15" and makes the field read-only.
+        mEtDownCarScanInputWeight.setText("0.15");
         mEtDownCarScanInputWeight.setBackgroundColor(Color.parseColor("#EEEEEE"));
         mEtDownCarScanInputWeight.setEnabled(false);
     }

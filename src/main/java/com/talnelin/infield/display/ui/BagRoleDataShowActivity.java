@@ -1,5 +1,6 @@
 package com.talnelin.infield.display.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.infield.display.di.component.DaggerDataSelectComponent;
 import com.talnelin.mvp.di.component.AppComponent;
 
@@ -9,6 +10,7 @@ import java.util.HashMap;
  * Reuses the list loading and filtering of DataShowDetailActivity. Only component setup and two
  * empty view callbacks are overridden here.
  */
+@Route(path = "/Display/BagRoleDataShowActivity")
 public class BagRoleDataShowActivity extends DataShowDetailActivity {
 
     @Override

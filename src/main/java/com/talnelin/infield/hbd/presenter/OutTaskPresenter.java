@@ -196,13 +196,13 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
                     if (response.getStatus() == 0) {
                         RepairOutInfo data = response.getData();
                         // When the server returns status 0 with no data, a placeholder marked "-1"
-                        // is stored so the tag still has a local row. The view receives the
-                        // server's data, which can still be null.
+                        // is stored so the tag still has a local row, and the view receives it too.
                         if (data == null) {
                             data = new RepairOutInfo();
                             data.setTagIfid(data_rfid);
                             data.setRepairStatus("-1");
                             data.setRepairStatusName("未上报");
+                            response.setData(data);
                         }
                         daoSession.getRepairOutInfoDao().insertOrReplace(data);
                     }

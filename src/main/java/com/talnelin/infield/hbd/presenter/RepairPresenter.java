@@ -183,7 +183,7 @@ public class RepairPresenter extends DataScanSourcePresenter<ScanContract.IRepai
                     param.setTime(new Date().getTime() + "");
                     // The signature uses the JSON of the weight string, not the WeightReq body,
                     // together with the timestamp that is sent.
-                    param.setSign(SignUtil.sign(new Gson().toJson(weight), param.getTime()));
+                    param.setSign(SignUtil.sign(new Gson().toJson(weightReq), param.getTime()));
 
                     apiParam.setApiParamInfo(param);
 

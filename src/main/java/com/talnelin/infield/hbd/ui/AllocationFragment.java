@@ -190,6 +190,7 @@ public class AllocationFragment extends BasePresenterFragment<AllocationPresente
 
         // Even an empty page is appended and still advances pageNo, so the next load asks for the
         // following page.
+        if (list == null) return;
         data.addAll(list);
         mOutTaskAdapter.notifyDataSetChanged();
         pageNo++;

@@ -50,11 +50,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Pairs a bag number with an RFID tag, stores each pair locally as an unuploaded ScanData, and
  * uploads the batch. A batch holds only "HB" bag numbers or only other bag numbers, never both.
  */
+@Route(path = InfieldRouterHub.HBD.BindActivity)
 public class BindActivity extends BaseHbdActivity<BindPresenter> implements ScanContract.IBindView, Listener.DeleteClickListener {
 
     @BindView(R2.id.act_recyclerView)

@@ -58,7 +58,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
+@Route(path = InfieldRouterHub.HBD.InRepaireActivity)
 public class InRepaireActivity extends BaseHbdActivity<InRepairePresenter> implements InRepairContract.InRepairView , Listener.RepairDeleteClickListener {
 
     @BindView(R.id.tv_num)
@@ -305,7 +308,7 @@ public class InRepaireActivity extends BaseHbdActivity<InRepairePresenter> imple
                 return;
             }
             RepairInfo scanData = new RepairInfo();
-            scanData.setTagIfid(str);
+            scanData.setTagIfid(ss);
             // indexOf compares with RepairInfo.equals, so the probe carries only the tag id being
             // searched for.
             int scrollIndex = mList.indexOf(scanData);

@@ -53,10 +53,13 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * <p>入库扫描</p>
  */
+@Route(path = InfieldRouterHub.HBD.InScanActivity)
 public class InScanActivity extends BaseHbdActivity<InScanPresenter> implements ScanContract.IInScanView, Listener.DeleteClickListener {
 
     @BindView(R2.id.tab_layout)

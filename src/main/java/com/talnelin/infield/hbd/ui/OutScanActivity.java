@@ -321,7 +321,7 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 				return;
 			}
 			DataEntry entry = new DataEntry();
-			entry.setRFID(rfids);
+			entry.setRFID(rs);
 			// This lookup depends on DataEntry equality with an entry that carries only the RFID.
 			int index = mList.indexOf(entry);
 			if (index >= 0) {

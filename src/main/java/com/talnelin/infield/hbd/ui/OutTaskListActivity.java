@@ -83,11 +83,14 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Outbound screen with two paged task lists (issue and transfer) and an optional repair tab. The
  * repair tab collects up to 300 RFID tags, then uploads them under a package tag number.
  */
+@Route(path = InfieldRouterHub.HBD.OutTaskListActivity)
 public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> implements ScanContract.IOutTaskView, SwipeRecyclerView.LoadMoreListener, Listener.RepairOutDeleteClickListener {
     @Inject
     DaoSession daoSession;
@@ -358,6 +361,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
         } else {
             mRecyclerView.loadMoreFinish(true, false);
         }
+        if (list == null) return;
         if (mInoutType == 0) {//发放出库
             dataFF.addAll(list);
             data.addAll(list);

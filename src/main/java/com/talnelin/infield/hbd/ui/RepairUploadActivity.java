@@ -43,11 +43,14 @@ import java.io.IOException;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Screen for reporting a repair. It takes an RFID code from a scan, a repair type, a description
  * and up to two photos, and hands them to the presenter.
  */
+@Route(path = InfieldRouterHub.HBD.RepairUploadActivity)
 public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> implements ScanContract.IRepairView {
 
     @BindView(R2.id.rfidEt)

@@ -15,11 +15,14 @@ import com.talnelin.infield.hbd.presenter.RepairPresenter;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Weighing screen for repair outbound packages. A scan fills the package number. The weight comes
  * from the Bluetooth scale or is typed in.
  */
+@Route(path = InfieldRouterHub.HBD.RepairWeightActivity)
 public class RepairWeightActivity extends BaseHbdActivity<RepairPresenter> implements ScanContract.IRepairView {
 
     @BindView(R2.id.packageNumEt)

@@ -68,12 +68,15 @@ import java.util.List;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 
 /**
  * Hosts a BridgeWebView page. RFID reads go to the page through bridge handlers, and a picked or
  * captured image goes back as Base64. The page's title decides which reader button the title bar
  * shows.
  */
+@Route(path = InfieldRouterHub.HBD.WebViewActovity)
 public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainContract.MainView {
     private File imageFile;
     private Uri imageUri;
@@ -142,7 +145,6 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.supportMultipleWindows();
         webSettings.setDomStorageEnabled(true);
-        webSettings.setAppCacheEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 

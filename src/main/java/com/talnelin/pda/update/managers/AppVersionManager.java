@@ -98,7 +98,7 @@ public class AppVersionManager {
                     public void onNext(CommonResponse<AppVersion> appVersion) {
                         YtoLog.e("版本更新：" + new Gson().toJson(appVersion));
                         if (null != listener) {
-                            listener.onCall(appVersion);
+                            listener.onCall(appVersion.getData());
                         }
                     }
 

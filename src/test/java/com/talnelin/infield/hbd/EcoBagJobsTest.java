@@ -1,0 +1,179 @@
+package com.talnelin.infield.hbd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.GridView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.infield.hbd.ui.BindActivity;
+import com.talnelin.infield.hbd.ui.InRepaireActivity;
+import com.talnelin.infield.hbd.ui.InScanActivity;
+import com.talnelin.infield.hbd.ui.SearchBagActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import com.talnelin.infield.hbd.ui.OutScanActivity;
+import com.talnelin.infield.hbd.ui.OutTaskListActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.talnelin.infield.device.ScanTestApp;
+import com.talnelin.infield.hbd.dto.HbdMenu;
+import com.talnelin.infield.hbd.ui.MainTabActivity;
+import com.talnelin.mvp.storage.MmkvManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The eco-bag jobs of part 1 (issue 16), each from its screen to the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScanTestApp.class)
+public class EcoBagJobsTest extends HbdScreens {
+
+    @Test
+    public void transferCenterMenu() {
+        MainTabActivity screen = open(MainTabActivity.class);
+        GridView grid = screen.findViewById(R.id.gridView);
+        pump(() -> grid.getAdapter() != null);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            titles.add(((HbdMenu) grid.getAdapter().getItem(i)).getTitle());
+        }
+        // 210001 is a direct transfer center that may replace (13) but not scrap stock (14)
+        assertEquals(DirectCenterTabEnum.values().length - 1, titles.size());
+        assertTrue(titles.contains("维修入库"));
+        assertTrue(titles.contains("替换提供"));
+        assertFalse(titles.contains("库存报废"));
+        assertEquals(1, MmkvManager.getInstance().getInt("centerType", 3));
+    }
+
+    @Test
+    public void taskListShowsThePageOfTheCenter() {
+        OutTaskListActivity screen = open(OutTaskListActivity.class);
+        settle();
+        String rows = texts(screen.findViewById(R.id.recyclerView));
+        assertTrue(rows, rows.contains("FF0001"));
+        assertTrue(rows, rows.contains("FF0002"));
+        assertFalse(rows, rows.contains("DB0001"));
+    }
+
+    @Test
+    public void outboundScanCommitsTheTaskCountOfTags() {
+        OutTaskListActivity list = open(OutTaskListActivity.class);
+        settle();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        assertTrue(texts(first), texts(first).contains("FF0001"));
+        first.performClick();
+        OutScanActivity scan = next(OutScanActivity.class);
+        settle();
+        FIELD.add("9720200000000201");
+        FIELD.add("9720200000000202");
+        readField(scan);
+        assertEquals("2/2", text(scan, R.id.tv_num));
+
+        click(scan, R.id.btn_bottom_commit);
+        View person = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((Spinner) person.findViewById(R.id.personSpinner)).setSelection(1);
+        person.findViewById(R.id.personUpload).performClick();
+        pump(scan::isFinishing);
+
+        JsonObject sent = state().uploads("provideAction").get(0);
+        assertEquals("FF0001", sent.get("scanTaskId").getAsString());
+        assertEquals("22", sent.get("scanType").getAsString());
+        assertEquals(2, sent.getAsJsonArray("uploadDataList").size());
+        assertTrue(toast(), toast().contains("任务上传成功"));
+    }
+
+    @Test
+    public void inboundScanCommitsTheTagsRead() {
+        InScanActivity screen = open(InScanActivity.class);
+        settle();
+        FIELD.add("9720200000000301");
+        FIELD.add("9720200000000302");
+        readField(screen);
+        click(screen, R.id.btn_bottom_commit);
+        pump(() -> !state().uploads("stockInScanDataUpload").isEmpty());
+        JsonObject sent = state().uploads("stockInScanDataUpload").get(0);
+        assertEquals("14", sent.get("scanType").getAsString());
+        assertEquals(2, sent.getAsJsonArray("uploadDataList").size());
+    }
+
+    @Test
+    public void repairStockInOfATagWithItsStatus() {
+        InRepaireActivity screen = open(InRepaireActivity.class);
+        settle();
+        EditText tag = screen.findViewById(R.id.et_scan);
+        tag.requestFocus();
+        tag.setText("9720200000000101");
+        tag.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle();
+        assertTrue(texts(screen.findViewById(R.id.recyclerView)).contains("审核通过"));
+        click(screen, R.id.btn_bottom_commit);
+        pump(() -> !state().uploads("repairBagDepotInAciton").isEmpty());
+        assertEquals("9720200000000101,", state().uploads("repairBagDepotInAciton").get(0).get("tagIfids").getAsString());
+        assertEquals("1", state().bags.get("9720200000000101").get("repairStatus").getAsString());
+    }
+
+    @Test
+    public void bindingABagNumberToATagUploadsThePair() {
+        BindActivity screen = open(BindActivity.class);
+        settle();
+        screen.findViewById(R.id.et_bag_num).requestFocus();
+        scan(screen, "WB0000000001");
+        screen.findViewById(R.id.et_rfid_num).requestFocus();
+        scan(screen, "9720200000000401");
+        assertTrue(toast(), texts(screen.findViewById(R.id.act_recyclerView)).contains("WB0000000001"));
+        click(screen, R.id.act_bottom_commit);
+        pump(() -> !state().uploads("binding").isEmpty());
+        JsonObject pair = state().uploads("binding").get(0).getAsJsonArray("uploadDataList").get(0).getAsJsonObject();
+        assertEquals("WB0000000001", pair.get("packId").getAsString());
+        assertEquals("9720200000000401", pair.get("tagIfid").getAsString());
+        assertEquals("31", state().uploads("binding").get(0).get("scanType").getAsString());
+    }
+
+    @Test
+    public void bagSearchMarksAFoundTag() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchBagActivity.class)
+                .putExtra("rfids", "9720200000000501,9720200000000502");
+        SearchBagActivity screen = Robolectric.buildActivity(SearchBagActivity.class, intent).setup().get();
+        FIELD.add("9720200000000502");
+        readField(screen);
+        ListView list = screen.findViewById(R.id.recyclerView);
+        assertFalse(texts(list.getAdapter().getView(0, null, list)).contains("已发现"));
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("已发现"));
+    }
+
+    @Test
+    public void aTagThatFailsTheRfidRuleIsRefused() {
+        InRepaireActivity screen = open(InRepaireActivity.class);
+        settle();
+        EditText tag = screen.findViewById(R.id.et_scan);
+        tag.setText("8620010000000014");
+        tag.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle();
+        assertTrue(toast(), toast().contains("芯片号不符合规则"));
+        assertEquals("", texts(screen.findViewById(R.id.recyclerView)));
+    }
+
+    /** A code scanned: typed into the scan field and entered, as the PDA's scanner delivers it. */
+    private static void scan(android.app.Activity screen, String code) {
+        EditText field = screen.findViewById(com.talnelin.infield.device.R.id.scan_area_view);
+        field.setText(code);
+        screen.findViewById(com.talnelin.infield.device.R.id.btn_scan_enter).performClick();
+        settle();
+    }
+}
