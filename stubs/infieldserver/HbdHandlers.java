@@ -2,8 +2,8 @@
  * Part of the replacement business server (stubs/infieldserver): the eco-bag (环保袋) HTTP endpoints
  * of the infield.hbd screens under /hbd/..., and the minimal eco-bag web pages (BuildConfig
  * YTO_HBD_WEB = <http side>/hbd/<page>). Answers come from stubs/infieldserver/hbd.json (sites with
- * their org type, direct-center flag and repair buttons; issue and transfer tasks; bags with their
- * repair status) and from what was uploaded, kept in memory per server (see state()).
+ * their org type, direct-center flag and repair buttons; issue and transfer tasks; repair outbound
+ * packages; bags with their repair status) and from what was uploaded, kept in memory per server (see state()).
  * Signed requests are {apiParamInfo: {data, time, sign}} with sign = MD5 (upper-case hex) of
  * Gson(data) + time; a wrong sign is refused. Replies are {status (0 = ok), message, data}; the
  * three org-type endpoints answer {code ("200" = ok), message, data}.
@@ -64,6 +64,10 @@ public final class HbdHandlers {
             }
             for (JsonElement e : array(data, "allocateTasks")) {
                 allocateTasks.add(e.getAsJsonObject().deepCopy());
+            }
+            JsonObject packages = obj(data, "repairPackages");
+            for (String label : packages == null ? Collections.<String>emptySet() : packages.keySet()) {
+                repairPackages.put(label, packages.getAsJsonObject(label).deepCopy());
             }
             for (JsonElement e : array(data, "bags")) {
                 bags.put(str(e.getAsJsonObject(), "tagIfid"), e.getAsJsonObject().deepCopy());

@@ -74,6 +74,7 @@ public class InfieldServer {
     /** Each area of the app adds its handlers here, one line each. */
     private void register() {
         LoginHandlers.register(this);
+        HomeHandlers.register(this);
         PersonalHandlers.register(this);
         H5Pages.register(this);
         BuildPkgHandlers.register(this);

@@ -37,7 +37,8 @@ public final class PerformanceHandlers {
 
     /** What a server holds for this area. */
     public static final class State {
-        final JsonObject data;
+        /** performance.json as changed since (posts added to groups). */
+        public final JsonObject data;
         /** Operators on duty: {siteAreaDataId, postDataId, operator}. */
         public final List<JsonObject> rosters = new ArrayList<>();
         /** Each group's roster at its last shift end. */

@@ -15,6 +15,8 @@ import com.talnelin.pda.device.image.device.Dt50XImageDevice;
 import com.talnelin.pda.device.image.device.Nt20ImageDevice;
 import com.tencent.mmkv.MMKV;
 
+import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.util.Locale;
 
 /**
@@ -69,6 +71,26 @@ public class DeviceManager {
         }
         mImei = imei == null ? "" : imei;
         return mImei;
+    }
+
+    /**
+     * Wi-Fi MAC：wlan0 的硬件地址，取不到时为空
+     */
+    public static String getDeviceMac() {
+        try {
+            NetworkInterface wlan = NetworkInterface.getByName("wlan0");
+            byte[] mac = wlan == null ? null : wlan.getHardwareAddress();
+            if (mac != null) {
+                StringBuilder sb = new StringBuilder();
+                for (byte b : mac) {
+                    sb.append(sb.length() == 0 ? "" : ":").append(String.format(Locale.US, "%02X", b));
+                }
+                return sb.toString();
+            }
+        } catch (SocketException e) {
+            // 无网卡信息
+        }
+        return "";
     }
 
     public String getDeviceMode() {

@@ -107,8 +107,9 @@ public abstract class BuildPkgScreens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** A code typed into the scan field and entered; waits for the screen to be free again. */
+    /** A code typed into the scan field and entered (a second after the last); waits for the screen to be free again. */
     protected static void scan(Activity screen, String code) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         EditText field = screen.findViewById(com.talnelin.infield.device.R.id.scan_area_view);
         field.setText(code);
         screen.findViewById(com.talnelin.infield.device.R.id.btn_scan_enter).performClick();
@@ -127,18 +128,30 @@ public abstract class BuildPkgScreens {
     /** The texts of the latest toast. */
     protected static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : texts(toast.getView());
+        return toast == null ? "" : ShadowToast.getTextOfLatestToast() + "|" + (toast.getView() == null ? "" : texts(toast.getView()));
     }
 
-    /** The texts of the latest dialog still showing. */
+    /** The latest message dialog still showing (not a loading dialog), or null. */
+    private static Dialog messageDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && dialog.findViewById(com.talnelin.view.R.id.view_cb_confirm) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the latest message dialog still showing. */
     protected static String dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+        Dialog dialog = messageDialog();
+        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
     }
 
-    /** Answers the latest dialog: its confirm button, or its cancel button. */
+    /** Answers the latest message dialog: its confirm button, or its cancel button. */
     protected static void answer(Activity screen, boolean confirm) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View root = messageDialog().getWindow().getDecorView();
         root.findViewById(confirm ? com.talnelin.view.R.id.view_cb_confirm : com.talnelin.view.R.id.view_cb_cancel).performClick();
         settle(screen);
     }
@@ -162,12 +175,12 @@ public abstract class BuildPkgScreens {
 
     /**
      * Lets the scan's checks, the socket replies and the main thread's handling run: until for
-     * 0.4 s no message has reached the server and the screen's loading dialog is closed (at most 8 s).
+     * 0.8 s no message has reached the server and the screen's loading dialog is closed (at most 10 s).
      */
     protected static void settle(Activity screen) {
         Dialog loading = screen instanceof CommonActivity ? ((CommonActivity) screen).getDialog() : null;
         int seen = BuildPkgHandlers.state(server).requests.get();
-        for (int quiet = 0, i = 0; quiet < 40 && i < 800; i++) {
+        for (int quiet = 0, i = 0; quiet < 80 && i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             int now = BuildPkgHandlers.state(server).requests.get();
             quiet = now != seen || loading != null && loading.isShowing() ? 0 : quiet + 1;

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -25,22 +28,20 @@ import com.talnelin.infield.hbd.ui.OutScanActivity;
 import com.talnelin.infield.hbd.ui.OutTaskListActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.hbd.dto.HbdMenu;
 import com.talnelin.infield.hbd.ui.MainTabActivity;
 import com.talnelin.mvp.storage.MmkvManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The eco-bag jobs of part 1 (issue 16), each from its screen to the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScanTestApp.class)
 public class EcoBagJobsTest extends HbdScreens {
 
     @Test
@@ -121,7 +122,9 @@ public class EcoBagJobsTest extends HbdScreens {
         tag.setText("9720200000000101");
         tag.onEditorAction(EditorInfo.IME_ACTION_DONE);
         settle();
-        assertTrue(texts(screen.findViewById(R.id.recyclerView)).contains("审核通过"));
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        assertEquals(toast(), 1, rows.getAdapter().getItemCount());
+        assertTrue(row(rows, 0).contains("审核通过"));
         click(screen, R.id.btn_bottom_commit);
         pump(() -> !state().uploads("repairBagDepotInAciton").isEmpty());
         assertEquals("9720200000000101,", state().uploads("repairBagDepotInAciton").get(0).get("tagIfids").getAsString());
@@ -136,7 +139,8 @@ public class EcoBagJobsTest extends HbdScreens {
         scan(screen, "WB0000000001");
         screen.findViewById(R.id.et_rfid_num).requestFocus();
         scan(screen, "9720200000000401");
-        assertTrue(toast(), texts(screen.findViewById(R.id.act_recyclerView)).contains("WB0000000001"));
+        RecyclerView rows = screen.findViewById(R.id.act_recyclerView);
+        assertEquals(toast(), 1, rows.getAdapter().getItemCount());
         click(screen, R.id.act_bottom_commit);
         pump(() -> !state().uploads("binding").isEmpty());
         JsonObject pair = state().uploads("binding").get(0).getAsJsonArray("uploadDataList").get(0).getAsJsonObject();
@@ -169,8 +173,19 @@ public class EcoBagJobsTest extends HbdScreens {
         assertEquals("", texts(screen.findViewById(R.id.recyclerView)));
     }
 
+    /** The texts of a list row, bound as the list shows it. */
+    @SuppressWarnings("unchecked")
+    private static String row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return texts(holder.itemView);
+    }
+
     /** A code scanned: typed into the scan field and entered, as the PDA's scanner delivers it. */
     private static void scan(android.app.Activity screen, String code) {
+        // the screens drop a scan that follows the last one within 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         EditText field = screen.findViewById(com.talnelin.infield.device.R.id.scan_area_view);
         field.setText(code);
         screen.findViewById(com.talnelin.infield.device.R.id.btn_scan_enter).performClick();

@@ -198,7 +198,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
             // next screen the list came from the presenter (true) or the cache (false).
             if(!TextUtils.isEmpty(MmkvManager.getInstance().getString(OnCarDataSource.SWITCH_VALUE)) && MmkvManager.getInstance().getString(OnCarDataSource.SWITCH_VALUE).equals("1")) {
                 List<NextOrgBean> nextOrgBeanList=MMKVUtils.getArrayNextOrgBean(getApplicationContext(),"nextDataList");
-                if(nextOrgBeanList==null){//未操作
+                if(nextOrgBeanList==null || nextOrgBeanList.isEmpty()){//未操作
                     mOrgList=mPresenter.getNextOrgBean();//处理类获取
                     isLineFlag=true;
                 }else {
@@ -207,7 +207,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
                 }
             }else {
                 List<NextOrgBean> nextOrgBeanList=MMKVUtils.getArrayNextOrgBean(getApplicationContext(),"nextDataList");
-                if(nextOrgBeanList==null){
+                if(nextOrgBeanList==null || nextOrgBeanList.isEmpty()){
                     mOrgList=mPresenter.getNextOrgBean();//处理类获取
                     isLineFlag=true;
                 }else {

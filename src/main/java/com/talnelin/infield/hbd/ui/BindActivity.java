@@ -263,8 +263,8 @@ public class BindActivity extends BaseHbdActivity<BindPresenter> implements Scan
     }
 
     /**
-     * Builds the signed upload body. The scan type comes from the current isHBPackage, not from
-     * each row's own type.
+     * Builds the signed upload body. The scan type is the rows' own type (one batch never mixes
+     * HB and other bags).
      */
     private CommonUploadVO<CommonData> makeParams(List<ScanData> scanData) {
         CommonUploadVO<CommonData> vo = new CommonUploadVO<>();
@@ -282,7 +282,7 @@ public class BindActivity extends BaseHbdActivity<BindPresenter> implements Scan
         data.setPdaSn(DeviceManager.getInstance().getDeviceIMEI());
         data.setScanCode(UserManager.getOrgCode());
         data.setScanManId(UserManager.getUserCode());
-        if(isHBPackage){
+        if("35".equals(scanData.get(0).getScanType())){
             data.setScanType("35");
         }else {
             data.setScanType("31");

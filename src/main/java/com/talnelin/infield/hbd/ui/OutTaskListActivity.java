@@ -782,12 +782,12 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 return;
             }
             int index;
-            RepairInfo test = new RepairInfo();
-            test.setTagIfid(rfid);
+            RepairOutInfo test = new RepairOutInfo();
+            test.setTagIfid(UhfUtils.isCanBarCode(rfid));
             index = mList.indexOf(test);
 
             if (index >= 0) {
-                mRecyclerView.scrollToPosition(index);
+                mOutRecyclerView.scrollToPosition(index);
                 showInfoMessage(rfid + "已存在列表中");
             } else
                 showErrorMessage(rfid + "未在列表中");

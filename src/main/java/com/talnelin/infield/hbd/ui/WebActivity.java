@@ -64,6 +64,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Collections;
 import java.util.List;
 
 import top.zibin.luban.Luban;
@@ -130,7 +131,6 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
         mTitleBar.setLeftClickListener(v -> {
             if (webView.canGoBack()) {
                 webView.goBack();
-                webView.goBack();
             } else {
                 if (mRlPick.getVisibility() == View.VISIBLE) {
                     mRlPick.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
         });
         // Appended to every page address. Path is put between the base address and this query, so
         // path must not carry its own "?" part.
-        String tailParams = "?userCode="+ UserManager.getUserCode()+"&userName="+ UserManager.getUserCode()
+        String tailParams = "?userCode="+ UserManager.getUserCode()+"&userName="+ UserManager.getUserName()
                 + "&orgCode="+ UserManager.getOrgCode() + "&token=" + UserManager.getToken()
                 + "&machineCode="+ DeviceManager.getInstance().getDeviceIMEI();
         String url  =  AppToolUtils.getHbdWebUrl(this) + path + tailParams;
@@ -295,6 +295,11 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
      * "[]".
      */
     @Override
+    public void continuousHandleScanData(String rfid) {
+        continuousHandleScanData(Collections.singletonList(rfid));
+    }
+
+    @Override
     public void continuousHandleScanData(List<String> mRfidList) {
         runOnUiThread(() -> {
                 List<DataEntry> result = new ArrayList<>(mRfidList.size());
@@ -408,6 +413,7 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
         try {
             if (Build.VERSION.SDK_INT >= 29) {
                 imageUri = createImageUri();
+                imageFile = createImageFile();
             } else {
                 imageFile = createImageFile();
                 if (imageFile != null)
@@ -428,7 +434,7 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
             startActivityForResult(intent, 1);
         } else if (view.getId() == R.id.tv_select_camera) {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "cn.net.yto.newinfield.fileprovider", imageFile));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile));
             startActivityForResult(intent, 2);
         }
         mRlPick.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package com.talnelin.pda.update.models;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 版本检查请求（字段名按服务端约定，含 verionName / verionCode 的拼写）
@@ -14,7 +14,7 @@ public class ManageRequest {
     private String sign;
     private String verionName;
     private String verionCode;
-    private HashMap<String, String> data;
+    private Map<String, String> data;
 
     public void setDeviceNo(String deviceNo) {
         this.deviceNo = deviceNo;
@@ -52,7 +52,7 @@ public class ManageRequest {
         this.verionCode = verionCode;
     }
 
-    public void setData(HashMap<String, String> data) {
+    public void setData(Map<String, String> data) {
         this.data = data;
     }
 }

@@ -1,0 +1,173 @@
+package com.talnelin.infield.cars.ui;
+
+import static com.talnelin.infield.cars.CarsTestSupport.open;
+import static com.talnelin.infield.cars.CarsTestSupport.pump;
+import static com.talnelin.infield.cars.CarsTestSupport.scan;
+import static com.talnelin.infield.cars.CarsTestSupport.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.infield.cars.CarsTestSupport;
+import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.bean.NextOrgBean;
+import com.talnelin.infield.cars.bean.RouteListBean;
+import com.talnelin.infield.cars.util.MMKVUtils;
+import com.talnelin.infield.device.ScanTestApp;
+
+import infieldserver.CarsHandlers;
+import infieldserver.InfieldServer;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The other loading/unloading jobs against the replacement server: multi-line on-car scan, on-car
+ * bind, unload, the scan list with its delete, and the route picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScanTestApp.class)
+public class LoadingJobsTest {
+    private static InfieldServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = InfieldServer.start(0, 0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void login() {
+        CarsTestSupport.login(server);
+    }
+
+    @After
+    public void close() {
+        CarsTestSupport.closeAll();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    private Map<String, JsonObject> held(String kind) {
+        return CarsHandlers.state(server).records(kind);
+    }
+
+    @Test
+    public void multiLineNeedsTwoLines() {
+        OnCarScanMultiRouteActivity lines = open(OnCarScanMultiRouteActivity.class);
+        scan(lines, "L0001");
+        pump(() -> MMKVUtils.getArrayNextOrgBean(lines, "nextDataList").size() == 2);
+
+        OnCarScanMultipleLineActivity screen = open(OnCarScanMultipleLineActivity.class);
+        scan(screen, "C00000000001");
+        pump(() -> "L0001".equals(screen.getLineCode()));
+        screen.findViewById(R.id.tv_car_scan_outlets).performClick();
+        NextOrgBean next = new NextOrgBean();
+        next.endOrgCode = "571101";
+        next.endOrgName = "杭州西湖网点";
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("KEY_NEXT_OUTLETS", next));
+        ShadowToast.reset();
+        scan(screen, "YT2000000000001");
+        pump(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请选择两条以上的线路", toast());
+        assertFalse(held("0140/131").containsKey("YT2000000000001"));
+
+        scan(lines, "L0002");
+        pump(() -> MMKVUtils.getArray(lines, "multiData").size() == 2);
+        scan(screen, "YT2000000000002");
+        pump(() -> held("0140/131").containsKey("YT2000000000002"));
+        assertEquals("L0001,L0002", held("0140/131").get("YT2000000000002").get("validLineNos").getAsString());
+    }
+
+    @Test
+    public void bindStoresTheCarSignToThePlatform() {
+        OnCarBindActivity screen = open(OnCarBindActivity.class);
+        scan(screen, "12");
+        scan(screen, "C00000000001");
+        pump(() -> held("0140/278").containsKey("C00000000001"));
+        assertEquals("12", held("0140/278").get("C00000000001").get("latticeNo").getAsString());
+    }
+
+    @Test
+    public void unloadUploadsAWaybillWithItsWeight() {
+        DownCarScanActivity screen = open(DownCarScanActivity.class);
+        ((CheckBox) screen.findViewById(R.id.cb_down_car_input_type)).setChecked(true);
+        ((EditText) screen.findViewById(R.id.et_down_car_scan_input_weight)).setText("12.5");
+        scan(screen, "C00000000001");
+        pump(() -> held("0140/170").containsKey("C00000000001"));
+        scan(screen, "YT3000000000001");
+        pump(() -> held("0140/177").containsKey("YT3000000000001"));
+        assertEquals(12.5, held("0140/177").get("YT3000000000001").get("inputWeight").getAsDouble(), 0.001);
+        assertEquals("C00000000001", held("0140/177").get("YT3000000000001").get("containerNo").getAsString());
+    }
+
+    @Test
+    public void listShowsTheUploadedScansAndDeletesOneAtTheServer() {
+        OnCarScanActivity scanner = open(OnCarScanActivity.class);
+        scan(scanner, "C00000000001");
+        pump(() -> "571101".equals(scanner.getNextStationCode()));
+        scan(scanner, "YT4000000000001");
+        pump(() -> held("0140/131").containsKey("YT4000000000001"));
+
+        Intent intent = new Intent().putExtra("DELETE_PAGE_SOURCE_TYPE", 131).putExtra("LIST_PAGE_SOURCE_TITLE", "上车扫描列表");
+        CommonScanListDeleteActivity list = open(CommonScanListDeleteActivity.class, intent);
+        RecyclerView rows = list.findViewById(R.id.rv_on_car_list);
+        pump(() -> rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        TextView waybill = rows.getChildAt(0).findViewById(R.id.tv_on_car_list_waybill);
+        assertEquals("YT4000000000001", waybill.getText().toString());
+        TextView count = list.findViewById(R.id.tv_on_car_list_num);
+        int before = Integer.parseInt(count.getText().toString());
+        rows.getChildAt(0).performClick();
+        list.findViewById(R.id.btn_on_car_list_delete).performClick();
+        pump(() -> !held("0140/131").containsKey("YT4000000000001"));
+
+        assertFalse(held("0140/131").containsKey("YT4000000000001"));
+        assertEquals(String.valueOf(before - 1), count.getText().toString());
+    }
+
+    @Test
+    public void routePickerReturnsTheChosenLine() {
+        OnCarScanRouteActivity screen = open(OnCarScanRouteActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_on_car_route);
+        pump(() -> rows.getAdapter().getItemCount() > 1);
+        layOut(rows);
+        rows.getChildAt(1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.talnelin.view.R.id.view_cb_confirm).performClick();
+
+        assertTrue(screen.isFinishing());
+        RouteListBean chosen = (RouteListBean) shadowOf(screen).getResultIntent().getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
+        assertEquals("L0002", chosen.lineNo);
+    }
+}
