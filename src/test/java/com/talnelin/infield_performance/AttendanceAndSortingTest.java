@@ -23,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * An attendance punch by a scanned employee code, and the sorting query of a waybill, against the
  * replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PerformanceTestApp.class)
 public class AttendanceAndSortingTest extends PerformanceScreens {
 
     @After

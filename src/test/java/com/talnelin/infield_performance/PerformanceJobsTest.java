@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The personnel jobs through their screens against the replacement server: employee download,
@@ -41,7 +40,6 @@ import org.robolectric.annotation.Config;
  * E1003 on duty) by 57100101 王五; 21000102 李四 leads none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PerformanceTestApp.class)
 public class PerformanceJobsTest extends PerformanceScreens {
 
     private static List<String> onDuty(String group) {

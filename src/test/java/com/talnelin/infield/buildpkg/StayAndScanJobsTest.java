@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.buildpkg.ui.CarAirSwitchInputActivity;
 import com.talnelin.infield.buildpkg.ui.DamageInputActivity;
 import com.talnelin.infield.buildpkg.ui.EndReturnScanActivity;
@@ -25,6 +30,7 @@ import com.talnelin.infield.device.widget.DamageEditText;
 import com.talnelin.infield.device.widget.ExceptionCzEditText;
 import com.talnelin.infield.device.widget.ExceptionTypeEditText;
 import com.talnelin.infield.device.widget.RemainEditText;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 import com.talnelin.mvp.db.DB;
 
 import com.google.gson.JsonObject;
@@ -33,10 +39,11 @@ import infieldserver.BuildPkgHandlers;
 
 import java.util.Map;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -52,7 +59,6 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         return BuildPkgHandlers.state(server).scans(kind);
     }
 
-    @Ignore("h14: the screen answers, but this test does not see it yet (left open in the report)")
     @Test
     public void stayScanNeedsAReasonIsStoredListedAndDeleted() {
         RemainInputActivity screen = open(RemainInputActivity.class);
@@ -88,6 +94,9 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         click(screen, R.id.reflow_check_box);
         scan(screen, "100");
         assertTrue(dialog(), dialog().contains("请输入正确的大循环格口号"));
+        // scanning stays blocked until the prompt is confirmed, which clears the lattice
+        answer(screen, true);
+        assertEquals("", text(screen, R.id.lattice_et));
     }
 
     @Test
@@ -102,7 +111,6 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         assertFalse(scans("0140/180").containsKey("YT1500000000021"));
     }
 
-    @Ignore("h14: the screen answers, but this test does not see it yet (left open in the report)")
     @Test
     public void returnScanFillsSellerAndCustomerFromTheReply() {
         EndReturnScanActivity screen = open(EndReturnScanActivity.class);
@@ -112,7 +120,6 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         assertEquals("客户拒收", text(screen, R.id.reason));
     }
 
-    @Ignore("h14: the screen answers, but this test does not see it yet (left open in the report)")
     @Test
     public void carAirSwitchUploadsBothDirections() {
         CarAirSwitchInputActivity screen = open(CarAirSwitchInputActivity.class);
@@ -124,7 +131,6 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         assertEquals("航转汽", scans("0160/switch").get("YT1500000000032").get("handonType").getAsString());
     }
 
-    @Ignore("h14: the screen answers, but this test does not see it yet (left open in the report)")
     @Test
     public void damageScanNeedsAModule() {
         DamageInputActivity screen = open(DamageInputActivity.class);
@@ -137,7 +143,6 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         assertEquals("2", scans("0140/831").get("YT1500000000041").get("opModule").getAsString());
     }
 
-    @Ignore("h14: the screen answers, but this test does not see it yet (left open in the report)")
     @Test
     public void exceptionScanCarriesItsTypes() {
         ExceptionInputActivity screen = open(ExceptionInputActivity.class);
@@ -147,5 +152,20 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         JsonObject record = scans("0140/830").get("YT1500000000051");
         assertEquals("2", record.get("opType").getAsString());
         assertEquals("1", record.get("reason").getAsString());
+    }
+
+    @Test
+    public void theOtherScreensOpenThroughTheirRoutes() throws Exception {
+        for (String path : new String[]{InfieldRouterHub.BuildPackage.ReMainInputDelActivity, InfieldRouterHub.BuildPackage.ReflowListActivity,
+                InfieldRouterHub.BuildPackage.ReflowDelActivity, InfieldRouterHub.BuildPackage.UnpackScanListActivity,
+                InfieldRouterHub.BuildPackage.EndReturnNewScanActivity, InfieldRouterHub.BuildPackage.EndReturnScanListActivity,
+                InfieldRouterHub.BuildPackage.CarAirSwitchListActivity, InfieldRouterHub.BuildPackage.DamageListActivity,
+                InfieldRouterHub.BuildPackage.ExceptionListActivity}) {
+            ARouter.getInstance().build(path).navigation();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(path, intent != null && intent.getComponent().getClassName().endsWith(path.substring(path.lastIndexOf('/') + 1)));
+            Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            assertFalse(path, screen.isFinishing());
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.entity.DataDictEntity;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.ScanRuleEntity;
+import com.talnelin.infield.device.barcode.BarCodeAgent;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
 import com.talnelin.mvp.app.BaseApplication;
@@ -40,12 +41,7 @@ public final class CarsTestSupport {
         UserManager.setUsername("张三");
         UserManager.setUserCode("21000101");
         UserManager.setOrgCode("210001");
-        DaoSession session = (DaoSession) app.getAppComponent().dbManager().obtainDao();
-        session.getScanRuleEntityDao().insertOrReplaceInTx(
-                rule("R01", "CODE0001", "YT", 15), rule("R02", "CODE0002", "9", 12),
-                rule("R03", "CODE0004", "C", 12), rule("R04", "CODE0010", "", 6),
-                rule("R06", "CODE0020", "F", 10), rule("R07", "CODE0021", "L", 5),
-                rule("R08", "CODE0018", "V", 8));
+        DaoSession session = (DaoSession) com.talnelin.mvp.db.DB.getInstance().obtainDao();
         session.getOrgEntityDao().insertOrReplaceInTx(
                 new OrgEntity("571001", "571001", "VALID", 1L, "TRANSFER_CENTER", "杭州转运中心", null, "571001", "杭州转运中心", null),
                 new OrgEntity("571101", "571101", "VALID", 1L, "BRANCH", "杭州西湖网点", null, "571101", "杭州西湖网点", null));
@@ -53,12 +49,43 @@ public final class CarsTestSupport {
                 new DataDictEntity("EXP_IO_TYPE_0", "EXP_IO_TYPE_0", "VALID", 1L, "0", "正常", "EXP_IO_TYPE"),
                 new DataDictEntity("SEAL_STATUS_0", "SEAL_STATUS_0", "VALID", 1L, "0", "完好", "SEAL_STATUS"),
                 new DataDictEntity("SEAL_STATUS_1", "SEAL_STATUS_1", "VALID", 1L, "1", "破损", "SEAL_STATUS"));
+        seedRules();
         MmkvManager.getInstance().put("yto_server_ip", "127.0.0.1");
         MmkvManager.getInstance().put("yto_server_port", String.valueOf(server.port()));
         SocketClient client = SocketClient.getInstance();
         client.init(app);
         client.connect();
         pump(() -> client.getManager().isConnect());
+    }
+
+    /**
+     * The scan rules of data.json, given to the barcode agent. The agent keeps the database session
+     * and the patterns of each classification that it met first in the run (also when an earlier
+     * test class had no such rules), so the rules go to its session and its entries are rebuilt.
+     */
+    @SuppressWarnings("unchecked")
+    private static void seedRules() {
+        try {
+            BarCodeAgent agent = BarCodeAgent.getInstance();
+            java.lang.reflect.Field sessionField = BarCodeAgent.class.getDeclaredField("mDaoSession");
+            sessionField.setAccessible(true);
+            DaoSession session = (DaoSession) sessionField.get(agent);
+            session.getScanRuleEntityDao().insertOrReplaceInTx(
+                    rule("R01", "CODE0001", "YT", 15), rule("R02", "CODE0002", "9", 12),
+                    rule("R03", "CODE0004", "C", 12), rule("R04", "CODE0010", "", 6),
+                    rule("R06", "CODE0020", "F", 10), rule("R07", "CODE0021", "L", 5),
+                    rule("R08", "CODE0018", "V", 8));
+            java.lang.reflect.Field extras = BarCodeAgent.class.getDeclaredField("extras");
+            extras.setAccessible(true);
+            java.lang.reflect.Method patterns = BarCodeAgent.class.getDeclaredMethod("getPatterns", String.class);
+            patterns.setAccessible(true);
+            for (String classification : new String[]{"CODE0001", "CODE0002", "CODE0004", "CODE0010", "CODE0020", "CODE0021", "CODE0018"}) {
+                ((com.talnelin.mvp.integration.cache.Cache<String, Object>) extras.get(agent))
+                        .put("valid_barcode_patterns_" + classification, patterns.invoke(agent, classification));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ScanRuleEntity rule(String id, String classification, String prefix, int length) {
@@ -84,6 +111,7 @@ public final class CarsTestSupport {
             OPENED.get(i).pause().stop().destroy();
         }
         OPENED.clear();
+        SocketClient.getInstance().release();
     }
 
     /** A code typed into the screen's scan field and entered, as the PDA's scan field takes it. */
@@ -97,6 +125,12 @@ public final class CarsTestSupport {
 
     public static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Whether the screen waits for no reply (its progress dialog is gone). */
+    public static boolean settled() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing();
     }
 
     /** The message of the last tip/confirm dialog shown, or null. */

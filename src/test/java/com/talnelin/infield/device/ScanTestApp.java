@@ -13,8 +13,9 @@ import com.talnelin.mvp.utils.AtomsUtils;
 import java.util.ArrayList;
 
 /**
- * Application for the scan tests: the framework's component and the data module's database,
- * without the modules of the manifest that are not all built yet.
+ * Application for the scan tests: the framework's component and the data module's database.
+ * When the manifest's modules all build, their lifecycles run too (through BaseApplication) and
+ * are given this same component.
  */
 public class ScanTestApp extends BaseApplication {
 
@@ -31,18 +32,20 @@ public class ScanTestApp extends BaseApplication {
 
     @Override
     public void onCreate() {
-        super.onCreate();
         AtomsUtils.init(this);
+        super.onCreate();
         MMKV.initialize(this);
         new com.talnelin.infield.data.app.GlobalConfiguration().injectAppLifecycle(this, new ArrayList<AppLifecycles>());
-        mAppComponent = DaggerAppComponent.builder()
-                .application(this)
-                .globalConfigModule(GlobalConfigModule.builder().build())
-                .build();
     }
 
     @Override
     public AppComponent getAppComponent() {
+        if (mAppComponent == null) {
+            mAppComponent = DaggerAppComponent.builder()
+                    .application(this)
+                    .globalConfigModule(GlobalConfigModule.builder().build())
+                    .build();
+        }
         return mAppComponent;
     }
 }

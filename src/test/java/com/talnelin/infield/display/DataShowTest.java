@@ -13,10 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.entity.ScanRuleEntity;
-import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.display.ui.DataShowDetailActivity;
 import com.talnelin.infield.display.ui.DataShowMainActivity;
 import com.talnelin.mvp.db.DB;
@@ -25,20 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The base-data viewer: the counts of the downloaded tables, and a table's rows narrowed by a
  * search.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScanTestApp.class)
 public class DataShowTest {
 
     @Test
     public void countsThenRowsOfATableFilteredBySearch() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         DaoSession session = (DaoSession) DB.getInstance().obtainDao();
         session.getScanRuleEntityDao().deleteAll();
         session.getScanRuleEntityDao().insertOrReplaceInTx(rule("r1", "CODE0001", "VALID"), rule("r2", "CODE0002", "VALID"),

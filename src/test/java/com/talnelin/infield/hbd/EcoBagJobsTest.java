@@ -73,6 +73,8 @@ public class EcoBagJobsTest extends HbdScreens {
 
     @Test
     public void outboundScanCommitsTheTaskCountOfTags() {
+        FIELD.add("9720200000000201");
+        FIELD.add("9720200000000202");
         OutTaskListActivity list = open(OutTaskListActivity.class);
         settle();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -81,8 +83,6 @@ public class EcoBagJobsTest extends HbdScreens {
         first.performClick();
         OutScanActivity scan = next(OutScanActivity.class);
         settle();
-        FIELD.add("9720200000000201");
-        FIELD.add("9720200000000202");
         readField(scan);
         assertEquals("2/2", text(scan, R.id.tv_num));
 
@@ -101,10 +101,10 @@ public class EcoBagJobsTest extends HbdScreens {
 
     @Test
     public void inboundScanCommitsTheTagsRead() {
-        InScanActivity screen = open(InScanActivity.class);
-        settle();
         FIELD.add("9720200000000301");
         FIELD.add("9720200000000302");
+        InScanActivity screen = open(InScanActivity.class);
+        settle();
         readField(screen);
         click(screen, R.id.btn_bottom_commit);
         pump(() -> !state().uploads("stockInScanDataUpload").isEmpty());
@@ -151,10 +151,10 @@ public class EcoBagJobsTest extends HbdScreens {
 
     @Test
     public void bagSearchMarksAFoundTag() {
+        FIELD.add("9720200000000502");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchBagActivity.class)
                 .putExtra("rfids", "9720200000000501,9720200000000502");
         SearchBagActivity screen = Robolectric.buildActivity(SearchBagActivity.class, intent).setup().get();
-        FIELD.add("9720200000000502");
         readField(screen);
         ListView list = screen.findViewById(R.id.recyclerView);
         assertFalse(texts(list.getAdapter().getView(0, null, list)).contains("已发现"));

@@ -48,14 +48,16 @@ public class EcoBagPagesTest extends HbdScreens {
 
     @Test
     public void findBagPageHearsOfAFoundTag() {
+        FIELD.add("9720200000000601");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("path", "findBag").putExtra("mTitle", "找袋");
         WebActivity screen = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         BridgeWebView web = screen.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("hbd/findBag?userCode=21000101"));
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        // the page's title 找袋 turns the reader on
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "找袋");
 
-        FIELD.add("9720200000000601");
         readField(screen);
         String call = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(call, call.startsWith("WebViewJavascriptBridge._handleMessageFromNative(\"getScanData\""));

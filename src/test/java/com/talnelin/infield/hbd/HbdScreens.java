@@ -17,17 +17,15 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrovel.express.db.manager.DBManager;
 import com.google.gson.JsonObject;
+import com.rscja.deviceapi.RFIDWithUHF;
 import com.talnelin.infield.hbd.api.HbdApi;
 import com.talnelin.infield.hbd.ui.MainTabActivity;
 import com.talnelin.infield.sdk.UserManager;
-import com.talnelin.pda.uhf.IUhf;
-import com.talnelin.pda.uhf.UhfReadCallBack;
 import com.talnelin.pda.uhf.YtoUhf;
 
 import infieldserver.HbdHandlers;
 import infieldserver.InfieldServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,18 +38,19 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the eco-bag screen tests share: one replacement server per test class whose HTTP side the
  * app reaches through the YTO_HBD domain, a user of transfer center 210001 logged in there, the
- * old scan database opened, and a UHF reader with the tags placed in its field.
+ * old scan database opened, and the UHF reader stand-in of a UHF model, whose field the tests fill.
  */
 public abstract class HbdScreens {
     protected static InfieldServer server;
-    /** Tags in the UHF reader's field: each read reports them all. */
-    protected static final List<String> FIELD = new ArrayList<>();
+    /** Tags in the UHF reader stand-in's field; placed before a screen opens the reader. */
+    protected static final List<String> FIELD = RFIDWithUHF.FIELD;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -79,62 +78,16 @@ public abstract class HbdScreens {
         UserManager.setOrgCode("210001");
         UserManager.setOrgName("上海转运中心");
         ARouter.init(RuntimeEnvironment.getApplication());
-        // the app's start-up (a module's AppLifecycles) prepares the sounds
-        com.talnelin.mvp.utils.SoundUtils.getInstance().init(app);
-        com.talnelin.infield.view.util.SoundUtils.getInstance().init(app);
         DBManager.getDBManager().initDBManager(app, "yto_infield", new HashMap<>());
+        // a UHF model (Chainway C72) with an empty field, prepared as MainTabActivity does on one
+        ShadowBuild.setModel("C72");
         FIELD.clear();
-        Field uhf = YtoUhf.class.getDeclaredField("uhf");
-        uhf.setAccessible(true);
-        uhf.set(null, new FieldReader());
+        YtoUhf.getInstance().init(app);
         MainTabActivity.is_cy_pda = true;
     }
 
     protected static HbdHandlers.State state() {
         return HbdHandlers.state(server);
-    }
-
-    /** A UHF reader whose every read reports the tags of FIELD (the device itself is absent here). */
-    static final class FieldReader implements IUhf {
-        @Override
-        public void init(Context context) {
-        }
-
-        @Override
-        public boolean open() {
-            return true;
-        }
-
-        @Override
-        public void close() {
-        }
-
-        @Override
-        public void setPower(int power) {
-        }
-
-        @Override
-        public void startSingleRead(UhfReadCallBack callBack) {
-            if (!FIELD.isEmpty()) {
-                callBack.read(FIELD.get(0));
-            }
-        }
-
-        @Override
-        public void startContinueRead(UhfReadCallBack callBack) {
-            for (String tag : new ArrayList<>(FIELD)) {
-                callBack.read(tag);
-            }
-        }
-
-        @Override
-        public void stopReading() {
-        }
-
-        @Override
-        public boolean isUhfScanKey(int keyCode) {
-            return keyCode == 280;
-        }
     }
 
     protected static <T extends Activity> T open(Class<T> screen) {
@@ -152,6 +105,8 @@ public abstract class HbdScreens {
 
     /** Holds the UHF key down and lets it go: one continuous read of the field. */
     protected static void readField(Activity screen) {
+        // the screen opens the reader off the main thread first
+        settle();
         screen.onKeyDown(280, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 280));
         settle();
         screen.onKeyUp(280, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 280));

@@ -24,8 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Background photo upload: a scanning screen's saved row (ScanPicManager.saveImg) is sent by
@@ -34,7 +32,6 @@ import org.robolectric.annotation.Config;
  * FAILED.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UploadTestApp.class)
 public class ScanPicManagerTest {
     private static InfieldServer server;
     private final ScanPicManager manager = ScanPicManager.getInstance();
@@ -56,7 +53,6 @@ public class ScanPicManagerTest {
         MmkvManager.getInstance().put("yto_server_control_http_port", String.valueOf(server.httpPort()));
         UserManager.setOrgCode("210001");
         UserManager.setUserCode("21000101");
-        manager.init(RuntimeEnvironment.getApplication());
         dao = manager.daoSession.getImageUploadVODao();
         dao.deleteAll();
         PersonalHandlers.uploads(server).images.clear();

@@ -47,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
  * module) reaches the server through the HTTP proxy setting (http.proxyHost/http.proxyPort).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PersonalTestApp.class)
 public class PersonalScreensTest {
     private static InfieldServer server;
 

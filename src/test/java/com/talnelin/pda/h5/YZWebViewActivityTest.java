@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.device.base.YZWebViewActivity;
 import com.talnelin.pda.h5.base.YTOWebFragment;
 import com.talnelin.view.titlebar.TitleBar;
@@ -18,14 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * The generic web screen: YZWebViewActivity opens its page in the pda.h5 container, and the page
  * changes the screen's title through the title command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScanTestApp.class)
 public class YZWebViewActivityTest {
 
     @Test

@@ -107,6 +107,7 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
     private RemainEntity createNewEntity(String wayBill) {
         RemainEntity entity = new RemainEntity();
         entity.setAuxOpCode("NEW");
+        entity.set_id(UIDUtils.newID());
         entity.setId(UIDUtils.newID());
         entity.setOpCode(150);
         entity.setCreateTime(TimeUtil.getTime());

@@ -262,7 +262,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                             if (bean != null) {
                                                 onCarScanEntity.setOpCode(177);
                                                 onCarScanEntity.setWaybillNo(getView().getCarWaybill());
-                                                onCarScanEntity.setExpType("10");
+                                                onCarScanEntity.setExpType(mCodeWaybillNoType == 4 ? "20" : "10");
                                                 baseRequest.setTxId(String.valueOf(177));
                                                 baseRequest.setOpRecord(onCarScanEntity);
                                                 return mDataSource.uploadRecord(baseRequest, isFirst);

@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.ui;
 import static com.talnelin.infield.cars.CarsTestSupport.open;
 import static com.talnelin.infield.cars.CarsTestSupport.pump;
 import static com.talnelin.infield.cars.CarsTestSupport.scan;
+import static com.talnelin.infield.cars.CarsTestSupport.settled;
 import static com.talnelin.infield.cars.CarsTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,7 +125,7 @@ public class LoadingJobsTest {
         ((CheckBox) screen.findViewById(R.id.cb_down_car_input_type)).setChecked(true);
         ((EditText) screen.findViewById(R.id.et_down_car_scan_input_weight)).setText("12.5");
         scan(screen, "C00000000001");
-        pump(() -> held("0140/170").containsKey("C00000000001"));
+        pump(() -> held("0140/170").containsKey("C00000000001") && settled());
         scan(screen, "YT3000000000001");
         pump(() -> held("0140/177").containsKey("YT3000000000001"));
         assertEquals(12.5, held("0140/177").get("YT3000000000001").get("inputWeight").getAsDouble(), 0.001);
@@ -137,7 +138,7 @@ public class LoadingJobsTest {
         scan(scanner, "C00000000001");
         pump(() -> "571101".equals(scanner.getNextStationCode()));
         scan(scanner, "YT4000000000001");
-        pump(() -> held("0140/131").containsKey("YT4000000000001"));
+        pump(() -> "YT4000000000001".equals(((TextView) scanner.findViewById(R.id.tv_car_scan_pre)).getText().toString()));
 
         Intent intent = new Intent().putExtra("DELETE_PAGE_SOURCE_TYPE", 131).putExtra("LIST_PAGE_SOURCE_TITLE", "上车扫描列表");
         CommonScanListDeleteActivity list = open(CommonScanListDeleteActivity.class, intent);

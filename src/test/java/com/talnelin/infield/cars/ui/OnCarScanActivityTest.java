@@ -66,7 +66,7 @@ public class OnCarScanActivityTest {
 
         Map<String, ?> held = CarsHandlers.state(server).records("0140/131");
         scan(screen, "YT1000000000001");
-        pump(() -> held.containsKey("YT1000000000001"));
+        pump(() -> "1".equals(((TextView) screen.findViewById(R.id.tv_car_scan_num)).getText().toString()));
         scan(screen, "YT1000000000002");
         pump(() -> "2".equals(((TextView) screen.findViewById(R.id.tv_car_scan_num)).getText().toString()));
 

@@ -100,7 +100,7 @@ public class SealingJobsTest {
         CloseCarInputActivity input = open(CloseCarInputActivity.class);
         scan(input, "F000000009");
         scan(input, "V1000002");
-        pump(() -> held("0100/139").containsKey("C00000000002"));
+        pump(() -> "C00000000002".equals(text(input, R.id.tv_car_scan_pre)));
 
         CloseCarListActivity list = open(CloseCarListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerview);

@@ -1,90 +1,61 @@
 package com.talnelin.infield.device.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
+import com.talnelin.infield.buildpkg.BuildPkgScreens;
+import com.talnelin.infield.buildpkg.ui.UnpackScanActivity;
 import com.talnelin.infield.device.R;
 import com.talnelin.infield.device.ScanTestApp;
-import com.talnelin.mvp.di.component.AppComponent;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+import infieldserver.BuildPkgHandlers;
+
+import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A code reaches the screen's onScannedOk by the public scan broadcast, by Enter in scan_area_view
- * and by btn_scan_enter (until a scanning screen of the tree compiles, through a bare screen on
- * CommonActivity that holds the scan field the base classes look up).
+ * A code reaches a scanning screen's presenter through the scan rules, by the public scan broadcast
+ * and typed into scan_area_view with Enter (the unpack count screen, whose presenter uploads each
+ * waybill); a code that breaks the rules is refused on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScanTestApp.class)
-public class ScanIntakeTest {
-
-    public static class ScanScreen extends CommonActivity {
-        final List<String> scanned = new ArrayList<>();
-
-        @Override
-        protected int getLayoutId() {
-            return 0;
-        }
-
-        @Override
-        protected void initViewBinding() {
-            LinearLayout root = new LinearLayout(this);
-            EditText field = new EditText(this);
-            field.setId(R.id.scan_area_view);
-            Button enter = new Button(this);
-            enter.setId(R.id.btn_scan_enter);
-            root.addView(field);
-            root.addView(enter);
-            setContentView(root);
-        }
-
-        @Override
-        protected void setupActivityComponent(AppComponent appComponent) {
-        }
-
-        @Override
-        protected void onScannedOk(String barcode) {
-            scanned.add(barcode);
-        }
-    }
+public class ScanIntakeTest extends BuildPkgScreens {
 
     @Test
-    public void broadcastAndTypedCodesReachTheScreen() {
-        ActivityController<ScanScreen> controller = Robolectric.buildActivity(ScanScreen.class).setup();
-        ScanScreen screen = controller.get();
+    public void broadcastAndTypedCodesReachThePresenterAndBadCodesAreRefused() {
+        UnpackScanActivity screen = open(UnpackScanActivity.class);
+        Set<String> uploaded = BuildPkgHandlers.state(server).scans("0140/180").keySet();
 
         Intent intent = new Intent("action.yto.net.cn.scanner");
-        intent.putExtra("data", "YT1234567890123");
+        intent.putExtra("data", "YT7000000000001");
         screen.sendBroadcast(intent);
-        ShadowLooper.idleMainLooper();
+        settle(screen);
+        assertTrue(uploaded.toString(), uploaded.contains("YT7000000000001"));
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         EditText field = screen.findViewById(R.id.scan_area_view);
-        field.setText("yt9876543210987");
+        field.setText("yt7000000000002");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        field.setText("912345678901");
-        screen.findViewById(R.id.btn_scan_enter).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("[YT1234567890123, YT9876543210987, 912345678901]", screen.scanned.toString());
+        settle(screen);
+        assertTrue(uploaded.toString(), uploaded.contains("YT7000000000002"));
         assertEquals("", field.getText().toString());
+
+        scan(screen, "YT70000");
+        assertTrue(toast(), toast().contains("YT70000,条码规则不对"));
+        assertFalse(uploaded.contains("YT70000"));
     }
 }

@@ -4,86 +4,81 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.device.blueth.connect.BluetoothConnector;
-import com.talnelin.infield.device.blueth.interactive.ReadEScaleThread;
+import com.talnelin.infield.device.blueth.utils.BltUtils;
+import com.talnelin.infield.hbd.R;
+import com.talnelin.infield.hbd.ui.RepairWeightActivity;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.tencent.mmkv.MMKV;
 
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/**
+ * The Bluetooth scale through a weighing screen: CommonPresenterActivity connects the stored scale,
+ * and the frames the scale sends (a stand-in socket stream) reach the screen's weight field through
+ * its handler.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScanTestApp.class)
 public class BluetoothScaleTest {
-    private final List<Message> received = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            received.add(Message.obtain(msg));
-        }
-    };
 
     @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void bluetoothOn() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
-    private Message await(int what) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
+    @After
+    public void closeScale() {
+        BluetoothConnector.getInstance().closeScale();
+    }
+
+    private static void pump(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (Message m : received) {
-                if (m.what == what) {
-                    return m;
-                }
-            }
             Thread.sleep(50);
         }
-        throw new AssertionError("no message " + what + ", got " + received.size());
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
-    public void storedScaleConnectsThroughTheConnector() throws Exception {
+    public void storedScaleConnectsAndItsWeightsReachTheWeightField() throws Exception {
         MmkvManager.getInstance().put("bluetooth_mac", "00:11:22:AA:BB:CC");
-        BluetoothConnector connector = BluetoothConnector.getInstance();
-        connector.setHandler(handler);
-        connector.startScale();
-        await(1808);
-        assertTrue(connector.isEScaleConnected());
-        connector.closeScale();
-    }
+        RepairWeightActivity screen = Robolectric.buildActivity(RepairWeightActivity.class).setup().get();
+        pump(() -> "电子秤连接成功".equals(ShadowToast.getTextOfLatestToast()));
 
-    @Test
-    public void noStoredScaleAsksForOne() throws Exception {
-        MmkvManager.getInstance().put("bluetooth_mac", "");
-        BluetoothConnector.getInstance().setHandler(handler);
-        BluetoothConnector.getInstance().startScale();
-        await(1813);
-    }
-
-    @Test
-    public void reversedWeightFrameIsPostedAsKilograms() throws Exception {
-        BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
-        ReadEScaleThread reader = new ReadEScaleThread(socket, handler);
-        reader.start();
+        BluetoothSocket socket = BltUtils.createRfcommSocket(BltUtils.getRemoteDevice("00:11:22:AA:BB:CC"));
+        EditText weight = screen.findViewById(R.id.weightEt);
         shadowOf(socket).getInputStreamFeeder().write("=05.2100=".getBytes());
-        assertEquals(12.5, (Double) await(1811).obj, 0.0001);
+        pump(() -> "12.5".equals(weight.getText().toString()));
 
-        received.clear();
+        // a negative reading shows as nothing on the scale
         shadowOf(socket).getInputStreamFeeder().write("=-0.000=".getBytes());
-        assertEquals(0.0, (Double) await(1811).obj, 0.0001);
-        reader.closeSocket();
+        pump(() -> "0.0".equals(weight.getText().toString()));
+    }
+
+    @Test
+    public void noStoredScaleAsksToSetOne() throws Exception {
+        MmkvManager.getInstance().put("bluetooth_mac", "");
+        Robolectric.buildActivity(RepairWeightActivity.class).setup();
+        pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.talnelin.view.R.id.view_cb_message) != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(com.talnelin.view.R.id.view_cb_message);
+        assertEquals("请设置默认电子秤连接设备", message.getText().toString());
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.talnelin.infield.data.entity.HKConfigEntity;
-import com.talnelin.infield.image.UploadTestApp;
+import com.talnelin.infield.device.ScanTestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UploadTestApp.class)
 public class HCNetUtilsTest {
 
     private static HKConfigEntity camera(String supplier) {

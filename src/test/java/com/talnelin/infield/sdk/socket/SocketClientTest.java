@@ -11,7 +11,6 @@ import com.talnelin.infield.sdk.event.SocketEvent;
 import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.tencent.mmkv.MMKV;
 
 import infieldserver.InfieldServer;
 
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * SocketClient and its adapter against the replacement server: replies find their observers by
@@ -40,7 +38,6 @@ import org.robolectric.annotation.Config;
  * the request and drops the connection.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SocketTestApp.class)
 public class SocketClientTest {
     private static InfieldServer server;
     private final SocketClient client = SocketClient.getInstance();
@@ -114,7 +111,6 @@ public class SocketClientTest {
     }
 
     private void connect(int port) {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MmkvManager.getInstance().put("yto_server_ip", "127.0.0.1");
         MmkvManager.getInstance().put("yto_server_port", String.valueOf(port));
         client.init(RuntimeEnvironment.getApplication());

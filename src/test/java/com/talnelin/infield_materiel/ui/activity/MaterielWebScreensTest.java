@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.talnelin.infield.BuildConfig;
-import com.talnelin.infield.device.ScanTestApp;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.view.util.SoundUtils;
 
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -34,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
  * and read back from the scripts the app evaluates.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScanTestApp.class)
 public class MaterielWebScreensTest {
 
     @Before

@@ -1,0 +1,138 @@
+package com.talnelin.infield.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnelin.infield.home.Screens;
+import com.talnelin.infield.home.adapter.OpMenuMainAdapter;
+import com.talnelin.infield.home.bean.OpMenuBean;
+import com.talnelin.infield.home.ui.DownLoadDataActivity;
+import com.talnelin.infield.home.ui.MainActivity;
+import com.talnelin.infield.home.ui.SplashActivity;
+import com.talnelin.infield.login.ui.LoginActivity;
+import com.talnelin.infield.login.ui.SysPwdActivity;
+import com.talnelin.infield.login.ui.SysSettingActivity;
+import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.mvp.storage.MmkvManager;
+
+import infieldserver.InfieldServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Start-up through the real screens against the replacement server: splash, login (right and
+ * wrong password, empty account), base-data download, home menu, and the system settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    private static InfieldServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = InfieldServer.start(0, 0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void splashOpensLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void rightPasswordDownloadsAndOpensTheHomeMenu() {
+        Screens.useServer(server);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.login(login, "21000101", "123456");
+
+        Intent download = Screens.nextStarted();
+        assertEquals(DownLoadDataActivity.class.getName(), download.getComponent().getClassName());
+        assertEquals("210001", UserManager.getOrgCode());
+        Screens.open(download);
+        Intent home = Screens.nextStarted();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+
+        MainActivity main = Screens.open(home);
+        OpMenuMainAdapter menu = (OpMenuMainAdapter) ((RecyclerView) main.findViewById(R.id.rv_main_menu)).getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (OpMenuBean.OpSubMenuBean item : menu.getData()) {
+            titles.add(item.opSubMenuTitle);
+        }
+        assertEquals(Arrays.asList("上车", "下车", "到车", "解车", "建包", "封车", "发车", "拆包计数", "全部"), titles);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStays() {
+        Screens.useServer(server);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.login(login, "21000101", "000000");
+
+        Screens.pump(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyAccountIsRefused() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.login(login, "", "123456");
+
+        assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsSaveTheServerAddress() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_login_sys_setting).performClick();
+        SysPwdActivity gate = Screens.open(Screens.nextStarted());
+        ((TextView) gate.findViewById(R.id.et_sys_pwd)).setText("765921");
+        gate.findViewById(R.id.btn_sys_sure).performClick();
+        Intent settings = Screens.nextStarted();
+        assertEquals(SysSettingActivity.class.getName(), settings.getComponent().getClassName());
+
+        SysSettingActivity screen = Screens.open(settings);
+        ((TextView) screen.findViewById(R.id.et_sys_setting_ip)).setText("127.0.0.1");
+        ((TextView) screen.findViewById(R.id.et_sys_setting_port)).setText(String.valueOf(server.port()));
+        screen.findViewById(R.id.btn_sys_setting_sure).performClick();
+
+        assertEquals("127.0.0.1", MmkvManager.getInstance().getString("yto_server_ip"));
+        assertEquals(String.valueOf(server.port()), MmkvManager.getInstance().getString("yto_server_port"));
+        Intent back = Screens.nextStarted();
+        assertNotNull(back);
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+    }
+}
