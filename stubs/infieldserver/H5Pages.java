@@ -1,7 +1,8 @@
 /*
  * Part of the replacement business server (stubs/infieldserver): the company web pages that the
  * app's web screens open (BuildConfig DAMAGE_H5_URL, EXCEPTION_H5_URL, MASS_H5_URL, and the
- * materiel stock-out/stock-in pages under MATERIEL_H5_URL), each a minimal page that talks to
+ * materiel stock-out/stock-in pages under MATERIEL_H5_URL, the attendance page under YTO_ATT_URL
+ * at /h5/), each a minimal page that talks to
  * the app through the JsBridge (window.WebViewJavascriptBridge): it asks getUserInfo and
  * getAppToken, takes each scanned code from getScanValue, records it here (POST /h5/scan) and
  * tells the app the outcome through setResult ("0" on success).
@@ -27,6 +28,7 @@ final class H5Pages {
         PAGES.put("/mass/", "质量管理");
         PAGES.put("/stockOutList", "物料出库管理");
         PAGES.put("/stockInList", "物料入库管理");
+        PAGES.put("/h5/", "考勤");
     }
 
     private H5Pages() {

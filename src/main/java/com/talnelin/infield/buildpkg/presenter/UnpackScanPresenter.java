@@ -106,6 +106,7 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
         UnpackEntity entity = new UnpackEntity();
         entity.setAuxOpCode("NEW");
         entity.setId(UIDUtils.newID());
+        entity.set_id(UIDUtils.newID());
         entity.setOpCode(180);
         entity.setCreateTime(TimeUtil.getTime());
         entity.setOrgCode(UserManager.getOrgCode());
