@@ -12,7 +12,7 @@ import com.talnelin.infield.data.bean.ImageUploadVO;
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.dao.ImageUploadVODao;
 import com.talnelin.infield.image.di.DaggerImageUploadModule;
-import com.talnelin.infield.image.threadpool.ThreadPoolManager;
+import com.talnelin.infield.device.threadpool.ThreadPoolManager;
 import com.talnelin.infield.image.util.BitmapUtil;
 import com.talnelin.infield.image.util.Md5Utils;
 import com.talnelin.infield.sdk.UserManager;

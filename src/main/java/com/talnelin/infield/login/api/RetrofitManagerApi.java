@@ -1,5 +1,6 @@
 package com.talnelin.infield.login.api;
 
+import com.talnelin.infield.sdk.network.LoggerInterceptor;
 import com.talnelin.infield.sdk.utils.InfieldAppUtils;
 import com.talnelin.socket.common.utils.TextUtils;
 
