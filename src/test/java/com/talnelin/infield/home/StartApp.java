@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 
 import infieldserver.InfieldServer;
 
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command's host (tools/start.sh), not a test: it starts the replacement server and the
  * app's launcher activity under Robolectric, logs in with -Dinfield.start=user:password and prints
- * each screen reached with its visible texts. Without that property it does nothing.
+ * each screen reached with its visible texts, then opens each home-menu tile named in
+ * -Dinfield.tiles (space-separated) in turn. Without infield.start it does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -55,6 +57,14 @@ public class StartApp {
             print(screen);
             if (ShadowToast.getTextOfLatestToast() != null) {
                 System.out.println("Last message: " + ShadowToast.getTextOfLatestToast());
+            }
+            for (String tile : System.getProperty("infield.tiles", "").trim().split(" +")) {
+                if (!tile.isEmpty()) {
+                    ((View) Screens.withText(screen.getWindow().getDecorView(), tile).getParent()).performClick();
+                    Activity opened = Screens.open(Screens.nextStarted());
+                    print(opened);
+                    opened.finish();
+                }
             }
         } finally {
             server.stop();
