@@ -109,6 +109,8 @@ public final class Screens {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0
                 && !(((TextView) view).getTransformationMethod() instanceof PasswordTransformationMethod)) {
             texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            texts.add("(" + ((TextView) view).getHint() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
