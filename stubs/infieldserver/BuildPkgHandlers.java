@@ -5,9 +5,9 @@
  * 9006/9007/9009/9010/9011/9012/9018) and stay, unpack count, reflow, origin-end return, car/air
  * switch, damage and exception scans (mty 0120/150, 0140/180/334/838/831/830, 0160/237/238 and
  * its delete 178, 800/9016). Answers come from stubs/infieldserver/buildpkg.json (package labels
- * with their unpack org, faulty chips, lattices, car signs, return-parcel data) and from what was
- * uploaded, which is kept in memory per server (see state()). auxOpCode DELETE removes a record
- * (a whole package when delPackageFlag is "1").
+ * with their unpack org, faulty chips, lattices, return-parcel data), from cars.json's car signs
+ * and from what was uploaded, which is kept in memory per server (see state()). auxOpCode DELETE
+ * removes a record (a whole package when delPackageFlag is "1").
  */
 package infieldserver;
 
@@ -74,7 +74,8 @@ public final class BuildPkgHandlers {
     }
 
     static void register(InfieldServer server) {
-        State s = new State(load());
+        State s = new State(load("buildpkg.json"));
+        s.data.add("carSigns", load("cars.json").get("carSigns"));
         STATES.put(server, s);
         server.on("0140", 113, counted(s, r -> checkPackage(s, r)));
         server.on("0140", 110, counted(s, r -> main(s, r)));
@@ -112,9 +113,9 @@ public final class BuildPkgHandlers {
         return STATES.get(server);
     }
 
-    private static JsonObject load() {
+    private static JsonObject load(String name) {
         File main = new File(System.getProperty("infield.server.data", "stubs/infieldserver/data.json"));
-        File file = new File(main.getAbsoluteFile().getParentFile(), "buildpkg.json");
+        File file = new File(main.getAbsoluteFile().getParentFile(), name);
         try (Reader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(reader).getAsJsonObject();
         } catch (IOException e) {

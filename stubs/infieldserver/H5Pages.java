@@ -1,11 +1,12 @@
 /*
  * Part of the replacement business server (stubs/infieldserver): the company web pages that the
  * app's web screens open (BuildConfig DAMAGE_H5_URL, EXCEPTION_H5_URL, MASS_H5_URL, and the
- * materiel stock-out/stock-in pages under MATERIEL_H5_URL, the attendance page under YTO_ATT_URL
- * at /h5/), each a minimal page that talks to
+ * materiel stock-out/stock-in pages under MATERIEL_H5_URL), each a minimal page that talks to
  * the app through the JsBridge (window.WebViewJavascriptBridge): it asks getUserInfo and
  * getAppToken, takes each scanned code from getScanValue, records it here (POST /h5/scan) and
- * tells the app the outcome through setResult ("0" on success).
+ * tells the app the outcome through setResult ("0" on success). The attendance page (YTO_ATT_URL
+ * at /h5/) lists the shifts of the attendance server, refreshed on gotoSignList, checks a staff
+ * code scanned on it (scanH5CallBackNewPDA), and starts a punch of a shift with scanCodeToSignIn.
  */
 package infieldserver;
 
@@ -28,7 +29,6 @@ final class H5Pages {
         PAGES.put("/mass/", "质量管理");
         PAGES.put("/stockOutList", "物料出库管理");
         PAGES.put("/stockInList", "物料入库管理");
-        PAGES.put("/h5/", "考勤");
     }
 
     private H5Pages() {
@@ -45,6 +45,14 @@ final class H5Pages {
                 }
             });
         }
+        byte[] attendance = attendance().getBytes(StandardCharsets.UTF_8);
+        server.httpServer().createContext("/h5/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+            exchange.sendResponseHeaders(200, attendance.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(attendance);
+            }
+        });
         Map<String, Set<String>> scanned = new ConcurrentHashMap<>();
         server.http("/h5/scan", (exchange, body) -> scan(server, scanned, body));
     }
@@ -97,6 +105,40 @@ final class H5Pages {
                 + "  x.send(JSON.stringify({kind:kind,token:token,userCode:user.userCode,orgCode:user.orgCode,barCode:code}));\n"
                 + "  respond('{}');\n"
                 + " });\n"
+                + "});\n"
+                + "</script></body></html>";
+    }
+
+    /** The attendance page: its shifts, each with the punches the app takes (workStatus 0 上班, 1 下班, 3 班中签入). */
+    static String attendance() {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>考勤</title></head>"
+                + "<body><h3>考勤</h3><p id=\"user\"></p><p id=\"staff\"></p><ul id=\"list\"></ul><script>\n"
+                + "var att='/api/lean/group/schedule/',user={},token='';\n"
+                + "function post(path,body,cb){var x=new XMLHttpRequest();x.open('POST',att+path);"
+                + "x.setRequestHeader('Content-Type','application/json');x.onload=function(){cb(JSON.parse(x.responseText));};"
+                + "x.send(JSON.stringify(body));}\n"
+                + "function bridge(cb){if(window.WebViewJavascriptBridge){cb(WebViewJavascriptBridge);}"
+                + "else{document.addEventListener('WebViewJavascriptBridgeReady',function(){cb(WebViewJavascriptBridge);});}}\n"
+                + "bridge(function(b){\n"
+                + " function list(){post('shift/list',{},function(r){var ul=document.getElementById('list');ul.innerHTML='';\n"
+                + "  r.data.forEach(function(s){var li=document.createElement('li');li.textContent=s.shiftList.scheduleDate+' '"
+                + "+s.shiftList.startTime+'-'+s.shiftList.endTime+' ';\n"
+                + "   [['上班打卡',0],['下班打卡',1],['班中签入',3]].forEach(function(p){var k=document.createElement('button');"
+                + "k.textContent=p[0];\n"
+                + "    k.onclick=function(){b.callHandler('scanCodeToSignIn',JSON.stringify({jwtToken:token,workStatus:p[1],"
+                + "position:s.position,shiftList:s.shiftList}));};li.appendChild(k);});\n"
+                + "   ul.appendChild(li);});});}\n"
+                + " b.callHandler('getUserInfo',null,function(d){user=JSON.parse(d);"
+                + "document.getElementById('user').textContent=user.userName+' '+user.orgName;});\n"
+                + " b.callHandler('getAppToken',null,function(d){token=JSON.parse(d).token;});\n"
+                + " b.registerHandler('gotoSignList',function(d,respond){list();respond('{}');});\n"
+                + " b.registerHandler('scanH5CallBackNewPDA',function(d,respond){var emp=JSON.parse(d).empNo;\n"
+                + "  post('attendance/check/staff',{userId:emp,orgCode:user.orgCode,userCode:user.userCode},function(r){\n"
+                + "   var ok=r.data.status==0;document.getElementById('staff').textContent=emp+' '+(ok?r.data.staffName:r.data.message);\n"
+                + "   b.callHandler('setResult',JSON.stringify({result:ok?'0':'1'}));});\n"
+                + "  respond('{}');});\n"
+                + " list();\n"
                 + "});\n"
                 + "</script></body></html>";
     }

@@ -519,9 +519,13 @@ public final class HbdHandlers {
         }
     }
 
-    /** A minimal eco-bag web page (any /hbd/<page> path): it tells the app its title over the JsBridge. */
+    /** Each eco-bag page (url_path of the hbd menus) with the title of its menu tile, which WebActivity acts on. */
+    static final Map<String, String> PAGES = Map.of("findBag", "找袋", "repairQuery", "维修上报查询", "stockQuery", "库存查询",
+            "repairProvide", "替换提供", "stockScrap", "库存报废", "repairSend", "维修发放", "scrap", "报废", "shortRepair", "短修");
+
+    /** A minimal eco-bag web page (/hbd/<page> of PAGES): it tells the app its title over the JsBridge. */
     static void page(HttpExchange x) throws IOException {
-        String name = x.getRequestURI().getPath().substring("/hbd/".length());
+        String name = PAGES.get(x.getRequestURI().getPath().substring("/hbd/".length()));
         byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>"
                 + "<h3>" + name + "</h3><ul id=\"tags\"></ul><script>"
                 + "function ready(b){b.callHandler('onTitleChange',document.title);"
@@ -532,7 +536,7 @@ public final class HbdHandlers {
                 + "document.addEventListener('WebViewJavascriptBridgeReady',function(e){ready(e.bridge);});}"
                 + "</script></body></html>").getBytes(StandardCharsets.UTF_8);
         x.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
-        x.sendResponseHeaders(name.isEmpty() ? 404 : 200, html.length);
+        x.sendResponseHeaders(name == null ? 404 : 200, html.length);
         try (OutputStream out = x.getResponseBody()) {
             out.write(html);
         }

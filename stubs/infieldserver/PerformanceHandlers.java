@@ -2,11 +2,12 @@
  * Part of the replacement business server (stubs/infieldserver): the personnel area
  * (infield_performance) - the control gateway's work groups, posts, duty rosters and employee pages
  * (HTTP /Yto_MonitorGateway/overallPerformance/... and /Yto_MonitorGateway/employee/..., replies
- * {respCode "000", respMessage, data}), the attendance punches (HTTP /api/lean/group/schedule/...,
- * checks answer data.status 0, submits respCode "0") and the sorting query (socket mty 800 opCode
- * 9017). Answers come from stubs/infieldserver/performance.json (posts, groups, rosters, the last
- * roster of each group, employees, temporary staff, sorting records) and from what was sent, kept in
- * memory per server (see state()). Roster edits need the sender to be the group's leader or director.
+ * {respCode "000", respMessage, data}), the attendance shifts and punches (HTTP
+ * /api/lean/group/schedule/..., checks answer data.status 0, submits respCode "0") and the sorting
+ * query (socket mty 800 opCode 9017). Answers come from stubs/infieldserver/performance.json (posts,
+ * groups, rosters, the last roster of each group, employees, temporary staff, shifts, sorting
+ * records) and from what was sent, kept in memory per server (see state()). Roster edits need the
+ * sender to be the group's leader or director.
  */
 package infieldserver;
 
@@ -23,8 +24,10 @@ import java.io.Reader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,6 +87,7 @@ public final class PerformanceHandlers {
         server.http(op + "setStartDutyTime", (x, b) -> sync(s, () -> startTime(s, x)));
         server.http(GATEWAY + "employee/downloadEmployeePage", (x, b) -> page(array(s.data, "employees"), b));
         server.http(GATEWAY + "employee/downloadTemporaryPage", (x, b) -> page(array(s.data, "temporaryEmployees"), b));
+        server.http(ATT + "shift/list", (x, b) -> sync(s, () -> shifts(s)));
         server.http(ATT + "attendance/check/staff", (x, b) -> check(s, b, false));
         server.http(ATT + "check/in/scan", (x, b) -> check(s, b, true));
         server.http(ATT + "attendance/input/staff", (x, b) -> sync(s, () -> punch(s, b, "input")));
@@ -299,6 +303,28 @@ public final class PerformanceHandlers {
         data.addProperty("pages", (all.size() + size - 1) / size);
         data.add("records", records);
         return ok(data);
+    }
+
+    /** Today's shifts, each with the posts of its group (areaCode) as the positions to punch for. */
+    public static JsonObject shifts(State s) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(s.data, "shifts")) {
+            JsonObject shift = e.getAsJsonObject().deepCopy();
+            shift.addProperty("scheduleDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+            JsonArray position = new JsonArray();
+            for (JsonElement p : array(group(s, Request.str(shift, "areaCode")), "posts")) {
+                JsonObject post = new JsonObject();
+                post.addProperty("postCode", p.getAsString());
+                post.addProperty("postName", Request.str(post(s, p.getAsString()), "postName"));
+                post.addProperty("showName", Request.str(post(s, p.getAsString()), "postName"));
+                position.add(post);
+            }
+            JsonObject item = new JsonObject();
+            item.add("shiftList", shift);
+            item.add("position", position);
+            list.add(item);
+        }
+        return reply("0", "成功", list);
     }
 
     /** The staff check before a punch (and, for a mid-shift sign-in, the shift it signs out of). */

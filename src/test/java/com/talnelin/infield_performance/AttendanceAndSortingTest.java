@@ -2,21 +2,28 @@ package com.talnelin.infield_performance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.talnelin.infield.sdk.socket.SocketClient;
 import com.talnelin.infield_performance.data.entity.DataEntity;
 import com.talnelin.infield_performance.ui.AttendanceScanUserActivity;
+import com.talnelin.infield_performance.ui.AttendanceWebViewActivity;
 import com.talnelin.infield_performance.ui.SortingQueryActivity;
 import com.talnelin.mvp.storage.MmkvManager;
 
 import infieldserver.PerformanceHandlers;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,14 +58,38 @@ public class AttendanceAndSortingTest extends PerformanceScreens {
         posts.layout(0, 0, 480, 800);
         posts.getChildAt(1).performClick();
 
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "E1001"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "21001001"));
         pump(() -> toast().contains("打卡成功"));
 
         assertEquals("赵一打卡成功", toast());
         JsonObject punch = PerformanceHandlers.state(server).punches.get(0);
-        assertEquals("E1001", punch.get("userId").getAsString());
+        assertEquals("21001001", punch.get("userId").getAsString());
         assertEquals("P02", punch.get("postCode").getAsString());
         assertEquals("D1", punch.get("moduleAdvanceScheduleDetailId").getAsString());
+    }
+
+    @Test
+    public void attendancePageStartsAPunchOfItsShift() throws Exception {
+        logIn("21000101", "张三", 0);
+        AttendanceWebViewActivity screen = open(AttendanceWebViewActivity.class, null);
+        BridgeWebView web = screen.findViewById(R.id.webView);
+        String page;
+        try (InputStream in = new URL(shadowOf(web).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        for (String handler : new String[]{"registerHandler('gotoSignList'", "registerHandler('scanH5CallBackNewPDA'", "callHandler('scanCodeToSignIn'"}) {
+            assertTrue(handler, page.contains(handler));
+        }
+
+        // the page's 上班打卡 of its first shift
+        JsonObject shift = PerformanceHandlers.shifts(PerformanceHandlers.state(server)).getAsJsonArray("data").get(0).getAsJsonObject();
+        shift.addProperty("jwtToken", "t1");
+        shift.addProperty("workStatus", 0);
+        ((BridgeWebView.NativeSide) shadowOf(web).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE)).send("scanCodeToSignIn", shift.toString(), "");
+        settle();
+        AttendanceScanUserActivity punch = next(AttendanceScanUserActivity.class);
+        assertTrue(texts(punch.getWindow().getDecorView()), texts(punch.getWindow().getDecorView()).contains("上班打卡"));
+        assertEquals(2, ((RecyclerView) punch.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     }
 
     @Test

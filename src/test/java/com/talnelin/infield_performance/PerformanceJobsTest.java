@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talnelin.infield.data.dao.DaoSession;
+import com.talnelin.infield.data.entity.ScanRuleEntity;
+import com.talnelin.infield.device.barcode.BarCodeAgent;
 import com.talnelin.infield_performance.ui.PerformanceAddOperatorActivity;
 import com.talnelin.infield_performance.ui.PerformanceDetailsActivity;
 import com.talnelin.infield_performance.ui.PerformanceGroupActivity;
@@ -25,6 +28,7 @@ import com.talnelin.mvp.storage.MmkvManager;
 
 import infieldserver.PerformanceHandlers;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
  * The personnel jobs through their screens against the replacement server: employee download,
  * the work-group list with its shift start, a group's roster (add, delete, end the shift, import
  * the last one) and adding a post. Group G01 (posts 卸车, 分拣) is led by 21000101 张三, G02 (装车,
- * E1003 on duty) by 57100101 王五; 21000102 李四 leads none.
+ * 21001003 on duty) by 57100101 王五; 21000102 李四 leads none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceJobsTest extends PerformanceScreens {
@@ -82,6 +86,23 @@ public class PerformanceJobsTest extends PerformanceScreens {
     }
 
     @Test
+    public void scannedStaffCodeJoinsTheRoster() throws Exception {
+        logIn("21000101", "张三", 2);
+        // data.json's scan rules (员工码 among them), in the rule table of the barcode agent (which keeps its first session)
+        Field agentSession = BarCodeAgent.class.getDeclaredField("mDaoSession");
+        agentSession.setAccessible(true);
+        for (JsonElement e : server.data().getAsJsonObject("baseData").getAsJsonArray("SCAN_RULE")) {
+            JsonObject r = e.getAsJsonObject();
+            ((DaoSession) agentSession.get(BarCodeAgent.getInstance())).getScanRuleEntityDao().insertOrReplace(new ScanRuleEntity(
+                    r.get("key").getAsString(), r.get("key").getAsString(), "VALID", r.get("version").getAsLong(), null, r.get("value").getAsString(), null,
+                    r.get("classification").getAsString(), r.get("name").getAsString(), r.get("prefix").getAsString(), r.get("postfix").getAsString(), r.get("scanLength").getAsInt()));
+        }
+        roster(0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "21001005"));
+        pump(() -> onDuty("G01").contains("P01:21001005"));
+    }
+
+    @Test
     public void nonLeaderIsRefusedTheGroups() {
         logIn("21000102", "李四", 2);
         PerformanceMainActivity main = open(PerformanceMainActivity.class, null);
@@ -119,18 +140,18 @@ public class PerformanceJobsTest extends PerformanceScreens {
         RecyclerView posts = details.findViewById(R.id.rv_performance_details_list);
         layOut(posts);
         TextView input = posts.getChildAt(0).findViewById(R.id.item_edite);
-        input.setText("E1004");
+        input.setText("21001004");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         settle();
-        assertTrue(onDuty("G01").toString(), onDuty("G01").contains("P01:E1004"));
+        assertTrue(onDuty("G01").toString(), onDuty("G01").contains("P01:21001004"));
 
         layOut(posts);
         RecyclerView operators = posts.getChildAt(0).findViewById(R.id.item_recyclerview_ll);
         layOut(operators);
         operators.getChildAt(0).performClick();
-        assertTrue(dialog(), dialog().contains("E1004"));
+        assertTrue(dialog(), dialog().contains("21001004"));
         answer(true);
-        assertTrue(onDuty("G01").toString(), !onDuty("G01").contains("P01:E1004"));
+        assertTrue(onDuty("G01").toString(), !onDuty("G01").contains("P01:21001004"));
     }
 
     @Test
@@ -163,7 +184,7 @@ public class PerformanceJobsTest extends PerformanceScreens {
         lastRoster.findViewById(R.id.btn_sys_performance_ok).performClick();
         settle();
 
-        assertEquals("[P01:E1001, P02:E1002]", onDuty("G01").toString());
+        assertEquals("[P01:21001001, P02:21001002]", onDuty("G01").toString());
         assertTrue(lastRoster.isFinishing());
     }
 

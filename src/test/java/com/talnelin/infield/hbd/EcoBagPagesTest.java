@@ -32,7 +32,10 @@ import com.talnelin.infield.hbd.view.RepairTypeTextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -68,6 +71,21 @@ public class EcoBagPagesTest extends HbdScreens {
         shadowOf(Looper.getMainLooper()).idle();
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
         assertTrue(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void findBagPageTitleShowsTheReaderButton() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("path", "findBag").putExtra("mTitle", "找袋");
+        WebActivity screen = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        BridgeWebView web = screen.findViewById(R.id.webView);
+        // the page at the loaded path, from this test's server, and the title the web view reports of it
+        String page;
+        try (InputStream in = new URL("http", "127.0.0.1", server.httpPort(), new URL(shadowOf(web).getLastLoadedUrl()).getPath()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, page.substring(page.indexOf("<title>") + 7, page.indexOf("</title>")));
+        assertTrue(texts(screen.getWindow().getDecorView()), texts(screen.getWindow().getDecorView()).contains("开启找袋"));
     }
 
     @Test

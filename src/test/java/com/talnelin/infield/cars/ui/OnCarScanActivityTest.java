@@ -76,6 +76,14 @@ public class OnCarScanActivityTest {
     }
 
     @Test
+    public void secondCarSignOfTheCarsIsAccepted() {
+        OnCarScanActivity screen = open(OnCarScanActivity.class);
+        scan(screen, "C00000000002");
+        pump(() -> "L0002".equals(screen.getLineCode()));
+        assertEquals("L0002", screen.getLineCode());
+    }
+
+    @Test
     public void waybillBreakingTheScanRuleIsRefused() {
         OnCarScanActivity screen = open(OnCarScanActivity.class);
         scan(screen, "YT12345");

@@ -87,6 +87,19 @@ public class SealingJobsTest {
     }
 
     @Test
+    public void closeCarTakesTheSecondCarSign() {
+        CloseCarInputActivity screen = open(CloseCarInputActivity.class);
+        ((EditText) screen.findViewById(R.id.tv_car_bar_code)).setText("V1000002");
+        scan(screen, "F000000005");
+        scan(screen, "C00000000002");
+        pump(() -> held("0100/139").containsKey("C00000000002"));
+        assertTrue(held("0100/139").containsKey("C00000000002"));
+        // taken off the server again: other tests close this car by its vehicle code
+        JsonObject record = held("0100/139").remove("C00000000002");
+        assertEquals("F000000005", record.get("backGateSealNo").getAsString());
+    }
+
+    @Test
     public void closeCarWithoutBackSealIsRefused() {
         CloseCarInputActivity screen = open(CloseCarInputActivity.class);
         scan(screen, "V1000002");
