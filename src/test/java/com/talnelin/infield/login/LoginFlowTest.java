@@ -8,25 +8,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.home.Screens;
 import com.talnelin.infield.home.adapter.OpMenuMainAdapter;
 import com.talnelin.infield.home.bean.OpMenuBean;
 import com.talnelin.infield.home.ui.DownLoadDataActivity;
 import com.talnelin.infield.home.ui.MainActivity;
 import com.talnelin.infield.home.ui.SplashActivity;
+import com.talnelin.infield.login.api.LoginApi;
+import com.talnelin.infield.login.ui.ExitActivity;
 import com.talnelin.infield.login.ui.LoginActivity;
 import com.talnelin.infield.login.ui.SysPwdActivity;
 import com.talnelin.infield.login.ui.SysSettingActivity;
+import com.talnelin.infield.sdk.InfieldRouterHub;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.view.widgets.DialogUpDateShow;
 import com.talnelin.mvp.storage.MmkvManager;
 
 import infieldserver.InfieldServer;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -134,5 +143,75 @@ public class LoginFlowTest {
         Intent back = Screens.nextStarted();
         assertNotNull(back);
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+    }
+
+    @Test
+    public void exitRefusesAWrongPasswordAndEndsTheAppWithTheRightOne() {
+        ARouter.getInstance().build(InfieldRouterHub.Login.ExitActivity).navigation();
+        ExitActivity exit = Screens.open(Screens.nextStarted());
+        ((TextView) exit.findViewById(R.id.et_sys_pwd)).setText("123456");
+        exit.findViewById(R.id.btn_sys_sure).performClick();
+        assertEquals("密码不正确，请联系IT人员", ShadowToast.getTextOfLatestToast());
+        assertFalse(exit.isFinishing());
+
+        ((TextView) exit.findViewById(R.id.et_sys_pwd)).setText("765921");
+        int[] status = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            exit.findViewById(R.id.btn_sys_sure).performClick();
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertEquals(0, status[0]);
+        assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void cloudLoginGoesStraightToTheHomeMenu() {
+        MmkvManager.getInstance().put("cloud_login_type", true);
+        RetrofitUrlManager.getInstance().putDomain(LoginApi.YTO_CLOUD_LOGIN, "http://127.0.0.1:" + server.httpPort() + "/");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.login(login, "21000101", "123456");
+
+        Intent home = Screens.nextStarted();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("210001", UserManager.getOrgCode());
+        assertEquals("张三", UserManager.getUserName());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void tooLowVersionShowsTheUpdateDialogAndLoginCanContinue() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9.0";
+        Screens.useServer(server);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.login(login, "21000101", "123456");
+
+        Screens.pump(() -> ShadowDialog.getLatestDialog() instanceof DialogUpDateShow);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update instanceof DialogUpDateShow);
+        assertTrue(update.isShowing());
+        assertEquals("1.0.0", ((TextView) update.findViewById(com.talnelin.infield.view.R.id.app_version)).getText().toString());
+        assertEquals("请于2024-01-01 00:00:00前按照要求升级到最新版本!",
+                ((TextView) update.findViewById(com.talnelin.infield.view.R.id.message)).getText().toString());
+        update.findViewById(com.talnelin.infield.view.R.id.continue_d).performClick();
+
+        Intent download = Screens.nextStarted();
+        assertNotNull(download);
+        assertEquals(DownLoadDataActivity.class.getName(), download.getComponent().getClassName());
     }
 }
