@@ -102,13 +102,14 @@ public class CarListsTest {
     public void closeCarDeleteScreenDeletesAScannedCarSignAtTheServer() {
         CloseCarInputActivity input = open(CloseCarInputActivity.class);
         scan(input, "F000000011");
+        pump(() -> "F000000011".equals(text(input, R.id.tv_car_back_seal)));
         scan(input, "V1000002");
         pump(() -> "C00000000002".equals(text(input, R.id.tv_car_scan_pre)));
         titleDelete(input);
 
         CloseCarDelActivity delete = follow(CloseCarDelActivity.class);
         scan(delete, "C00000000002");
-        assertEquals("C00000000002", text(delete, R.id.et_barcode));
+        pump(() -> "C00000000002".equals(text(delete, R.id.et_barcode)));
         delete.findViewById(R.id.btn_del).performClick();
         pump(() -> "删除成功".equals(toast()));
 
@@ -154,6 +155,7 @@ public class CarListsTest {
     public void unsealListDeletesThroughItsDeleteScreen() {
         UnsealScanActivity input = open(UnsealScanActivity.class);
         scan(input, "F000000012");
+        pump(() -> "F000000012".equals(text(input, R.id.tv_car_back_seal)));
         scan(input, "C00000000001");
         pump(() -> "C00000000001".equals(text(input, R.id.tv_car_scan_pre)));
         input.findViewById(R.id.btn_car_scan_list).performClick();
@@ -163,6 +165,7 @@ public class CarListsTest {
 
         CommonSealDeleteActivity delete = follow(CommonSealDeleteActivity.class);
         scan(delete, "C00000000001");
+        pump(() -> "C00000000001".equals(text(delete, R.id.et_on_car_delete_bar_code)));
         delete.findViewById(R.id.btn_on_car_delete_delete).performClick();
         pump(() -> "C00000000001 删除成功".equals(toast()));
         assertFalse(held("0100/169").containsKey("C00000000001"));
@@ -183,6 +186,7 @@ public class CarListsTest {
 
         CommonScanDeleteActivity delete = follow(CommonScanDeleteActivity.class);
         scan(delete, "YT5000000000001");
+        pump(() -> "YT5000000000001".equals(text(delete, R.id.et_on_car_delete_bar_code)));
         delete.findViewById(R.id.btn_on_car_delete_delete).performClick();
         pump(() -> "YT5000000000001 删除成功".equals(toast()));
 
