@@ -17,6 +17,7 @@ import com.talnelin.infield.buildpkg.ui.InboundFillingPkgInputActivity;
 import com.talnelin.infield.buildpkg.ui.MainPkgInputActivity;
 import com.talnelin.infield.buildpkg.ui.ModifyPkgInputActivity;
 import com.talnelin.infield.device.ScanTestApp;
+import com.talnelin.infield.home.Screens;
 
 import infieldserver.BuildPkgHandlers;
 
@@ -78,6 +79,25 @@ public class PackageJobsTest extends BuildPkgScreens {
         BuildPkgListActivity list = next(screen, BuildPkgListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerview);
         assertTrue(rows.getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void ecoBagBuildFromItsTileTakesAChipAndUploadsAWaybill() {
+        AdaptBuildPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "环保袋建包");
+        scan(screen, "900000000005");
+        scan(screen, "9720190000000002");
+        answer(screen, true);
+        assertEquals("9720190000000002", text(screen, R.id.et_envcode));
+        scan(screen, "YT1400000000031");
+        assertEquals("[YT1400000000031]", BuildPkgHandlers.state(server).packages.get("900000000005").keySet().toString());
+    }
+
+    @Test
+    public void inboundFillingFromItsTileTakesAChipAndUploadsAnHbLabel() {
+        InboundFillingPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "进港灌包");
+        scan(screen, "9720190000000003");
+        scan(screen, "HB2100010000001");
+        assertTrue(toast(), BuildPkgHandlers.state(server).scans("0140/313").containsKey("HB2100010000001"));
     }
 
     @Test

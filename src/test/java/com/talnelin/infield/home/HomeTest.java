@@ -82,6 +82,12 @@ public class HomeTest {
     }
 
     @Test
+    public void attendanceIsListedUnderAllForACentreUser() {
+        CommonOpActivity all = Screens.tap(Screens.home(server, "21000101", "123456"), "全部");
+        assertTrue(Screens.visibleTexts(all.findViewById(R.id.rv_common_op)).contains("出勤管理"));
+    }
+
+    @Test
     public void menuItemOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View all = Screens.withText(main.findViewById(R.id.rv_main_menu), "全部");

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talnelin.infield.home.ui.MainActivity;
 import com.talnelin.infield.login.R;
+import com.talnelin.infield.login.ui.LoginActivity;
 import com.talnelin.infield.sdk.socket.SocketClient;
 import com.talnelin.mvp.storage.MmkvManager;
 
@@ -69,6 +71,25 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Logs the user in on the login screen and lets the base data download (the camera table too,
+     * as after the splash); answers the home screen that follows.
+     */
+    public static MainActivity home(InfieldServer server, String account, String password) {
+        MmkvManager.getInstance().putObject("CAMERA_MONITORING", true);
+        useServer(server);
+        login(Robolectric.buildActivity(LoginActivity.class).setup().get(), account, password);
+        open(nextStarted());
+        return open(nextStarted());
+    }
+
+    /** Taps the menu tile with this title on the screen and opens the screen that it starts. */
+    public static <T extends Activity> T tap(Activity screen, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) withText(screen.getWindow().getDecorView(), title).getParent()).performClick();
+        return open(nextStarted());
     }
 
     /** Types the account and password into the login screen and presses login. */

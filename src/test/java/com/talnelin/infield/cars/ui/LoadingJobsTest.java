@@ -27,6 +27,7 @@ import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
 import com.talnelin.infield.cars.util.MMKVUtils;
 import com.talnelin.infield.device.ScanTestApp;
+import com.talnelin.infield.home.Screens;
 
 import infieldserver.CarsHandlers;
 import infieldserver.InfieldServer;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -78,6 +80,10 @@ public class LoadingJobsTest {
         view.layout(0, 0, 480, 800);
     }
 
+    private static boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(log -> (log.msg + log.throwable).contains(text));
+    }
+
     private Map<String, JsonObject> held(String kind) {
         return CarsHandlers.state(server).records(kind);
     }
@@ -112,7 +118,7 @@ public class LoadingJobsTest {
 
     @Test
     public void bindStoresTheCarSignToThePlatform() {
-        OnCarBindActivity screen = open(OnCarBindActivity.class);
+        OnCarBindActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "上车绑定");
         scan(screen, "12");
         scan(screen, "C00000000001");
         pump(() -> held("0140/278").containsKey("C00000000001"));
@@ -120,8 +126,17 @@ public class LoadingJobsTest {
     }
 
     @Test
+    public void fileUnloadOpensForTheFileModeUser() {
+        DownCarOutScanActivity screen = Screens.tap(Screens.home(server, "21000102", "654321"), "文件下车");
+        assertTrue(Screens.withText(screen.findViewById(R.id.title_bar), "文件下车") != null);
+    }
+
+    @Test
     public void unloadUploadsAWaybillWithItsWeight() {
-        DownCarScanActivity screen = open(DownCarScanActivity.class);
+        ShadowLog.clear();
+        DownCarScanActivity screen = Screens.tap(Screens.home(server, "21000101", "123456"), "下车");
+        // the camera of data.json's HC_CONFIG is logged into 300 ms after opening; none answers here
+        pump(() -> logged("摄像头登录失败"));
         ((CheckBox) screen.findViewById(R.id.cb_down_car_input_type)).setChecked(true);
         ((EditText) screen.findViewById(R.id.et_down_car_scan_input_weight)).setText("12.5");
         scan(screen, "C00000000001");
@@ -130,6 +145,7 @@ public class LoadingJobsTest {
         pump(() -> held("0140/177").containsKey("YT3000000000001"));
         assertEquals(12.5, held("0140/177").get("YT3000000000001").get("inputWeight").getAsDouble(), 0.001);
         assertEquals("C00000000001", held("0140/177").get("YT3000000000001").get("containerNo").getAsString());
+        assertFalse(logged("NullPointerException"));
     }
 
     @Test
