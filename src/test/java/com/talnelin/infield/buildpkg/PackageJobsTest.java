@@ -82,6 +82,7 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     public void ecoBagBuildFromItsTileTakesAChipAndUploadsAWaybill() {
         AdaptBuildPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "环保袋建包");
         scan(screen, "900000000005");
@@ -93,6 +94,7 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     public void inboundFillingFromItsTileTakesAChipAndUploadsAnHbLabel() {
         InboundFillingPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "进港灌包");
         scan(screen, "9720190000000003");
