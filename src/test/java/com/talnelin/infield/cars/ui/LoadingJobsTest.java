@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +33,11 @@ import com.talnelin.infield.home.Screens;
 import infieldserver.CarsHandlers;
 import infieldserver.InfieldServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -81,7 +87,7 @@ public class LoadingJobsTest {
     }
 
     private static boolean logged(String text) {
-        return ShadowLog.getLogs().stream().anyMatch(log -> (log.msg + log.throwable).contains(text));
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(text));
     }
 
     private Map<String, JsonObject> held(String kind) {
@@ -133,10 +139,13 @@ public class LoadingJobsTest {
 
     @Test
     public void unloadUploadsAWaybillWithItsWeight() {
-        ShadowLog.clear();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
         DownCarScanActivity screen = Screens.tap(Screens.home(server, "21000101", "123456"), "下车");
         // the camera of data.json's HC_CONFIG is logged into 300 ms after opening; none answers here
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         pump(() -> logged("摄像头登录失败"));
+        assertTrue(logged("摄像头登录失败"));
         ((CheckBox) screen.findViewById(R.id.cb_down_car_input_type)).setChecked(true);
         ((EditText) screen.findViewById(R.id.et_down_car_scan_input_weight)).setText("12.5");
         scan(screen, "C00000000001");
@@ -145,7 +154,8 @@ public class LoadingJobsTest {
         pump(() -> held("0140/177").containsKey("YT3000000000001"));
         assertEquals(12.5, held("0140/177").get("YT3000000000001").get("inputWeight").getAsDouble(), 0.001);
         assertEquals("C00000000001", held("0140/177").get("YT3000000000001").get("containerNo").getAsString());
-        assertFalse(logged("NullPointerException"));
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", errors.toString());
     }
 
     @Test
