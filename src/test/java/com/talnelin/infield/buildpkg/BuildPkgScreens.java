@@ -76,7 +76,7 @@ public abstract class BuildPkgScreens {
 
         DaoSession session = (DaoSession) DB.getInstance().obtainDao();
         session.getScanRuleEntityDao().insertOrReplaceInTx(rule("r1", "CODE0001", "YT", 15), rule("r2", "CODE0002", "9", 12),
-                rule("r3", "CODE0004", "C", 12), rule("r4", "CODE0010", "", 6), rule("r5", "CODE0050", "97", 16));
+                rule("r3", "CODE0004", "C", 12), rule("r4", "CODE0010", "", 6));
         for (String[] org : new String[][]{{"210001", "上海转运中心"}, {"571001", "杭州转运中心"}, {"571101", "杭州西湖网点"}, {"210101", "上海浦东网点"}}) {
             session.getOrgEntityDao().insertOrReplace(new OrgEntity(org[0], org[0], "VALID", 1L, "TRANSFER_CENTER", org[1], null, org[0], org[1], null));
         }

@@ -82,27 +82,6 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h1400dp")
-    public void ecoBagBuildFromItsTileTakesAChipAndUploadsAWaybill() {
-        AdaptBuildPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "环保袋建包");
-        scan(screen, "900000000005");
-        scan(screen, "9720190000000002");
-        answer(screen, true);
-        assertEquals("9720190000000002", text(screen, R.id.et_envcode));
-        scan(screen, "YT1400000000031");
-        assertEquals("[YT1400000000031]", BuildPkgHandlers.state(server).packages.get("900000000005").keySet().toString());
-    }
-
-    @Test
-    @Config(qualifiers = "w400dp-h1400dp")
-    public void inboundFillingFromItsTileTakesAChipAndUploadsAnHbLabel() {
-        InboundFillingPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "进港灌包");
-        scan(screen, "9720190000000003");
-        scan(screen, "HB2100010000001");
-        assertTrue(toast(), BuildPkgHandlers.state(server).scans("0140/313").containsKey("HB2100010000001"));
-    }
-
-    @Test
     public void waybillBeforeAnyLabelIsRefused() {
         BuildPkgInputActivity screen = open(BuildPkgInputActivity.class);
         ((EditText) screen.findViewById(R.id.pkg_et)).setText("");
@@ -135,8 +114,9 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     public void ecoBagOnAnOrgWithoutEcoBagsNeedsConfirming() {
-        AdaptBuildPkgInputActivity screen = open(AdaptBuildPkgInputActivity.class);
+        AdaptBuildPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "环保袋建包");
         scan(screen, "900000000001");
         scan(screen, "9720190000000001");
         assertTrue(dialog(), dialog().contains("该拆包地不允许使用环保袋"));
@@ -147,6 +127,8 @@ public class PackageJobsTest extends BuildPkgScreens {
         scan(screen, "9720190000000001");
         answer(screen, true);
         assertEquals("9720190000000001", text(screen, R.id.et_envcode));
+        scan(screen, "YT1400000000031");
+        assertEquals("[YT1400000000031]", BuildPkgHandlers.state(server).packages.get("900000000005").keySet().toString());
     }
 
     @Test
@@ -177,13 +159,16 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
-    public void inboundFillingRefusesALabelThatIsNotHb() {
-        InboundFillingPkgInputActivity screen = open(InboundFillingPkgInputActivity.class);
+    @Config(qualifiers = "w400dp-h1400dp")
+    public void inboundFillingTakesHbLabelsOnly() {
+        InboundFillingPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "进港灌包");
         scan(screen, "9720190000000001");
         scan(screen, "900000000001");
 
         assertTrue(toast(), toast().contains("该功能只允许使用进港HB包签"));
         assertTrue(BuildPkgHandlers.state(server).scans("0140/313").isEmpty());
+        scan(screen, "HB2100010000001");
+        assertTrue(toast(), BuildPkgHandlers.state(server).scans("0140/313").containsKey("HB2100010000001"));
     }
 
     @Test
