@@ -17,6 +17,7 @@ import com.talnelin.infield.buildpkg.ui.InboundFillingPkgInputActivity;
 import com.talnelin.infield.buildpkg.ui.MainPkgInputActivity;
 import com.talnelin.infield.buildpkg.ui.ModifyPkgInputActivity;
 import com.talnelin.infield.device.ScanTestApp;
+import com.talnelin.infield.home.Screens;
 
 import infieldserver.BuildPkgHandlers;
 
@@ -113,8 +114,9 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     public void ecoBagOnAnOrgWithoutEcoBagsNeedsConfirming() {
-        AdaptBuildPkgInputActivity screen = open(AdaptBuildPkgInputActivity.class);
+        AdaptBuildPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "环保袋建包");
         scan(screen, "900000000001");
         scan(screen, "9720190000000001");
         assertTrue(dialog(), dialog().contains("该拆包地不允许使用环保袋"));
@@ -125,6 +127,8 @@ public class PackageJobsTest extends BuildPkgScreens {
         scan(screen, "9720190000000001");
         answer(screen, true);
         assertEquals("9720190000000001", text(screen, R.id.et_envcode));
+        scan(screen, "YT1400000000031");
+        assertEquals("[YT1400000000031]", BuildPkgHandlers.state(server).packages.get("900000000005").keySet().toString());
     }
 
     @Test
@@ -155,13 +159,16 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
-    public void inboundFillingRefusesALabelThatIsNotHb() {
-        InboundFillingPkgInputActivity screen = open(InboundFillingPkgInputActivity.class);
+    @Config(qualifiers = "w400dp-h1400dp")
+    public void inboundFillingTakesHbLabelsOnly() {
+        InboundFillingPkgInputActivity screen = Screens.tap(Screens.tap(Screens.home(server, "21000101", "123456"), "全部"), "进港灌包");
         scan(screen, "9720190000000001");
         scan(screen, "900000000001");
 
         assertTrue(toast(), toast().contains("该功能只允许使用进港HB包签"));
         assertTrue(BuildPkgHandlers.state(server).scans("0140/313").isEmpty());
+        scan(screen, "HB2100010000001");
+        assertTrue(toast(), BuildPkgHandlers.state(server).scans("0140/313").containsKey("HB2100010000001"));
     }
 
     @Test
