@@ -17,10 +17,12 @@ resargs=()
 for aar in "$out"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$out/aar-res/$name"
-  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+  # by content: copy-dependencies keeps the repository file's time, so another version may look older
+  if ! cmp -s "$aar" "$dir.aar"; then
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
+    cp -p "$aar" "$dir.aar"
     if [ -f "$dir/classes.jar" ]; then
       unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
     fi

@@ -1,6 +1,7 @@
 package com.talnelin.pda.h5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,5 +44,17 @@ public class YZWebViewActivityTest {
         TitleBar titleBar = activity.findViewById(com.talnelin.infield.device.R.id.title_bar);
         assertEquals("网页标题", titleBar.getTitle().toString());
         controller.destroy();
+    }
+
+    /** The title bar's back leaves the screen, and its hosted page stops and goes with it. */
+    @Test
+    public void backLeavesTheScreen() {
+        Intent intent = new Intent().putExtra(YZWebViewActivity.H5_EXTRA_URL, "http://127.0.0.1:9902/help/");
+        ActivityController<YZWebViewActivity> controller = Robolectric.buildActivity(YZWebViewActivity.class, intent).setup();
+        TitleBar titleBar = controller.get().findViewById(com.talnelin.infield.device.R.id.title_bar);
+        titleBar.getChildAt(0).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().isDestroyed());
     }
 }
