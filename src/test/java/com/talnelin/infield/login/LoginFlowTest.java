@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.talnelin.infield.home.bean.OpMenuBean;
 import com.talnelin.infield.home.ui.DownLoadDataActivity;
 import com.talnelin.infield.home.ui.MainActivity;
 import com.talnelin.infield.home.ui.SplashActivity;
+import com.talnelin.infield.login.ui.ExitActivity;
 import com.talnelin.infield.login.ui.LoginActivity;
 import com.talnelin.infield.login.ui.SysPwdActivity;
 import com.talnelin.infield.login.ui.SysSettingActivity;
@@ -69,6 +71,16 @@ public class LoginFlowTest {
 
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOpensThePasswordExit() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        assertEquals(ExitActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertFalse(login.isFinishing());
     }
 
     @Test

@@ -99,6 +99,14 @@ public class LoginActivity extends CommonPresenterActivity<LoginPresenter> imple
     }
 
     /**
+     * 登录页是程序的根页面：返回键进入管理员密码退出
+     */
+    @Override
+    public void onBackPressed() {
+        ARouter.getInstance().build(InfieldRouterHub.Login.ExitActivity).navigation();
+    }
+
+    /**
      * 登录成功，下载基础数据
      */
     @Override
