@@ -287,6 +287,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         mUserEntity.setSerTime(record.getSerTime());
         mUserEntity.setTimId(record.getTimId());
         mUserEntity.setPhone(record.getPhone());
+        UserManager.setUserPhone(record.getPhone());
         mUserEntity.setOrgName(record.getOrgName());
         mUserEntity.setUserName(record.getUserName());
 

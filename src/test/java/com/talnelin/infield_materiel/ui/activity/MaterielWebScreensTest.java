@@ -3,6 +3,7 @@ package com.talnelin.infield_materiel.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,12 @@ import android.os.Looper;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.talnelin.infield.BuildConfig;
+import com.talnelin.infield.home.Screens;
+import com.talnelin.infield.login.ui.LoginActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.view.util.SoundUtils;
+
+import infieldserver.InfieldServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,6 +55,22 @@ public class MaterielWebScreensTest {
     public void damage() throws Exception {
         DamageWebViewActivity screen = Robolectric.buildActivity(DamageWebViewActivity.class).setup().get();
         checkScreen(screen.webView, BuildConfig.DAMAGE_H5_URL, true);
+    }
+
+    /** The phone that the login received (data.json's user 21000101) reaches the page. */
+    @Test
+    public void loginHandsThePhoneToThePages() throws Exception {
+        InfieldServer server = InfieldServer.start(0, 0);
+        try {
+            Screens.useServer(server);
+            Screens.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "21000101", "123456");
+            assertNotNull(Screens.nextStarted());
+        } finally {
+            server.stop();
+        }
+        MaterielWebViewOutActivity screen = Robolectric.buildActivity(MaterielWebViewOutActivity.class).setup().get();
+        pageLoaded(screen.webView);
+        assertEquals("13800000001", new JSONObject(pageCalls(screen.webView, "getUserInfo", null)).getString("phone"));
     }
 
     @Test
