@@ -81,6 +81,17 @@ public class PackageJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    public void aWaybillScannedTwiceIsRefused() {
+        BuildPkgInputActivity screen = open(BuildPkgInputActivity.class);
+        scan(screen, "900000000005");
+        scan(screen, "YT1400000000031");
+        scan(screen, "YT1400000000031");
+
+        assertTrue(dialog(), dialog().contains("YT1400000000031 , 重复扫描"));
+        assertEquals(1, count(111, "NEW", "900000000005"));
+    }
+
+    @Test
     public void waybillBeforeAnyLabelIsRefused() {
         BuildPkgInputActivity screen = open(BuildPkgInputActivity.class);
         ((EditText) screen.findViewById(R.id.pkg_et)).setText("");

@@ -130,6 +130,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     private void onWaybillScanned(final String data, boolean fromScaner) {
         final BuildPkgDetailEntity detailEntity = createDetailEntityOpRecord(data);
         Observable.just(detailEntity)
+                .doOnNext(entity -> validBefore(data))
                 .concatMap(new Function<BuildPkgDetailEntity, ObservableSource<BuildPkgDetailEntity>>() {
                     @Override
                     public ObservableSource<BuildPkgDetailEntity> apply(BuildPkgDetailEntity buildPkgDetailEntity) throws Exception {
