@@ -26,6 +26,8 @@ public class TitleBar extends FrameLayout {
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // the screens' fields take focus, not the bar's icon or actions
+        setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         int padding = dp(12);
         mLeftView = new ImageView(context);
         mLeftView.setPadding(padding, padding, padding, padding);

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.buildpkg.ui.CarAirSwitchInputActivity;
@@ -61,6 +62,8 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
 
     @Test
     public void stayScanNeedsAReasonIsStoredListedAndDeleted() {
+        // a user who taps the rows: in touch mode a list row takes no focus (focus selects a row)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         RemainInputActivity screen = open(RemainInputActivity.class);
         ((RemainEditText) screen.findViewById(R.id.remain_et)).setValueOnly((com.talnelin.infield.data.entity.StayEntity) null);
         scan(screen, "YT1500000000001");

@@ -104,6 +104,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
                         return SocketClient.getInstance().sendData(request);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>(this, getView(), true) {
 
                     @Override

@@ -4,15 +4,18 @@ import static com.talnelin.infield.cars.CarsTestSupport.dialogMessage;
 import static com.talnelin.infield.cars.CarsTestSupport.open;
 import static com.talnelin.infield.cars.CarsTestSupport.pump;
 import static com.talnelin.infield.cars.CarsTestSupport.scan;
+import static com.talnelin.infield.cars.CarsTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.talnelin.infield.cars.CarsTestSupport;
@@ -33,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -87,6 +91,26 @@ public class SealingJobsTest {
     }
 
     @Test
+    public void arriveCarShowsWhyARepeatedCarSignIsNotSent() {
+        held("0100/160").remove("C00000000001");
+        ToCarScanActivity screen = open(ToCarScanActivity.class);
+        scan(screen, "C00000000001");
+        pump(() -> "C00000000001".equals(text(screen, R.id.tv_car_scan_pre)));
+        scan(screen, "C00000000001");
+        pump(() -> toast().contains("重复扫描"));
+        held("0100/160").remove("C00000000001");
+        assertEquals("C00000000001 , 重复扫描", toast());
+    }
+
+    @Test
+    public void unsealTakesAScanBroadcastOnAFreshScreenAsTheBackSeal() {
+        UnsealScanActivity screen = open(UnsealScanActivity.class);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "F000000004"));
+        pump(() -> "F000000004".equals(text(screen, R.id.tv_car_back_seal)));
+        assertEquals("F000000004", text(screen, R.id.tv_car_back_seal));
+    }
+
+    @Test
     public void closeCarWithoutBackSealIsRefused() {
         CloseCarInputActivity screen = open(CloseCarInputActivity.class);
         scan(screen, "V1000002");
@@ -97,6 +121,8 @@ public class SealingJobsTest {
 
     @Test
     public void closeCarListDeletesARecordAtTheServer() {
+        // a user who taps the rows: in touch mode a list row takes no focus (focus selects a row)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         CloseCarInputActivity input = open(CloseCarInputActivity.class);
         scan(input, "F000000009");
         scan(input, "V1000002");
