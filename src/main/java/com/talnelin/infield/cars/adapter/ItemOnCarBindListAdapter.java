@@ -20,7 +20,7 @@ public class ItemOnCarBindListAdapter extends BaseQuickAdapter<OnCarScanEntity, 
         // item.
         mCheckHelper.bind(item, helper, helper.itemView);
         // Lattice 12 shows as "月台(12)".
-        helper.setText(R.id.tv_yt, "月台(" + item.getLattice() + ")");
+        helper.setText(R.id.tv_yt, "月台(" + item.getLatticeNo() + ")");
         helper.setText(R.id.time, item.getCreateTime());
         helper.setText(R.id.tv_on_car_list_car, "车签号：" + item.getWaybillNo());
         helper.setText(R.id.tv_on_car_list_line, "线路：" + item.getLineNo());

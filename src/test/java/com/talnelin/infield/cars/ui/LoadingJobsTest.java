@@ -40,6 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +109,21 @@ public class LoadingJobsTest {
         scan(screen, "YT2000000000002");
         pump(() -> held("0140/131").containsKey("YT2000000000002"));
         assertEquals("L0001,L0002", held("0140/131").get("YT2000000000002").get("validLineNos").getAsString());
+    }
+
+    @Test
+    public void bindListShowsThePlatform() {
+        held("0140/278").remove("C00000000001");
+        OnCarBindActivity screen = open(OnCarBindActivity.class);
+        scan(screen, "12");
+        scan(screen, "C00000000001");
+        pump(() -> held("0140/278").containsKey("C00000000001"));
+        held("0140/278").remove("C00000000001");
+        screen.findViewById(R.id.btn_car_scan_list).performClick();
+        CommonBindListDeleteActivity list = open(CommonBindListDeleteActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView rows = list.findViewById(R.id.rv_on_car_list);
+        layOut(rows);
+        assertEquals("月台(12)", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_yt)).getText().toString());
     }
 
     @Test
