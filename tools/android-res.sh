@@ -22,10 +22,10 @@ for aar in "$out"/aars/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    cp -p "$aar" "$dir.aar"
     if [ -f "$dir/classes.jar" ]; then
       unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
     fi
+    cp -p "$aar" "$dir.aar"
   fi
   if [ -d "$dir/res" ]; then
     resargs+=(-S "$dir/res")
