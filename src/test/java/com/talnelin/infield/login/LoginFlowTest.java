@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +79,16 @@ public class LoginFlowTest {
 
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOpensThePasswordExit() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        assertEquals(ExitActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertFalse(login.isFinishing());
     }
 
     @Test
