@@ -80,6 +80,7 @@ public class SealingJobsTest {
     public void closeCarUploadsAndListsIt() {
         CloseCarInputActivity screen = open(CloseCarInputActivity.class);
         scan(screen, "F000000001");
+        pump(() -> "F000000001".equals(text(screen, R.id.tv_car_back_seal)));
         scan(screen, "V1000001");
         pump(() -> held("0100/139").containsKey("C00000000001"));
         pump(() -> "C00000000001".equals(text(screen, R.id.tv_car_scan_pre)));
@@ -95,6 +96,7 @@ public class SealingJobsTest {
         CloseCarInputActivity screen = open(CloseCarInputActivity.class);
         ((EditText) screen.findViewById(R.id.tv_car_bar_code)).setText("V1000002");
         scan(screen, "F000000005");
+        pump(() -> "F000000005".equals(text(screen, R.id.tv_car_back_seal)));
         scan(screen, "C00000000002");
         pump(() -> held("0100/139").containsKey("C00000000002"));
         assertTrue(held("0100/139").containsKey("C00000000002"));
