@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.View;
 
 import infieldserver.InfieldServer;
 
@@ -60,8 +59,7 @@ public class StartApp {
             }
             for (String tile : System.getProperty("infield.tiles", "").trim().split(" +")) {
                 if (!tile.isEmpty()) {
-                    ((View) Screens.withText(screen.getWindow().getDecorView(), tile).getParent()).performClick();
-                    Activity opened = Screens.open(Screens.nextStarted());
+                    Activity opened = Screens.tap(screen, tile);
                     print(opened);
                     opened.finish();
                 }
