@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talnelin.view.R;
+
 /**
  * 标题栏：左侧返回图标，中间标题，右侧动作按钮
  */
@@ -28,6 +30,8 @@ public class TitleBar extends FrameLayout {
         super(context, attrs);
         // the screens' fields take focus, not the bar's icon or actions
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+        // a color_34c bar with a white title by default; setWhiteMode is the exception
+        setBackgroundColor(getResources().getColor(R.color.color_34c));
         int padding = dp(12);
         mLeftView = new ImageView(context);
         mLeftView.setPadding(padding, padding, padding, padding);
@@ -38,6 +42,7 @@ public class TitleBar extends FrameLayout {
         mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         mTitleView.setSingleLine(true);
         mTitleView.setGravity(Gravity.CENTER);
+        mTitleView.setTextColor(Color.WHITE);
         addView(mTitleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         mActionLayout = new LinearLayout(context);
