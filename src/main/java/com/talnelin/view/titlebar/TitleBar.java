@@ -97,6 +97,7 @@ public class TitleBar extends FrameLayout {
             TextView text = new TextView(getContext());
             text.setText(action.getText());
             text.setTextColor(mTitleView.getCurrentTextColor());
+            text.setGravity(Gravity.CENTER_VERTICAL);
             view = text;
         }
         int padding = dp(12);
