@@ -124,6 +124,7 @@ public class BCRManager implements BCRInterface
 
 			boolean open = mBCRService.open();
 			if (open) {
+				unRegistScanReceiver();
 				mContext = context;
 				registScanReiver();// 注册广播接收者
 				mBCRListener.onOpened(open);
