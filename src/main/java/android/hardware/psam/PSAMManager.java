@@ -24,7 +24,7 @@ public class PSAMManager {
         }
     }
 
-    public static PSAMManager getInstance() {
+    public static synchronized PSAMManager getInstance() {
         if (mInstance == null) {
             mInstance = new PSAMManager();
         }
