@@ -70,6 +70,7 @@ public class DeviceManager {
 
     public Map<String, String> getDeviceInfo(){
         initDeviceManager();
+        if (mDeviceMgr == null) return null;
         try {
             return mDeviceMgr.getDeviceInfo();
         } catch (RemoteException e) {
@@ -87,6 +88,7 @@ public class DeviceManager {
     
     public int getUsbMode(){
         initDeviceManager();
+        if (mDeviceMgr == null) return USB_FUNCTION_ACCESSORY;
         try {
             return mDeviceMgr.getUsbMode();
         } catch (RemoteException e) {
@@ -104,6 +106,7 @@ public class DeviceManager {
      */
     public void setUsbMode(int mode){
         initDeviceManager();
+        if (mDeviceMgr == null) return;
         try {
             // Setter failures are only printed, so callers get no signal that the mode did not
             // change.
@@ -120,6 +123,7 @@ public class DeviceManager {
     
     public boolean getAdbEnabled(){
         initDeviceManager();
+        if (mDeviceMgr == null) return false;
         try {
             return mDeviceMgr.getAdbEnabled();
         } catch (RemoteException e) {
@@ -135,6 +139,7 @@ public class DeviceManager {
      */
     public void setAdbEnabled(boolean enabled){
         initDeviceManager();
+        if (mDeviceMgr == null) return;
         try {
             mDeviceMgr.setAdbEnabled(enabled);
         } catch (RemoteException e) {
@@ -149,6 +154,7 @@ public class DeviceManager {
      */
     public int getSdcardEnabled(){
         initDeviceManager();
+        if (mDeviceMgr == null) return SDCARD_NOT_SUPPORT;
         try {
             return mDeviceMgr.getSdcardEnabled();
         } catch (RemoteException e) {
@@ -166,6 +172,7 @@ public class DeviceManager {
      */
     public void setSdcardEnabled(boolean enabled){
         initDeviceManager();
+        if (mDeviceMgr == null) return;
         try {
             mDeviceMgr.setSdcardEnabled(enabled);
         } catch (RemoteException e) {
@@ -179,6 +186,7 @@ public class DeviceManager {
      */
     public void factoryReset(){
         initDeviceManager();
+        if (mDeviceMgr == null) return;
         try {
             // As with the other setters, a RemoteException is swallowed and the caller cannot tell
             // whether the reset was accepted.
