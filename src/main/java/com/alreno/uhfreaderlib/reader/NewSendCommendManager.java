@@ -458,7 +458,7 @@ public class NewSendCommendManager implements CommendManager {
         cmd[7] = (byte) (maskAddr >> 16);
         cmd[8] = (byte) (maskAddr >> 8);
         cmd[9] = (byte) (maskAddr >> 0);
-        cmd[10] = maskLen;
+        cmd[10] = (byte) (maskLen * 8);
         cmd[11] = (byte) (truncated ? 1 : 0);
         System.arraycopy(maskData, 0, cmd, 12, maskLen);
         cmd[cmd.length - 2] = checkSum(cmd);
