@@ -65,10 +65,9 @@ public class NLSPermissionGrantPolicy {
                 String line = null;
                 while ((line = reader.readLine()) != null) {
                     // Lines starting with "#" and blank lines are skipped. Other lines are stored
-                    // untrimmed, so trailing spaces become part of the package name and break
-                    // contains() lookups.
+                    // trimmed, so surrounding whitespace does not become part of the package name.
                     if (!line.startsWith("#") && !TextUtils.isEmpty(line.trim())) {
-                        packages.add(line);
+                        packages.add(line.trim());
                     }
                 }
             } catch (Exception ex) {
