@@ -21,7 +21,7 @@ public class PersistConfig {
 		initConfig();
 	}
 	
-	public static PersistConfig getInstance() {
+	public static synchronized PersistConfig getInstance() {
 		if (mInstance == null) {
 			mInstance = new PersistConfig();
 		}
@@ -37,6 +37,9 @@ public class PersistConfig {
 			return;
 		}
 		IBCRService binder = IBCRService.Stub.asInterface(ServiceManager.getService("bcr_service"));
+		if (binder == null) {
+			return;
+		}
 		try {
 			mConfig = IPersistConfig.Stub.asInterface(binder.getPersistConfig());
 		} catch (RemoteException e) {
@@ -47,6 +50,7 @@ public class PersistConfig {
 	public String getString(String key,String defValue) {
 		try {
 			initConfig();
+			if (mConfig == null) return defValue;
 			// A RemoteException here hands back defValue, so it cannot be told from a stored value
 			// equal to it.
 			return mConfig.getString(key, defValue);
@@ -59,6 +63,7 @@ public class PersistConfig {
 	public int getInt(String key,int defValue) {
 		try {
 			initConfig();
+			if (mConfig == null) return defValue;
 			return mConfig.getInt(key, defValue);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -69,6 +74,7 @@ public class PersistConfig {
 	public long getLong(String key,long defValue) {
 		try {
 			initConfig();
+			if (mConfig == null) return defValue;
 			return mConfig.getLong(key, defValue);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -79,6 +85,7 @@ public class PersistConfig {
 	public float getFloat(String key,float defValue) {
 		try {
 			initConfig();
+			if (mConfig == null) return defValue;
 			return mConfig.getFloat(key, defValue);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -92,6 +99,7 @@ public class PersistConfig {
 	public boolean putString(String key,String value) {
 		try {
 			initConfig();
+			if (mConfig == null) return false;
 			return mConfig.putString(key, value);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -102,6 +110,7 @@ public class PersistConfig {
 	public boolean putInt(String key,int value) {
 		try {
 			initConfig();
+			if (mConfig == null) return false;
 			return mConfig.putInt(key, value);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -112,6 +121,7 @@ public class PersistConfig {
 	public boolean putLong(String key,long value) {
 		try {
 			initConfig();
+			if (mConfig == null) return false;
 			return mConfig.putLong(key, value);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -122,6 +132,7 @@ public class PersistConfig {
 	public boolean putFloat(String key,float value) {
 		try {
 			initConfig();
+			if (mConfig == null) return false;
 			return mConfig.putFloat(key, value);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -132,6 +143,7 @@ public class PersistConfig {
 	public boolean remove(String key) {
 		try {
 			initConfig();
+			if (mConfig == null) return false;
 			return mConfig.remove(key);
 		} catch (RemoteException e) {
 			e.printStackTrace();
