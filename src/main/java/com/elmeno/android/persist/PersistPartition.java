@@ -40,6 +40,9 @@ public class PersistPartition {
 			return;
 		}
 		IBCRService binder = IBCRService.Stub.asInterface(ServiceManager.getService("bcr_service"));
+		if (binder == null) {
+			return;
+		}
 		try {
 			mOperator = IPersistPartitionOperator.Stub.asInterface(binder.getPersistPartitionOperator());
 		} catch (RemoteException e) {
@@ -50,6 +53,7 @@ public class PersistPartition {
 	public String readFileContent(String path) {
 		try {
 			initOperator();
+			if (mOperator == null) return null;
 			return mOperator.readFileContent(path);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -60,6 +64,7 @@ public class PersistPartition {
 	public byte[] readFileBytes(String path) {
 		try {
 			initOperator();
+			if (mOperator == null) return null;
 			return mOperator.readFileBytes(path);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -73,6 +78,7 @@ public class PersistPartition {
 	public boolean writeFileContent(String path,String content,boolean append) {
 		try {
 			initOperator();
+			if (mOperator == null) return false;
 			return mOperator.writeFileContent(path, content, append);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -83,6 +89,7 @@ public class PersistPartition {
 	public boolean writeFileBytes(String path,byte[] content,boolean append) {
 		try {
 			initOperator();
+			if (mOperator == null) return false;
 			return mOperator.writeFileBytes(path, content, append);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -93,6 +100,7 @@ public class PersistPartition {
 	public boolean deleteFile(String path) {
 		try {
 			initOperator();
+			if (mOperator == null) return false;
 			return mOperator.deleteFile(path);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -103,6 +111,7 @@ public class PersistPartition {
 	public boolean deleteDir(String path) {
 		try {
 			initOperator();
+			if (mOperator == null) return false;
 			return mOperator.deleteDir(path);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -116,6 +125,7 @@ public class PersistPartition {
 	public boolean fileExists(String path) {
 		try {
 			initOperator();
+			if (mOperator == null) return false;
 			return mOperator.fileExists(path);
 		} catch (RemoteException e) {
 			e.printStackTrace();
