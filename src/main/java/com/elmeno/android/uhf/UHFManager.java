@@ -1,5 +1,6 @@
 package com.elmeno.android.uhf;
 
+import android.os.IBinder;
 import android.os.ServiceManager;
 import android.util.Log;
 
@@ -46,6 +47,14 @@ public class UHFManager {
     private IBCRService mBCRService;
     private static UHFManager mInstance;
 
+    private final IBinder.DeathRecipient mDeathRecipient = new IBinder.DeathRecipient() {
+        @Override
+        public void binderDied() {
+            mBCRService = null;
+            mUHFService = null;
+        }
+    };
+
     private UHFManager() {
         initObject();
     }
@@ -65,6 +74,7 @@ public class UHFManager {
         try {
             mBCRService = IBCRService.Stub.asInterface(ServiceManager.getService("bcr_service"));
             if (mBCRService != null) {
+                mBCRService.asBinder().linkToDeath(mDeathRecipient, 0);
                 mUHFService = IUHFService.Stub.asInterface(mBCRService.getUHFService());
             }
         } catch (Exception e) {
