@@ -1,6 +1,7 @@
 package com.evrovel.express.db;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,9 +19,8 @@ public class DBHelper {
 	 * needs a trailing separator because the name is appended directly.
 	 */
 	public void copyDB2Sdcard(int id, String dbName, String path) {
-		String filePath;
+		String filePath = path + dbName + ".db";
 		try {
-			filePath = path + dbName + ".db";
 			File file = new File(path);
 			if (!file.exists()) {
 				file.mkdirs();
@@ -33,18 +33,18 @@ public class DBHelper {
 			if (file.exists()) {
 				return;
 			}
-			InputStream is = activity.getResources().openRawResource(id); // 获得资源
-			FileOutputStream fos = new FileOutputStream(filePath);// 创建文件
-			int count = 8192;
-			byte[] buffer = new byte[count];
-			int len1;
-			while ((len1 = is.read(buffer)) > 0) {// 边读（放缓存中）边写（写到里面）直到写完，也就是直到读不到
-				fos.write(buffer, 0, len1);
+			try (InputStream is = activity.getResources().openRawResource(id); // 获得资源
+				 FileOutputStream fos = new FileOutputStream(filePath)) {// 创建文件
+				int count = 8192;
+				byte[] buffer = new byte[count];
+				int len1;
+				while ((len1 = is.read(buffer)) > 0) {// 边读（放缓存中）边写（写到里面）直到写完，也就是直到读不到
+					fos.write(buffer, 0, len1);
+				}
 			}
-			fos.close();
-			is.close();
 		} catch (Exception e) {
-
+			Log.e("DBHelper", "copyDB2Sdcard failed", e);
+			new File(filePath).delete();
 		}
 	}
 }
