@@ -853,7 +853,7 @@ public class BaseDataDBManager {
             // Like the type-only delete, this leaves cached entities in the session.
             QueryBuilder<Dict> qb = getDaoSession().getDictDao().queryBuilder();
             qb.where(qb.and(DictDao.Properties.DictType.eq(type),
-                    DictDao.Properties.DictCode.like("%"+code+"%")))
+                    DictDao.Properties.DictCode.eq(code)))
                     .buildDelete().executeDeleteWithoutDetachingEntities();
         }
 
