@@ -164,7 +164,7 @@ public class ScanDataBakDBManager {
 		 */
 		public List<ScanDataBak> getHasUploadScanData(int lastId, int limit) {
 			QueryBuilder qb = getDaoSession().getScanDataBakDao().queryBuilder();
-			qb.where(new WhereCondition.StringCondition("( is_Upload ='1' and id > '" + lastId + "')"));
+			qb.where(new WhereCondition.StringCondition("( is_Upload ='1' and _id > '" + lastId + "')"));
 			qb.orderAsc(ScanDataBakDao.Properties.Id);
 			qb.limit(limit);
 			return qb.list();
