@@ -2502,10 +2502,6 @@ public class ScanDataDBManager {
             if (ewbinfoList != null && ewbinfoList.size()>0) {
                 getDaoSession().getEwbinfoDao().insertInTx(ewbinfoList);
             }
-
-            for (Ewbinfo ewbinfo : ewbinfoList)
-            {
-            }
         }
 
         /**
@@ -2839,7 +2835,7 @@ public class ScanDataDBManager {
 
         public List<Ewbinfo> getByEwbsListNoAndTempSave(String ewbsListNo, int tempSave) {
             QueryBuilder<Ewbinfo> builder = getDaoSession().getEwbinfoDao().queryBuilder();
-            builder.where(builder.and(EwbinfoDao.Properties.EwbNo.eq(ewbsListNo), EwbinfoDao.Properties.TempSave.eq(tempSave)));
+            builder.where(builder.and(EwbinfoDao.Properties.EwbsListNo.eq(ewbsListNo), EwbinfoDao.Properties.TempSave.eq(tempSave)));
             builder.orderAsc(EwbinfoDao.Properties.Id);
             return builder.list();
         }
@@ -3022,8 +3018,6 @@ public class ScanDataDBManager {
         public synchronized void addBatchScanData(List<ScanData> list) {
             if (list != null && list.size() > 0)
                 getDaoSession().getScanDataDao().insertInTx(list);
-            for (ScanData data : list) {
-            }
         }
 
         /**
@@ -3514,7 +3508,7 @@ public class ScanDataDBManager {
             QueryBuilder<ScanData> queryBuilder = getDaoSession().getScanDataDao().queryBuilder();
             // Meant for paging: pass the last id already seen to get the next count rows in
             // ascending order.
-            queryBuilder.where(new WhereCondition.StringCondition("( is_Upload ='1' and id > '" +
+            queryBuilder.where(new WhereCondition.StringCondition("( is_Upload ='1' and _id > '" +
                     id + "')"));
             queryBuilder.orderAsc(ScanDataDao.Properties.Id);
             queryBuilder.limit(count);
@@ -3636,7 +3630,7 @@ public class ScanDataDBManager {
                             // the equals sign; in "AB*NU=77" the match at 2 becomes 6, and the
                             // substring starting there is "77".
                             index += 4;
-                            int nextIndex = data.indexOf(data, index);
+                            int nextIndex = data.indexOf("*", index);
                             nextIndex = (nextIndex == -1 ? data.length() : nextIndex);
                             result = data.substring(index, nextIndex);
                         }
@@ -4185,9 +4179,10 @@ public class ScanDataDBManager {
             if (hewb != null) {
                 if (isHasData(hewb, type)) {
                     QueryBuilder<UnlineZCData> qb = getDaoSession().getUnlineZCDataDao().queryBuilder();
-                    // Existence is checked with hewb and type, but this delete matches hewb only,
-                    // so rows of every type with the same hewb are removed.
-                    DeleteQuery<UnlineZCData> bd = qb.where(UnlineZCDataDao.Properties.Hewb.eq(hewb)).buildDelete();
+                    // Existence is checked with hewb and type, and this delete matches both, so
+                    // only rows of the given type are removed.
+                    DeleteQuery<UnlineZCData> bd = qb.where(qb.and(UnlineZCDataDao.Properties.Hewb.eq(hewb),
+                            UnlineZCDataDao.Properties.Type.eq(type))).buildDelete();
                     List<UnlineZCData> jobs = qb.list();
                     if (jobs != null && jobs.size() > 0) {
                         bd.executeDeleteWithoutDetachingEntities();
