@@ -197,9 +197,9 @@ public class StationClientDBManager {
 							if (item != null) {
 								item.setStation(station);
 								item.setClientName(clientName);
-								// The remark is replaced only when the stored row already has one.
-								// A stored null remark stays null.
-								if (item.getRemark() != null)
+								// The remark is replaced only when sc supplies one.
+								// A null remark in sc keeps the stored remark.
+								if (sc.getRemark() != null)
 									item.setRemark(sc.getRemark());
 								item.setClientCode(clientCode);
 								item.setClientId(clientId);
