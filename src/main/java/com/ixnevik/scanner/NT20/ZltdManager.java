@@ -38,7 +38,7 @@ public class ZltdManager {
         YtoLog.i("NT20 register");
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.talnelin.action.IMEI_RESPONSE");
-        mContext.registerReceiver(mIntentReceiver, filter);
+        mContext.getApplicationContext().registerReceiver(mIntentReceiver, filter);
     }
 
     private static void unregister(Context mContext) {
