@@ -366,14 +366,16 @@ public class GuangZhi extends Activity implements BluetoothService.BlueCallback 
 
 	boolean isSetting = false;
 
+	private boolean isBound = false;
+
 	@Override
 	protected void onResume() {
 		super.onResume();
-				bindService(service, mServiceConnection, Context.BIND_AUTO_CREATE);
+				isBound = bindService(service, mServiceConnection, Context.BIND_AUTO_CREATE);
 				rigisterReceiver();
-		// Each resume after a grant saves the brightness again and raises it to 204; onPause
-		// writes the saved value back.
-		if (isSetting) {
+		// Each resume after a grant, when no value is saved yet, saves the brightness and raises it
+		// to 204; onPause writes the saved value back.
+		if (isSetting && systemBright == -1) {
 			systemBright = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1);
 			Settings.System.putInt(getContentResolver(), Settings. System.SCREEN_BRIGHTNESS , 204);
 		}
@@ -444,7 +446,10 @@ public class GuangZhi extends Activity implements BluetoothService.BlueCallback 
 		// activity. mService itself is not cleared.
 		if (mService != null) {
 			mService.setBlueCallback(null);
+		}
+		if (isBound) {
             unbindService(mServiceConnection);
+			isBound = false;
 		}
 		// The brightness is restored only when a value was saved and the grant was given; clearing
 		// the saved value stops a second restore.
