@@ -119,7 +119,10 @@ public class DetailListAdapter extends RecyclerView.Adapter<DetailListAdapter.Vi
 
                     // The selection is stored before the full redraw and before the listener call,
                     // so both see the new position.
-                    mSelectPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
+                    mSelectPosition = position;
                     defaultInfo = mDataList.get(mSelectPosition);
 
                     notifyDataSetChanged();
