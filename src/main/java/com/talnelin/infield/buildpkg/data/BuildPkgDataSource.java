@@ -309,6 +309,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
                 }
                 if (result == null) {
                     YtoLog.e("格口信息查询失败");
+                    throw new OperationException("格口信息查询失败");
                 }
 
                 if (!result.isSuccess()) {
@@ -320,7 +321,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
                 } else {
                     YtoLog.e("格口信息查询失败");
                 }
-                return Observable.just(result);
+                throw new OperationException("格口信息查询失败");
             }
         });
     }
