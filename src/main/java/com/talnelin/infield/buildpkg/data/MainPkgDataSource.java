@@ -205,6 +205,7 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
                         }
                         if (modifyResponseBean == null) {
                             YtoLog.e("格口信息查询失败");
+                            throw new OperationException("格口信息查询失败");
                         }
                         if (!modifyResponseBean.isSuccess()) {
                             throw new OperationException(modifyResponseBean.getResMessage());
@@ -273,6 +274,7 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
                         }
                         if (unPackzgeEHResponseBean == null) {
                             YtoLog.d("格口查询网点拆包地异常");
+                            throw new OperationException("格口查询网点拆包地异常");
                         }
                         if (!unPackzgeEHResponseBean.isSuccess()) {
                             throw new OperationException(unPackzgeEHResponseBean.getResMessage());
@@ -307,7 +309,7 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
                         if (checkIsUnPackzgeResponseBean != null && !checkIsUnPackzgeResponseBean.isSuccess()) {
                             throw new OperationException(checkIsUnPackzgeResponseBean.getResMessage());
                         }
-                        if (checkIsUnPackzgeResponseBean.getRespcode().equals("100")) {
+                        if (checkIsUnPackzgeResponseBean == null || checkIsUnPackzgeResponseBean.getRespcode().equals("100")) {
                             throw new OperationException("格口查询网点拆包地异常");
                         }
                         return Observable.just(checkIsUnPackzgeResponseBean);
