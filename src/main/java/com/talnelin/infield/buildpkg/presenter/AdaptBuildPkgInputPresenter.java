@@ -130,9 +130,10 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
             onEnvCodeScanned(data, scanFlag); // 环保袋
 
         } else if (codeType == 19) { //虚拟包号
-            onPkgNoScanned(data, scanFlag);
-            getView().setInputPkgNo(data);
-            getView().setEnvCode("");
+            if (!data.equals(getView().getInputPkgNo())) {
+                isFirstEntity = true;
+                onOpHbScanned(data);
+            }
         }
     }
 
