@@ -57,8 +57,8 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
 
     @Override
     public void onAcceptBarcode(String barcode, int codeType,boolean isLength) {
-        // Stored before dispatch because createNewEntity reads it later, inside the upload chain,
-        // to pick the express type.
+        // Stored before dispatch because onWaybillScanned takes it for createNewEntity, which
+        // picks the express type from it.
         mCodeWaybillNoType = codeType;
         switch (codeType) {
             case 4:
@@ -83,10 +83,11 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
      * and goes to onError.
      */
     public void onWaybillScanned(final String waybillNo,boolean isLenth) {
+        final int codeType = mCodeWaybillNoType;
         Observable.just(waybillNo)
                 .compose(new IOTransformer<String>())
                 .map(s ->  mDataSource.convertWaybillNo( s))
-                .map(this::createNewEntity)
+                .map(s -> createNewEntity(s, codeType))
                 .map(pickupEntity -> validEntityStart(pickupEntity))
                 .concatMap(loadStartEntity -> mDataSource.upload(loadStartEntity))
                 .doOnNext(baseResponse -> {
@@ -120,7 +121,7 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
      * Fills a "NEW" record from the current user, org and device IMEI. ExpType is "20" for type 4
      * and "10" for type 1. Type 9, the other type that reaches here, leaves it unset.
      */
-    private DamageRequestBean createNewEntity(String waybillNo) {
+    private DamageRequestBean createNewEntity(String waybillNo, int codeType) {
         DamageRequestBean pickupEntity = new DamageRequestBean();
         pickupEntity.setAuxOpCode("NEW");
         pickupEntity.setId(UIDUtils.newID());
@@ -133,10 +134,10 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
         pickupEntity.setWaybillNo(waybillNo);
         pickupEntity.setIsRepair(getView().getIsRepair());
 
-        if (mCodeWaybillNoType == 4) {
+        if (codeType == 4) {
             //包签
             pickupEntity.setExpType("20");
-        } else if (mCodeWaybillNoType == 1) {
+        } else if (codeType == 1) {
             //有单号的，运单号
             pickupEntity.setExpType("10");
         }
@@ -181,7 +182,7 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
         dataDao.deleteAll();
         for (int i = 1; i < 7; i++) {
             DamageEntity entity = new DamageEntity();
-            entity.setId(System.currentTimeMillis() + "");
+            entity.setId(System.currentTimeMillis() + "" + i);
             entity.setKey("" + i);
             entity.setStatus("VALID");
             entity.setType("1");
