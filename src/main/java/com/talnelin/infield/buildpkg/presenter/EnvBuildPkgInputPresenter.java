@@ -559,9 +559,8 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
      */
     protected BuildPkgDetailEntity createModifyEnvCodeEntity(String envCode) {
         BuildPkgDetailEntity detail = createMainEntityOpRecord(getView().getInputPkgNo());
-        // "UPDATE" replaces "NEW" only while isFirstEntity is still true; otherwise the record
-        // keeps "NEW".
-        if (isFirstEntity) {
+        // "UPDATE" replaces "NEW" once the main record exists; otherwise the record keeps "NEW".
+        if (isModifyEnvCode) {
             detail.setAuxOpCode("UPDATE");
         }
         // Same "user#chip" format that onPkgNoScanned splits. For user "abc" and chip "X123" this
