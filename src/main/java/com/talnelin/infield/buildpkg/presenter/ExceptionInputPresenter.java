@@ -44,8 +44,8 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
     }
 
     /**
-     * Barcode type of the latest scan. createNewEntity reads it later on the IO thread to pick
-     * expType, so it has to be set before the chain starts.
+     * Barcode type of the latest scan. onWaybillScanned takes it when the chain starts, for
+     * createNewEntity to pick expType, so it has to be set before that.
      */
     private int mCodeWaybillNoType;
 
@@ -87,10 +87,11 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
      * uploaded. check goes through to upload, and the retry after confirmation passes false.
      */
     public void onWaybillScanned(String barcode, boolean isFromUser, boolean check) {
+        final int codeWaybillNoType = mCodeWaybillNoType;
         Observable.just(barcode)
                 .compose(new IOTransformer<>())
                 .map(mDataSource::convertWaybillNo)
-                .map(this::createNewEntity)
+                .map(waybillNo -> createNewEntity(waybillNo, codeWaybillNoType))
                 .map(this::validEntityStart)
                 .map(this::validEntityStartReason)
                 .concatMap(entity -> mDataSource.upload(entity, check))
@@ -114,10 +115,10 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
                                 public void onDialogBtnClick(Context context, Dialog dialog, int btnIndex) {
                                     if (btnIndex == 0) { //proceed
                                         mHandler.post(() -> {
-                                            // Uses the entity field, which holds the last request
-                                            // that passed validation, together with the current
-                                            // mCodeWaybillNoType. A scan in between replaces both.
-                                            onWaybillScanned(entity.getWaybillNo(), false, false);
+                                            // Uses the waybill and barcode type of the request
+                                            // that produced this confirmation.
+                                            mCodeWaybillNoType = codeWaybillNoType;
+                                            onWaybillScanned(barcode, false, false);
                                         });
                                     }
                                 }
@@ -142,7 +143,7 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
 
     ExceptionRequestBean entity = null;
 
-    private ExceptionRequestBean createNewEntity(String waybillNo) {
+    private ExceptionRequestBean createNewEntity(String waybillNo, int codeType) {
         ExceptionRequestBean request = new ExceptionRequestBean();
         request.setAuxOpCode("NEW");
         request.setId(UIDUtils.newID());
@@ -154,9 +155,9 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
         request.setCreateUserName(UserManager.getUserName());
         request.setWaybillNo(waybillNo);
         // Type 4 maps to expType "20" and type 1 to "10". Any other type leaves it unset.
-        if (mCodeWaybillNoType == 4) {
+        if (codeType == 4) {
             request.setExpType("20");
-        }else if (mCodeWaybillNoType == 1) {
+        }else if (codeType == 1) {
             request.setExpType("10");
         }
         request.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI());
@@ -210,7 +211,7 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
         exceptionCzTypeEntityDao.deleteAll();
         for (int i = 1; i < 3; i++) {
             ExceptionCzTypeEntity exceptionCzTypeEntity = new ExceptionCzTypeEntity();
-            exceptionCzTypeEntity.setId(""+System.currentTimeMillis());
+            exceptionCzTypeEntity.setId(""+System.currentTimeMillis()+i);
             exceptionCzTypeEntity.setKey(""+i);
             exceptionCzTypeEntity.setStatus("VALID");
             exceptionCzTypeEntity.setType("1");
@@ -241,7 +242,7 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
         exceptionTypeEntityDao.deleteAll();
         for (int i = 1; i < 7; i++) {
             ExceptionTypeEntity exceptionTypeEntity = new ExceptionTypeEntity();
-            exceptionTypeEntity.setId(""+System.currentTimeMillis());
+            exceptionTypeEntity.setId(""+System.currentTimeMillis()+i);
             exceptionTypeEntity.setKey(""+i);
             exceptionTypeEntity.setStatus("VALID");
             exceptionTypeEntity.setType("1");
