@@ -127,9 +127,9 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
      */
     private void onEntityScanned(String barcode, int adapterType, boolean guessed) {
         final MainPkgEntity entity = createMainEntityOpRecord(barcode);
-        // Kept in a field so the setHSScreen call can send the same timestamp after the upload
-        // returns.
-        time = entity.getCreateTime();
+        // Kept in a local so the setHSScreen call can send this record's timestamp after the
+        // upload returns.
+        final String time = entity.getCreateTime();
         final boolean bulkUpload = true;
         // Order matters: the lattice and chip checks and the required-chip rule all run before
         // uploadDetail. Any exception thrown there ends in onError, and nothing is uploaded.
