@@ -47,7 +47,7 @@ public class ReflowDelPresenter extends BaseDataSourcePresenter<ReflowContract.D
         if (barcodeType == 1) {
             // A type 1 code is converted to a waybill number before it is shown.
             onWaybillScanned(mBarCodeManager.convertWaybillNo(code), isCharling);
-        } else if (barcodeType == 9){
+        } else if (barcodeType == 19){
             //SKU拼包单
             onWaybillScanned(code, isCharling);
         } else if (barcodeType == 4) {
