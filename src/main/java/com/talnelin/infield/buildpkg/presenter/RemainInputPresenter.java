@@ -54,8 +54,8 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
         }
     }
     /**
-     * Set in validEntityStart and read by the observer callbacks, which store this field rather
-     * than the server reply.
+     * Set in validEntityStart. The observer callbacks store the record built by their own scan
+     * rather than the server reply.
      */
     RemainEntity entity = null;
     /**
@@ -63,12 +63,13 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
      * reason is required before the upload.
      */
     public void onWaybillScanned(String barCode, boolean accept) {
+        final RemainEntity[] scanEntity = new RemainEntity[1];
         Observable.just(barCode)
                 .compose(new IOTransformer<String>())
                 .map(new BarCodeAdapterFuc(accept, 1))
                 .map((String wayBill) -> mDataSource.convertWaybillNo(wayBill))
                 .map((String wayBill) -> createNewEntity(wayBill))
-                .map((RemainEntity entity) ->validEntityStart(entity))
+                .map((RemainEntity entity) -> scanEntity[0] = validEntityStart(entity))
                 .concatMap((final RemainEntity entity) -> mDataSource.upload(entity))
                 .doOnNext((RemainResponse response) -> {
                     // An unsuccessful reply is raised as an error so onNext only sees successful
@@ -82,7 +83,7 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
 
                     @Override
                     public void onNext(RemainResponse response) {
-                        addScanEntity(entity);
+                        addScanEntity(scanEntity[0]);
                     }
 
                     @Override
@@ -92,7 +93,7 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
                         // nothing.
                         if (BaseResponse.isWantedData(String.valueOf(throwable.code))) {
                             getView().showWantedMessage(barCode + "：" + throwable.getMessage());
-                            addScanEntity(entity);
+                            addScanEntity(scanEntity[0]);
                         }  else {
                             getView().showErrorMessage(throwable.getMessage());
                         }
