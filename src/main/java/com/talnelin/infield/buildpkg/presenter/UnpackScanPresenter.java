@@ -30,7 +30,6 @@ import javax.inject.Inject;
 public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContract.InputView, UnpackScanDataSource>
         implements UnpackScanContract.InputPresenter {
     private int mCodeWaybillNoType;
-    private UnpackEntity entity = null;
 
     @Inject
     public UnpackScanPresenter() {
@@ -59,15 +58,16 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
     }
 
     public void onWaybillScanned(final String source, boolean isLongPress) {
-        // The record kept locally is this one, built from the raw source text before any
-        // conversion.
-        entity = createNewEntity(source);
+        // The record kept locally is the one that is uploaded, built from the converted number.
+        // The raw-text record only stands in if the chain fails before that record is built.
+        final UnpackEntity[] scanned = {createNewEntity(source)};
         UnpackScanPresenter presenter = this;
         Observable.just(source)
                 .compose(new IOTransformer<String>())
                 .map(new BarCodeAdapterFuc(isLongPress, 1))
                 .map(s -> mDataSource.convertWaybillNo(s))
                 .map(presenter::createNewEntity)
+                .doOnNext(e -> scanned[0] = e)
                 .concatMap(entity -> mDataSource.upload(entity))
                 .doOnNext(response -> {
                     // A response that is not successful becomes an OperationException carrying
@@ -80,7 +80,7 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
                 .subscribe(new BaseObserver<UnpackScanResponse>(getView(), true) {
                     @Override
                     public void onNext(UnpackScanResponse response) {
-                        addScanEntity(entity);
+                        addScanEntity(scanned[0]);
                     }
 
                     @Override
@@ -90,7 +90,7 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
                         // its message.
                         if (BaseResponse.isWantedData(String.valueOf(throwable.code))) {
                             getView().showWantedMessage(source + "：" + throwable.getMessage());
-                            addScanEntity(entity);
+                            addScanEntity(scanned[0]);
                         } else {
                             getView().showErrorMessage(throwable.getMessage());
                         }
