@@ -28,6 +28,7 @@ import com.talnelin.view.recyclerview.ViewHolder;
 import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.infield.sdk.InfieldRouterHub;
 
@@ -55,8 +56,10 @@ public class BuildPkgListActivity extends BaseDataSourceActivity<BuildPkgListPre
      * Read from the "buildPkgType" intent extra when injected; stays null if the caller did not
      * pass it.
      */
+    @Autowired
     String buildPkgType;
 
+    @Autowired
     boolean inbound;//true -进港灌包删除  false -其他
 
     /**
