@@ -100,6 +100,7 @@ public class CarAirSwitchListActivity extends BaseDataSourceActivity
                 // a click toggles the item and clears every other selection
                 holder.itemView.setOnClickListener(v ->{
                     int pos = holder.getAdapterPosition();
+                    if (pos < 0) return;
                     List<CarAirSwitchEntity> datas = mDataSource.getData();
                     CarAirSwitchEntity entity = datas.get(pos);
                     // The old state is read before the loop clears every flag, so clicking the
@@ -120,6 +121,7 @@ public class CarAirSwitchListActivity extends BaseDataSourceActivity
                     // as the only checked one, and losing focus changes nothing.
                     if(hasFocus){
                         int pos = holder.getAdapterPosition();
+                        if (pos < 0) return;
                         List<CarAirSwitchEntity> datas = mDataSource.getData();
                         CarAirSwitchEntity entity = datas.get(pos);
                         for (CarAirSwitchEntity data : datas){
