@@ -114,9 +114,10 @@ public class EndMatrixActivity extends BaseDataSourceActivity<EndMatrixPresenter
 
     @Override
     public void setEndMatrix(EndMatrixResponseBean endMatrix) {
-        // A null result only sets the hint text. Rows from an earlier result stay on screen.
+        // A null result sets the hint text and removes rows from an earlier result.
         if (endMatrix == null) {
             mSubHead.setText("暂无数据");
+            recyclerView.setAdapter(null);
         } else {
             // Needs getOpRecord() to be non-null whenever the response itself is non-null.
             mSubHead.setText("设备名称：" + endMatrix.getOpRecord().getDeviceName());
