@@ -59,6 +59,8 @@ public class EndReturnNewScanActivity extends BaseDataSourceActivity<ReturnScanN
     @BindView(R2.id.reason)
     AppCompatEditText errorCause;
 
+    private DialogShow mAckDialog;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_end_return_scan_input;
@@ -79,6 +81,7 @@ public class EndReturnNewScanActivity extends BaseDataSourceActivity<ReturnScanN
         // is recreated. The agree button only dismisses it, and acceptance is not recorded
         // anywhere.
         DialogShow show = new DialogShow(this);
+        mAckDialog = show;
         show.setYesOnclickListener("知晓并同意", new DialogShow.onYesOnclickListener() {
             @Override
             public void onYesClick() {
@@ -125,6 +128,10 @@ public class EndReturnNewScanActivity extends BaseDataSourceActivity<ReturnScanN
 
     @Override
     protected void onDestroy() {
+        if (mAckDialog != null) {
+            mAckDialog.dismiss();
+            mAckDialog = null;
+        }
         // The presenter is released before the base teardown runs.
         mPresenter.release();
         super.onDestroy();
