@@ -165,7 +165,7 @@ public class EnvBuildPkgInputActivity extends BaseDataSourceActivity<EnvBuildPkg
      */
     public void showEnvConfirm(Runnable contineRun){
         //确认拆包地
-        String unPackageOrgCode = mUnPackageView.getValue().getKey();
+        String unPackageOrgCode = getUnPackageOrg();
         if(StringUtils.isEmpty(unPackageOrgCode)){
            return;
         }
