@@ -148,7 +148,7 @@ public class ExceptionInputActivity extends BaseDataSourceActivity<ExceptionInpu
         mLocker.recover(getLockerPage(), mRemainView);
         mLocker.setLockListener(getLockerPage(), mRemainView, mLockRemain);
 
-        mLocker.recover(getLockerPage(), mLockException);
+        mLocker.recover(getLockerPage(), mExceptionView);
         mLocker.setLockListener(getLockerPage(), mExceptionView, mLockException);
 
         mRemainView.setOnDoneClickListener(new ExceptionCzEditText.OnDoneClickListener() {
