@@ -100,6 +100,7 @@ public class ExceptionListActivity extends BaseDataSourceActivity<ExceptionInput
                 // before all flags are cleared, so clicking the checked item unchecks it.
                 holder.itemView.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
+                    if (position < 0) return;
                     List<ExceptionResEntity> data = mDataSource.getData();
                     ExceptionResEntity entity = data.get(position);
                     boolean flag = entity.checked_flag;
@@ -113,6 +114,7 @@ public class ExceptionListActivity extends BaseDataSourceActivity<ExceptionInput
                     // Gaining focus always checks the item and never unchecks it.
                     if (hasFocus) {
                         int position = holder.getAdapterPosition();
+                        if (position < 0) return;
                         List<ExceptionResEntity> data = mDataSource.getData();
                         ExceptionResEntity entity = data.get(position);
                         for (ExceptionResEntity entity1:data){
