@@ -158,8 +158,8 @@ public class MainPkgInputActivity extends BaseDataSourceActivity<MainPkgInputPre
   }
 
   /**
-   * Set only by clearInput. It is consumed by the next checkbox callback that sees an empty
-   * lattice code.
+   * True only while clearInput unchecks the box, so that checkbox callback, which sees an empty
+   * lattice code, skips its error.
    */
   boolean isDone = false;
 
@@ -195,6 +195,7 @@ public class MainPkgInputActivity extends BaseDataSourceActivity<MainPkgInputPre
     // synchronously while the lattice field is already empty.
     isDone = true;
     mMainPackCheckBox.setChecked(false);
+    isDone = false;
   }
 
 
