@@ -130,6 +130,9 @@ public class MainPkgListActivity extends BaseDataSourceActivity<MainPkgListPrese
         viewHolder.itemView.setOnFocusChangeListener((view, hasFocus) -> {
           if (hasFocus) {
             int position = viewHolder.getAdapterPosition();
+            if (position < 0) {
+              return;
+            }
             List<MainPkgEntity> data = mDataSource.getData();
             MainPkgEntity entityTemp = data.get(position);
             for (MainPkgEntity e : data) {
