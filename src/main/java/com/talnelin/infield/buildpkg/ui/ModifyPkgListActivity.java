@@ -126,6 +126,9 @@ public class ModifyPkgListActivity extends BaseDataSourceActivity<ModifyPkgListP
                     if(hasFocus) {
                         int dataIndex = holder.getAdapterPosition();
                         List<BuildPkgDetailEntity> mList = mDataSource.getData();
+                        if(dataIndex < 0 || dataIndex >= mList.size()) {
+                            return;
+                        }
                         BuildPkgDetailEntity model = mList.get(dataIndex);
                         for(BuildPkgDetailEntity entity : mList) {
                             entity.checked_flag = false;
