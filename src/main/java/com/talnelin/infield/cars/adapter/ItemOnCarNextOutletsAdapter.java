@@ -44,9 +44,9 @@ public class ItemOnCarNextOutletsAdapter extends BaseQuickAdapter<NextOrgBean, B
                 if (TextUtils.isEmpty(charString)) {
                     mFilterList = mDatasRecode;
                 } else {
-                    // Filters the rows now shown, not mDatasRecode, so a longer query narrows the
-                    // previous result further.
-                    List<NextOrgBean> oldList = getData();
+                    // Filters the full list in mDatasRecode, so rows excluded by an earlier query
+                    // can match again.
+                    List<NextOrgBean> oldList = mDatasRecode;
                     // Only the query is upper-cased; names and codes are compared as stored.
                     String s = charString.toUpperCase();
                     List<NextOrgBean> filteredList = new ArrayList<>();
