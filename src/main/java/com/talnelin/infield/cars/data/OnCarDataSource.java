@@ -247,8 +247,8 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
 
         if (list != null && list.size() > 0) {
             // TreeSet keeps only the first element of any pair the comparator reports as 0. So
-            // entries with the same createTime, or with an empty createTime on either side,
-            // collapse into one. This is not a dedup by waybill number.
+            // only entries with the same createTime and the same waybill number collapse into
+            // one. Entries with an empty createTime sort after the others.
             Set<OnCarScanEntity> set = new TreeSet<OnCarScanEntity>(new Comparator<OnCarScanEntity>() {
 
                 @Override
@@ -258,13 +258,15 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
                     } else if (obj2 == null) {
                         return -1;
                     } else {
-                        if (!TextUtils.isEmpty(obj2.getCreateTime())
-                                && !TextUtils.isEmpty(obj1.getCreateTime())) {
-                            return obj2.getCreateTime()
-                                    .compareTo(obj1.getCreateTime());
-                        } else {
-                            return 0;
+                        String time1 = TextUtils.isEmpty(obj1.getCreateTime()) ? "" : obj1.getCreateTime();
+                        String time2 = TextUtils.isEmpty(obj2.getCreateTime()) ? "" : obj2.getCreateTime();
+                        int result = time2.compareTo(time1);
+                        if (result != 0) {
+                            return result;
                         }
+                        String waybill1 = obj1.getWaybillNo() == null ? "" : obj1.getWaybillNo();
+                        String waybill2 = obj2.getWaybillNo() == null ? "" : obj2.getWaybillNo();
+                        return waybill1.compareTo(waybill2);
                     }
                 }
 
