@@ -260,6 +260,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                         @Override
                                         public ObservableSource<OnCarScanResponseBean> apply(OnCarScanResponseBean bean) throws Exception {
                                             if (bean != null) {
+                                                isUploadMainRecord = true;
                                                 onCarScanEntity.setOpCode(177);
                                                 onCarScanEntity.setWaybillNo(getView().getCarWaybill());
                                                 onCarScanEntity.setExpType(mCodeWaybillNoType == 4 ? "20" : "10");
