@@ -369,6 +369,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
                         YtoLog.e(e.message + "");
+                        getView().showErrorMessage(e.message);
                     }
 
                     @Override
