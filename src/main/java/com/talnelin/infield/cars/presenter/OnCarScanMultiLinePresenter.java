@@ -405,13 +405,12 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                         // detail upload above sends whatever txId the request
                                         // already had.
                                         baseRequest.setTxId(String.valueOf(131));
-                                        // The waybill is restored from the view, not from barCode.
-                                        // It matches barCode only while the view has not moved to
-                                        // another scan.
-                                        onCarScanEntity.setWaybillNo(getView().getCarWaybill());
-                                        if (mCodeWaybillNoType == 4) {
+                                        // The waybill is restored from barCode, so a later scan
+                                        // shown in the view does not change this record.
+                                        onCarScanEntity.setWaybillNo(barCode);
+                                        if (barcodeType == 4) {
                                             onCarScanEntity.setExpType("20");
-                                        } else if (mCodeWaybillNoType == 1) {
+                                        } else if (barcodeType == 1) {
                                             onCarScanEntity.setExpType("10");
                                         }
                                         baseRequest.setOpRecord(onCarScanEntity);
