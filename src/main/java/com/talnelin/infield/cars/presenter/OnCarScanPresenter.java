@@ -1010,6 +1010,10 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
     public void timeTickCheckHeadHandler() {
         // Schedules only when nothing is pending, so repeated calls never stack timers. After
         // stopCheckSendCar the future counts as cancelled, and the task can be scheduled again.
+        if (scheduled.isShutdown()) {
+            scheduled = new ScheduledThreadPoolExecutor(corePoolSize,
+                    new BasicThreadFactory.Builder().namingPattern("core-service-pool-%d").daemon(true).build());
+        }
         if (oneMinuteScheduledHead == null || oneMinuteScheduledHead.isDone() || oneMinuteScheduledHead.isCancelled()) {
             // The first run comes 10 minutes after this call, and then one every 10 minutes.
             oneMinuteScheduledHead = scheduled.scheduleAtFixedRate(runnable, 10, 10, TimeUnit.MINUTES);
@@ -1040,6 +1044,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
         if (oneMinuteScheduledHead != null) {
             oneMinuteScheduledHead.cancel(true);
         }
+        scheduled.shutdownNow();
     }
 
 }
