@@ -32,7 +32,9 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -42,6 +44,9 @@ import javax.inject.Inject;
  */
 public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContract.InputView,
         SendCarDataSource> implements SendCarContract.InputPresenter {
+    // Car signs whose upload has started but not yet returned; touched on the main thread only.
+    private final Set<String> mPendingCodes = new HashSet<>();
+
     @Inject
     public SendCarInputPresenter() {
 
@@ -107,6 +112,12 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
 
         SendCarEntity entity = createCloseCarOpRecord(carSignNo);
 
+        if (mPendingCodes.contains(carSignNo)) {
+            getCommonActivity().showTipDialog(carSignNo + " , 重复扫描");
+            return;
+        }
+        mPendingCodes.add(carSignNo);
+
         // Work runs on the io scheduler. The duplicate check throws, which ends the chain in
         // onError, so a repeated car sign is never uploaded.
         Observable.just(entity).subscribeOn(Schedulers.io())
@@ -123,6 +134,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                         // The entity is added to the list only after the upload succeeds, then the
                         // view is refreshed and the input cleared.
                         mDataSource.addEntityOnList(entity);
+                        mPendingCodes.remove(carSignNo);
                         mDataSource.setLastSuccessCode(entity.getWaybillNo());
                         getView().updateView();
                         getView().clearInput();
@@ -131,6 +143,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
+                        mPendingCodes.remove(carSignNo);
                         getCommonActivity().showTipDialog(e.getMessage());
                     }
                 });
