@@ -167,11 +167,12 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
             @Override
             public void onNext(String s) {
                 super.onNext(s);
-                // An empty or unparseable reply throws here, inside onNext.
+                // An empty or unparseable reply is shown to the user as an error.
                 SealCarResponseBean sealCarResponseBean = StringUtils.isEmpty(s)?
                         null: JsonUtils.fromJson(s, SealCarResponseBean.class);
                 if(sealCarResponseBean == null){
-                    throw new OperationException("解车扫描解析失败");
+                    getView().showErrorMessage("解车扫描解析失败");
+                    return;
                 }
                 String label = sealCarResponseBean.getFeedback();
                 // Feedback "LABEL" counts as success even when isSuccess() is false.
