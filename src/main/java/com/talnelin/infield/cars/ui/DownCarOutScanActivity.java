@@ -766,9 +766,12 @@ public class DownCarOutScanActivity extends BaseDataSourceActivity<DownCarScanPr
             return;
         }else if (!android.text.TextUtils.isEmpty(autoCarNumResponse.getOpRecord().getIsOnLine()) && autoCarNumResponse.getOpRecord().getIsOnLine().equals("1")){
             typeError = "3";
-            mCbDownCarVehicleType.setChecked(false);
-
-            showConfirmDialog("","当前系统离线，无法自动生成车签");
+            if (mCbDownCarVehicleType.isChecked()){
+                // Unchecking runs the listener's else branch, which shows the offline dialog.
+                mCbDownCarVehicleType.setChecked(false);
+            }else {
+                showConfirmDialog("","当前系统离线，无法自动生成车签");
+            }
 
         }else if (!android.text.TextUtils.isEmpty(autoCarNumResponse.getOpRecord().getSwitchStatus()) && autoCarNumResponse.getOpRecord().getSwitchStatus().equals("0")){//生成车签关闭
             typeError = "1";
