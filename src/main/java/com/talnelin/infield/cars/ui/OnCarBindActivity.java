@@ -176,8 +176,9 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
                     }
                 }
                 // Reached when the box is unchecked with a station set, so leaving car sign mode
-                // empties the vehicle field.
+                // empties the vehicle field and makes it editable again.
                 mTvOnCarScanVehicle.setText("");
+                mTvOnCarScanVehicle.setEnabled(true);
             }
         });
     }
