@@ -141,6 +141,7 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
         mAddBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                OnCarScanMultiRouteActivity.this.position = -1;
                 ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(OnCarScanMultiRouteActivity.this, 2001);
             }
         });
@@ -224,7 +225,7 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
             public int compare(RouteListBean o1, RouteListBean o2) {
                 try {
                     if(o1.time != null && o2.time != null){
-                        return o1.time.compareTo(o2.time)-1;
+                        return o1.time.compareTo(o2.time);
                     }else{
                         return 0;
                     }
@@ -274,10 +275,10 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("KEY_SCAN_ROUTE_CONTENT", mPresenter.getRouteBean());
         OnCarScanMultiRouteActivity.this.setResult(Activity.RESULT_OK, intent);
+        super.onBackPressed();
         OnCarScanMultiRouteActivity.this.finish();
     }
 
