@@ -268,7 +268,10 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
         }
         List<RouteListBean> list = MMKVUtils.getArray(getApplicationContext(), "multiData");//获取多线路信息
         //存在服务路由
-        for (int n=0;n<list.size() && !StringUtils.isEmpty(list.get(n).lineNo) && !mPresenter.osdFlag.equals("1");n++){
+        for (int n=0;n<list.size() && !mPresenter.osdFlag.equals("1");n++){
+            if (StringUtils.isEmpty(list.get(n).lineNo)) {
+                continue;
+            }
             mPresenter.initHcMonitor("01",UserManager.getUserName(),list.get(n).lineNo);//每次进入页面都初始化一下
         }
         //获取不为空判断集合是否存在当前
