@@ -101,6 +101,7 @@ public class SendCarListActivity extends BaseDataSourceActivity<SendCarListPrese
 
                 holder.itemView.setOnClickListener(v -> {
                     int pos = holder.getAdapterPosition();
+                    if (pos < 0) return;
                     List<SendCarEntity> list = mDataSource.getData();
 
                     SendCarEntity data = list.get(pos);
@@ -124,6 +125,7 @@ public class SendCarListActivity extends BaseDataSourceActivity<SendCarListPrese
                     // Gaining focus always selects and never toggles, unlike a tap.
                     if (hasFocus) {
                         int pos = holder.getAdapterPosition();
+                        if (pos < 0) return;
                         List<SendCarEntity> list = mDataSource.getData();
 
                         SendCarEntity data = list.get(pos);
