@@ -40,6 +40,11 @@ public class RepairInfo implements Comparable<RepairInfo>, Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return tagIfid != null ? tagIfid.hashCode() : 0;
+    }
+
     public String getApplyStatus() {
         return applyStatus;
     }
