@@ -79,6 +79,11 @@ public class RepairOutInfo implements Serializable, Comparable<RepairOutInfo> {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return tagIfid == null ? 0 : tagIfid.hashCode();
+    }
+
     public String getRepairStatus() {
         return repairStatus;
     }
