@@ -37,14 +37,18 @@ public class TimeUtil extends TimeUtils {
      */
     public static String getTime() {
         // Milliseconds are padded to three digits, so 7 ms prints as ".007".
-        return CREATE_TIME_FORMAT.format(new Date());
+        synchronized (CREATE_TIME_FORMAT) {
+            return CREATE_TIME_FORMAT.format(new Date());
+        }
     }
 
     /**
      * Same as getTime() but cut to whole seconds, in the default time zone.
      */
     public static String getLocalTime() {
-        return CREATE_TIME_FORMAT_S.format(new Date());
+        synchronized (CREATE_TIME_FORMAT_S) {
+            return CREATE_TIME_FORMAT_S.format(new Date());
+        }
     }
 
     /**
