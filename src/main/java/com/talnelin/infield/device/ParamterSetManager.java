@@ -219,6 +219,7 @@ public final class ParamterSetManager {
 
 
     public void setLogUploadAddress(String address) {
+        this.mLogUploadAddress = address;
         commit(KEY_NAME_LOG_UPLOAD_ADDRESS, address);
     }
 
