@@ -39,7 +39,7 @@ public class UpDateManagerNew {
         YtoLog.e("=====================" + params);
 
         YtoUpdate ytoUpdate = YtoUpdate.getInstance();
-        ytoUpdate.setDebug(false).checkUpdate(activity, updateParams, false, listener);
+        ytoUpdate.setDebug(false).checkUpdate(activity, updateParams, isLockDialog, listener);
     }
 
 }
