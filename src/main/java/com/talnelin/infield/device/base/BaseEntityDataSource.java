@@ -72,7 +72,8 @@ public abstract class BaseEntityDataSource<Entity, Dao extends AbstractDao<Entit
                 mDataList = list;
             } else {
                 synchronized (DATA_MAP) {
-                    if (DATA_MAP.get(mClass) == null) {
+                    mDataList = (List<Entity>) DATA_MAP.get(mClass);
+                    if (mDataList == null) {
                         mDataList = new ArrayList<>();
                         DATA_MAP.put(mClass, mDataList);
                     }
@@ -86,9 +87,11 @@ public abstract class BaseEntityDataSource<Entity, Dao extends AbstractDao<Entit
     public synchronized void destroyData() {
         // Clears the shared list, so every instance of this class loses its cache. DATA_MAP keeps
         // the emptied list, and the next getData returns that same list.
-        if (mDataList != null) {
-            mDataList.clear();
-            mDataList = null;
+        synchronized (DATA_MAP) {
+            if (mDataList != null) {
+                mDataList.clear();
+                mDataList = null;
+            }
         }
     }
 
@@ -101,30 +104,36 @@ public abstract class BaseEntityDataSource<Entity, Dao extends AbstractDao<Entit
     public synchronized void addEntityOnList(Entity entity) {
         // Duplicates are checked with equals, not isEqual. New entries go to the front, so the
         // list is newest-first.
-        if (!getData().contains(entity)) {
-            getData().add(0, entity);
+        synchronized (DATA_MAP) {
+            if (!getData().contains(entity)) {
+                getData().add(0, entity);
+            }
         }
     }
 
     //从内存缓存删除
     public synchronized void deleteEntityOnList(Entity entity) {
-        //列表里存在
-        if (getData().contains(entity)) {
-            // An equals match is removed first. Otherwise the first isEqual match is removed, and
-            // a missing entity is a no-op.
-            getData().remove(entity);
-        } else {
-            entity = findEntityFromList(entity);
-            if (entity != null) {
+        synchronized (DATA_MAP) {
+            //列表里存在
+            if (getData().contains(entity)) {
+                // An equals match is removed first. Otherwise the first isEqual match is removed, and
+                // a missing entity is a no-op.
                 getData().remove(entity);
+            } else {
+                entity = findEntityFromList(entity);
+                if (entity != null) {
+                    getData().remove(entity);
+                }
             }
         }
     }
 
     public synchronized void deleteEntityOnList(String key) {
-        Entity entity = findEntityFromList(key);
-        if (entity != null) {
-            getData().remove(entity);
+        synchronized (DATA_MAP) {
+            Entity entity = findEntityFromList(key);
+            if (entity != null) {
+                getData().remove(entity);
+            }
         }
     }
 
@@ -141,23 +150,27 @@ public abstract class BaseEntityDataSource<Entity, Dao extends AbstractDao<Entit
     }
 
     public synchronized Entity findEntityFromList(Entity entity) {
-        List<Entity> entities = getData();
-        for (Entity temp : entities) {
-            if (isEqual(temp, entity)) {
-                return temp;
+        synchronized (DATA_MAP) {
+            List<Entity> entities = getData();
+            for (Entity temp : entities) {
+                if (isEqual(temp, entity)) {
+                    return temp;
+                }
             }
+            return null;
         }
-        return null;
     }
 
     public synchronized Entity findEntityFromList(String key) {
-        List<Entity> entities = getData();
-        for (Entity temp : entities) {
-            if (isEqual(temp, key)) {
-                return temp;
+        synchronized (DATA_MAP) {
+            List<Entity> entities = getData();
+            for (Entity temp : entities) {
+                if (isEqual(temp, key)) {
+                    return temp;
+                }
             }
+            return null;
         }
-        return null;
     }
 
     protected abstract boolean isEqual(Entity entity, String key);
