@@ -217,7 +217,7 @@ public abstract class BaseScanActivity extends BaseActivity implements ScannerCa
       if (StringUtils.isEmpty(scanCode)) {
         return;
       }
-      mScanEditVew.setText("");
+      editText.setText("");
       onMonitorScan(scanCode);
     }));
   }
@@ -292,11 +292,11 @@ public abstract class BaseScanActivity extends BaseActivity implements ScannerCa
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    if (mDeviceScanner == null) {
-      return false;
+    if (mDeviceScanner != null && mDeviceScanner.onKeyDown(keyCode, event)) {
+      return true;
     }
 
-    return mDeviceScanner.onKeyDown(keyCode, event);
+    return super.onKeyDown(keyCode, event);
   }
 
   /**
