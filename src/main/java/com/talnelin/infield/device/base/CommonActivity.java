@@ -196,6 +196,11 @@ public abstract class CommonActivity extends BaseScanActivity {
             mCBDialogBuilder = null;
         }
 
+        if (oneMinuteScheduled != null) {
+            oneMinuteScheduled.cancel(true);
+        }
+        scheduled.shutdownNow();
+
         if (mHandler != null) {
             // Drops pending messages 1 and 2, so no dialog is shown on this destroyed activity.
             mHandler.removeCallbacksAndMessages(null);
