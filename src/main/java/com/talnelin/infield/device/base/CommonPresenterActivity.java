@@ -107,6 +107,14 @@ public abstract class CommonPresenterActivity<T extends IPresenter> extends Comm
       getLifecycle().removeObserver(mPresenter);
       mPresenter = null;
     }
+    if (mBltHandler != null) {
+      mBltHandler.removeCallbacksAndMessages(null);
+    }
+    // Only while the connector still reports to this screen: a newer screen may have set its own.
+    if (mConnector != null && mConnector.getHandler() == mBltHandler) {
+      mConnector.setHandler(null);
+      mConnector.setContext(null);
+    }
   }
 
   /**

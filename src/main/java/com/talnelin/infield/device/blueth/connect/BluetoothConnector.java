@@ -62,6 +62,10 @@ public class BluetoothConnector {
         mHandler = handler;
     }
 
+    public Handler getHandler() {
+        return mHandler;
+    }
+
     /**
      * An empty or malformed stored address posts 1813 instead of connecting.
      */
