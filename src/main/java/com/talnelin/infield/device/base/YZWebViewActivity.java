@@ -3,7 +3,6 @@ package com.talnelin.infield.device.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.ValueCallback;
 
@@ -124,9 +123,9 @@ public class YZWebViewActivity extends CommonActivity {
     }
 
     public void evaluateJavascript(String javascript, ValueCallback<String> valueCallback) {
-        // Runs only when the fragment exists and the caller is off the main thread. The call is
-        // then posted to the UI thread.
-        if (mWebViewFragment != null&&Looper.myLooper() != Looper.getMainLooper()){
+        // Runs only when the fragment exists. The call runs on the UI thread, posted there when
+        // the caller is off the main thread.
+        if (mWebViewFragment != null){
             runOnUiThread(() -> mWebViewFragment.evaluateJavascript(javascript, valueCallback));
         }
     }
