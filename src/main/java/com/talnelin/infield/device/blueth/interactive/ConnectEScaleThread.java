@@ -23,7 +23,7 @@ public class ConnectEScaleThread extends Thread {
     private Handler mHandler;
     private ReadEScaleThread mReadEScaleThread;
     private ExecutorService mFixedThreadPool;
-    private boolean isConnected = false;
+    private volatile boolean isConnected = false;
 
     public ConnectEScaleThread(BluetoothDevice device, Handler handler, ExecutorService fixedThreadPool) {
         mDevice = device;
