@@ -49,6 +49,7 @@ public class ConnectScannerThread extends Thread {
             startReadScanner();
         } catch (IOException e) {
             isConnected = false;
+            closeSocketQuietly();
             YtoLog.e(e.getMessage(), e);
             Message.obtain(mHandler, 1793).sendToTarget();
         }
@@ -68,15 +69,28 @@ public class ConnectScannerThread extends Thread {
     }
 
     /**
-     * Closing goes through the reader, which closes the shared socket. That makes its blocking
-     * read throw, which ends its loop.
+     * Once a reader exists, closing goes through it, which closes the shared socket. That makes its blocking
+     * read throw, which ends its loop. Before that, the socket is closed here directly.
      */
     public void close() {
         isConnected = false;
         if (mReadScannerThread != null) {
             mReadScannerThread.closeSocket();
+        } else {
+            closeSocketQuietly();
         }
         mReadScannerThread = null;
+    }
+
+    private void closeSocketQuietly() {
+        if (mSocket == null) {
+            return;
+        }
+        try {
+            mSocket.close();
+        } catch (IOException e) {
+            YtoLog.e(e.getMessage(), e);
+        }
     }
 
 }
