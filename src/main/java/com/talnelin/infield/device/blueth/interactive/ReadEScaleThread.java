@@ -25,7 +25,7 @@ public class ReadEScaleThread extends Thread {
 
     private Handler mHandler;
     private BluetoothSocket mmSocket;
-    private InputStream mmInStream;
+    private volatile InputStream mmInStream;
     private OutputStream mmOutStream;
     private volatile boolean mKeepRun = true;
     private boolean mIsClose = false;
@@ -51,10 +51,11 @@ public class ReadEScaleThread extends Thread {
         while (mKeepRun) {
             try {
                 waitTime(100);
-                if (mmInStream == null) {
+                InputStream in = mmInStream;
+                if (in == null) {
                     return;
                 }
-                available = mmInStream.available();
+                available = in.available();
                 if (DEBUG){
                     YtoLog.d("available byte:" + available);
                 }
@@ -63,7 +64,7 @@ public class ReadEScaleThread extends Thread {
                     // Reads at most 256 bytes, possibly fewer than are available. A frame split
                     // across reads is parsed in pieces. At end of stream read returns -1, and
                     // parseData ignores it.
-                    bytes = mmInStream.read(buffer);
+                    bytes = in.read(buffer);
                     if (DEBUG){
                         YtoLog.d("read bytes length:" + bytes);
                     }
