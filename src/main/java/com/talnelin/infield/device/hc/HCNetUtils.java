@@ -135,7 +135,7 @@ public class HCNetUtils {
     }
 
     /**
-     * Only the logout matching the new config's supplier is called, using the previous mConfig. An
+     * The previous mConfig is logged out with the SDK of its own supplier. An
      * empty resultMsg means success; any message is thrown as OperationException.
      */
     private boolean loginDevice(HKConfigEntity config) {
@@ -144,10 +144,10 @@ public class HCNetUtils {
         }
         String resultMsg = "";
         if ("HKWS".equals(config.getCameraSupplier())) {
-            loginHKDeviceOut();
+            logoutCurrentDevice();
             resultMsg = loginHK(config);
         } else if ("DH".equals(config.getCameraSupplier())) {
-            loginDHDeviceOut();
+            logoutCurrentDevice();
             YtoLog.dTag("xjl---->","dh---->1");
             resultMsg = loginDH(config);
         } else {
@@ -157,6 +157,14 @@ public class HCNetUtils {
             throw new OperationException(resultMsg);
         }
         return true;
+    }
+
+    private void logoutCurrentDevice() {
+        if (mConfig != null && "DH".equals(mConfig.getCameraSupplier())) {
+            loginDHDeviceOut();
+        } else {
+            loginHKDeviceOut();
+        }
     }
 
     /**
@@ -696,7 +704,7 @@ public class HCNetUtils {
             baseRequest.setIsFirstTransfer("1");
             baseRequest.setTxId("1000");
             YtoLog.e("OSD\u65e5\u5fd7\u4e0a\u4f20" + baseRequest.toJson());
-            return uploadData(monitorUploadRequest);
+            return baseRequest;
         }
         return null;
     }
