@@ -17,8 +17,8 @@ import javax.inject.Inject;
 
 /**
  * Saves a field's content and a lock flag to MMKV under its screen class and view id, so a locked
- * field can be refilled when the screen opens again. The main store is the default file; lock2 and
- * recover2 use a separate "opNum" file.
+ * field can be refilled when the screen opens again. The main store is the default file, or the file
+ * named by the id given to the constructor; lock2 and recover2 use a separate "opNum" file.
  */
 public class ViewLocker {
 
@@ -41,6 +41,8 @@ public class ViewLocker {
         } else {
             mFileKeyPreference = MmkvManager.getInstance().getMmkvById(mmkvId);
         }
+        mPreference = mFileKeyPreference;
+        mNumPreference = MmkvManager.getInstance().getMmkvById("opNum");
     }
 
     /**
@@ -318,7 +320,7 @@ public class ViewLocker {
      * 清空所有的锁定记录
      */
     public void clearView() {
-        // Removes every key in the default file, not only lock entries, and leaves the "opNum"
+        // Removes every key in the main file, not only lock entries, and leaves the "opNum"
         // file untouched.
         mPreference.edit().clear().apply();
     }
