@@ -183,8 +183,7 @@ public class DamageEditText extends RightIconTextView implements
 
     @Override
     public void onItemSelected(DamageEntity value) {
-        // Only mValue changes here; the text is updated in onDoneClick().
-        this.mValue = value;
+        // Scrolling changes nothing; mValue and the text change together in onDoneClick().
     }
 
     @Override
