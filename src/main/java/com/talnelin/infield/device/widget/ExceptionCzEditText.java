@@ -188,8 +188,7 @@ public class ExceptionCzEditText extends RightIconTextView implements
 
     @Override
     public void onItemSelected(ExceptionCzTypeEntity value) {
-        // Only mValue changes here; the text is updated in onDoneClick().
-        this.mValue = value;
+        // Scrolling changes nothing; mValue and the text change together in onDoneClick().
     }
 
     @Override
