@@ -162,7 +162,7 @@ public class LineSearchView extends Dialog {
             String lineCode = line.getKey();
             String lineName = line.getValue();
 
-            String keyWord = mLineView.getText().toString();
+            String keyWord = getKeyWord();
             // With no keyword, or with a null code or name, the text is shown without
             // highlighting.
             if (StringUtils.isEmpty(keyWord) || (lineCode == null) || (lineName == null)) {
@@ -174,14 +174,14 @@ public class LineSearchView extends Dialog {
                 lineName = lineName.toUpperCase();
                 if (lineCode.contains(keyWord)) {
                     //编码匹配到了
-                    viewHolder.tvLineCode.setText(getStyleString(line.getKey(), mLineView.getText().toString()));
+                    viewHolder.tvLineCode.setText(getStyleString(line.getKey(), getKeyWord()));
                 } else {
                     viewHolder.tvLineCode.setText(line.getKey());
                 }
 
                 if (lineName.contains(keyWord)) {
                     //名称匹配到了
-                    viewHolder.tvLineName.setText(getStyleString(line.getValue(), mLineView.getText().toString()));
+                    viewHolder.tvLineName.setText(getStyleString(line.getValue(), getKeyWord()));
                 } else {
                     viewHolder.tvLineName.setText(line.getValue());
                 }
