@@ -234,15 +234,18 @@ public class StationOrgDownCarEditText extends RightIconEditText
         if (mList == null || mList.size() < 1) {
             showProgressDialog();
         }
+        final List<OrgEntity> cached = mList;
+        final boolean global = StringUtils.isEmpty(mLineNo);
         disposable = Observable.create(emitter -> {
-            YtoLog.e("组织机构总数：" + (mList == null ? 0 : mList.size()));
+            YtoLog.e("组织机构总数：" + (cached == null ? 0 : cached.size()));
 
+            List<OrgEntity> list = cached;
             long time = System.currentTimeMillis();
             // Queries only when nothing is cached and no line number is set, so the global list is
             // loaded at most once.
-            if (mList == null) {
-                if (StringUtils.isEmpty(mLineNo)) {
-                    mList = mDataDao.getStationOrgs(0, 1000);
+            if (list == null) {
+                if (global) {
+                    list = mDataDao.getStationOrgs(0, 1000);
                 }
 
             }
@@ -253,12 +256,29 @@ public class StationOrgDownCarEditText extends RightIconEditText
             DecimalFormat int2 = new DecimalFormat("###,###");
             YtoLog.e("查询组织机构数据消耗时间：" + int2.format(consume) + "毫秒");
 
-            emitter.onNext(mList);
+            emitter.onNext(list);
             emitter.onComplete();
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .doOnNext(data -> {
+                    if (mList == null && StringUtils.isEmpty(mLineNo)) {
+                        mList = (List<OrgEntity>) data;
+                    }
+                })
+                .subscribe(consumer, throwable -> {
+                    hideProgressDialog();
+                    YtoLog.e("Org load failed: " + throwable);
+                });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        hideProgressDialog();
+        super.onDetachedFromWindow();
     }
 
 
