@@ -269,12 +269,16 @@ public class StationOrgEditText extends RightIconEditText
             showProgressDialog();
         }
         // The query runs on the io scheduler, and the consumer runs on the main thread.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = Observable.create((ObservableOnSubscribe<List<OrgEntity>>)emitter -> {
             YtoLog.e("组织机构总数：" +(mList == null ? 0 : mList.size()));
             long start = System.currentTimeMillis();
             // 如果机构对象未初始化且不开启线路过滤，则默认加载部分数据
-            if(mList == null && StringUtils.isEmpty(mLineNo)) {
-                mList = mDataDao.getStationOrgs(0, 1000);
+            List<OrgEntity> list = mList;
+            if(list == null && StringUtils.isEmpty(mLineNo)) {
+                list = mDataDao.getStationOrgs(0, 1000);
             }
 
             long end = System.currentTimeMillis();
@@ -282,12 +286,27 @@ public class StationOrgEditText extends RightIconEditText
             // Groups thousands, so 12345 ms is logged as "12,345".
             DecimalFormat df = new DecimalFormat("###,###");
             YtoLog.e("查询组织机构数据消耗时间：" + df.format(spend) + "毫秒");
-            emitter.onNext(mList);
+            emitter.onNext(list);
             emitter.onComplete();
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(list -> {
+                    if(mList == null && StringUtils.isEmpty(mLineNo)) {
+                        mList = list;
+                    }
+                })
                 .subscribe(consumer);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        hideProgressDialog();
+        super.onDetachedFromWindow();
     }
 
     public void showProgressDialog()
