@@ -51,7 +51,6 @@ public class StationOrgSearchView extends Dialog {
     private List<OrgEntity> mList;
     private StationRecyclerAdapter stationRecyclerAdapter;
 
-    private int offset = 0;
     private int limit = 1000;
 
     public StationOrgSearchView(Context context, DataDao deviceDao, String lineNo, List mList, OnStationItemClickListener listener) {
@@ -59,8 +58,8 @@ public class StationOrgSearchView extends Dialog {
         this.context = context;
         this.mDataDao = deviceDao;
         this.mLine = lineNo;
-        // mList starts as the first 1000 rows from the DAO, even when a line is given.
-        this.mList = deviceDao.getStationOrgs(0, 1000);
+        // mList starts as the prepared list passed in by the caller.
+        this.mList = mList;
         this.listener = listener;
         initView();
     }
@@ -132,7 +131,10 @@ public class StationOrgSearchView extends Dialog {
                             // toast again.
                             if(mList.size() < totalCount) {
                                 List<OrgEntity> dataList = TextUtils.isEmpty(mLine) ?
-                                        mDataDao.getStationOrgs(offset,limit) : mDataDao.getStationOrgs(mLine);
+                                        mDataDao.getStationOrgs(mList.size(),limit) : mDataDao.getStationOrgs(mLine);
+                                if (!TextUtils.isEmpty(mLine)) {
+                                    dataList = dataList.subList(mList.size(), dataList.size());
+                                }
                                 mList.addAll(dataList);
                                 // An adapter is created here only if none exists yet. Otherwise
                                 // the current adapter is notified of the change.
@@ -141,7 +143,6 @@ public class StationOrgSearchView extends Dialog {
                                     mRecyclerView.setAdapter(stationRecyclerAdapter);
                                 }
                                 stationRecyclerAdapter.notifyDataSetChanged();
-                                offset = mList.size() - 1;
                             } else {
                                 ToastyView.error(context,"没有更多数据了", ToastyView.LENGTH_LONG);
                             }
