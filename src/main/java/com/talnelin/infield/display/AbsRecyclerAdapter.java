@@ -87,11 +87,12 @@ public abstract class AbsRecyclerAdapter<T, V extends RecyclerView> extends Recy
 	 * @param datas 刷新的新数据
 	 */
 	public void replaceData(List<T> datas) {
-		// If datas is the same list as mDataList, the clear empties it first and nothing is added
-		// back.
-		mDataList.clear();
-		if (datas != null) {
-			mDataList.addAll(datas);
+		// If datas is the same list as mDataList, it already holds the data and is kept as is.
+		if (datas != mDataList) {
+			mDataList.clear();
+			if (datas != null) {
+				mDataList.addAll(datas);
+			}
 		}
 		notifyDataSetChanged();
 	}
