@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.talnelin.infield.data.dao.BillingAgingEntityDao;
 import com.talnelin.infield.data.dao.BusinessRuleEntityDao;
-import com.talnelin.infield.data.dao.DataDictEntityDao;
 import com.talnelin.infield.data.dao.EmployeeEntityDao;
 import com.talnelin.infield.data.dao.EvnOrgEntityDao;
 import com.talnelin.infield.data.dao.ExpressContentEntityDao;
@@ -283,7 +282,7 @@ public class DataShowDetailActivity extends CommonPresenterActivity<DataSelectPr
 
     public List<OrgEntity> getDataDict() {
         return mDataDao.getDaoSession().getOrgEntityDao().queryBuilder()
-                .where(DataDictEntityDao.Properties.Status.eq("VALID"))
+                .where(OrgEntityDao.Properties.Status.eq("VALID"))
                 .list();
     }
 
