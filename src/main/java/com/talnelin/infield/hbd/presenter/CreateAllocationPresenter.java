@@ -101,6 +101,7 @@ public class CreateAllocationPresenter extends BasePresenter<CreateAllocationCon
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                        getView().showErrorMessage("创建任务失败");
                     }
                 });
     }
