@@ -100,9 +100,9 @@ public class OutScanPresenter extends DataScanSourcePresenter<ScanContract.IOutS
                     @Override
                     public void onNext(List<OutScanEntity> list) {
                         super.onNext(list);
-                        // An empty result posts nothing, so the view keeps whatever lists it
-                        // already has.
-                        if (list != null && list.size() > 0) {
+                        // An empty result posts empty lists, so the view drops rows it no
+                        // longer has in the database.
+                        if (list != null) {
                             List<OutScanEntity> unUploadList = new ArrayList<>();
                             List<OutScanEntity> uploadList = new ArrayList<>();
                             for (OutScanEntity entity : list) {
@@ -281,8 +281,9 @@ public class OutScanPresenter extends DataScanSourcePresenter<ScanContract.IOutS
     }
 
     public void deleteScanTaskId(String taskId) {
-        // Deletes by primary key using the value passed in.
-        mDaoSession.getOutScanEntityDao().deleteByKey(taskId);
+        // Deletes every row whose task id matches the value passed in.
+        mDaoSession.getOutScanEntityDao().deleteInTx(mDaoSession.getOutScanEntityDao().queryBuilder()
+                .where(OutScanEntityDao.Properties.TaskId.eq(taskId)).list());
     }
 
     public void addRfidData(String rfid) {
