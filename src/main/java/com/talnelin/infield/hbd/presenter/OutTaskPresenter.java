@@ -341,26 +341,26 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
         }
     }
 
-    private boolean isContent(String data) {
+    private synchronized boolean isContent(String data) {
         return hashSet.contains(data);
     }
 
     /**
      * Lets the tag be looked up again by handleRfid.
      */
-    public void removeRfid(String rfid) {
+    public synchronized void removeRfid(String rfid) {
         if (hashSet != null && hashSet.size() > 0) {
             hashSet.remove(rfid);
         }
     }
 
-    public void removeAllRfid() {
+    public synchronized void removeAllRfid() {
         if (hashSet != null) {
             hashSet.clear();
         }
     }
 
-    public void addRfidData(String rfid) {
+    public synchronized void addRfidData(String rfid) {
         hashSet.add(rfid);
     }
 
@@ -377,13 +377,13 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
             return;
         }
 
-        barCode = UhfUtils.isCanBarCode(barCode);
-        if (TextUtils.isEmpty(barCode)) {
+        String code = UhfUtils.isCanBarCode(barCode);
+        if (TextUtils.isEmpty(code)) {
             addRfidData(barCode);
             return;
         }
 
-        getView().handleRfid(barCode, BaseHbdActivity.Mode.RFID);
+        getView().handleRfid(code, BaseHbdActivity.Mode.RFID);
     }
 
     /**
@@ -418,9 +418,10 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
                         mView.get().addToDBResult(info, data.getScanData(), data.getResult(), mode);
                     }
 
-                    // Errors are not passed on, so the view gets no addToDBResult call.
+                    // Errors are shown as a message; the view gets no addToDBResult call.
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
+                        mView.get().showErrorMessage(e.getMessage());
                     }
                 });
     }
