@@ -181,7 +181,7 @@ public class CreateAllocationActivity extends CommonPresenterActivity<CreateAllo
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     // The "..." placeholder row selects nothing.
                     if (TextUtils.equals("...", datas.get(i).get("text"))) {
-                        canShowWindow = false;
+                        canShowWindow = true;
                         return;
                     }
                     // The own org code plus "001" is the current center warehouse, the same code
@@ -189,7 +189,7 @@ public class CreateAllocationActivity extends CommonPresenterActivity<CreateAllo
                     // target equal.
                     if (TextUtils.equals(UserManager.getOrgCode() + "001", datas.get(i).get("text").split("/")[0].trim())) {
                         showErrorMessage("不可为当前中心仓创建调拨任务");
-                        canShowWindow = false;
+                        canShowWindow = true;
                         return;
                     }
 
@@ -392,5 +392,13 @@ public class CreateAllocationActivity extends CommonPresenterActivity<CreateAllo
         mSiteSpanner.setSelection(0);
         mTargetSpanner.setSelection(0);
         mNumber.setText("");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 }
