@@ -296,6 +296,7 @@ public class InRepaireActivity extends BaseHbdActivity<InRepairePresenter> imple
                 if(!check()){
                     return;
                 }
+                isStartUpload = true;
                 showUploadDialog();
             }
         } else if (view.getId() == R.id.tv_search) {
