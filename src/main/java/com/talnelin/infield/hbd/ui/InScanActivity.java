@@ -428,6 +428,7 @@ public class InScanActivity extends BaseHbdActivity<InScanPresenter> implements 
     }
 
     private void showUploadDialog() {
+        isStartUpload = true;
 
         // Stays 0 if the battery service is missing or throws, and then the message leaves out the
         // percentage.
@@ -482,7 +483,7 @@ public class InScanActivity extends BaseHbdActivity<InScanPresenter> implements 
                 // Worked example: 25000 records give tPart=2 and yushu=5000, so TOTAL_PART=3. Two
                 // full batches of 10000 are posted with a 2000 ms delay, and the remaining 5000
                 // with a 4000 ms delay.
-                int size = count;
+                int size = mScanDataList.size();
                 int tPart = size / 10000;
                 int yushu = size % 10000;
                 if (yushu == 0) {
