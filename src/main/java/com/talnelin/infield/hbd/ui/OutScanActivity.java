@@ -434,6 +434,7 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 		YtoLog.i("upload --- size = " + mScanDataList.size());
 		// Both result lists are emptied because handleMessage refills them with this round's
 		// outcomes.
+		isStartUpload = true;
 		unUploadScanData.clear();
 		loadedScanData.clear();
 		// With nothing to send, message 0 closes the dialog straight away.
@@ -444,10 +445,10 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 
 		// 分包
 		if (mScanDataList.size() > 10000) {
-			// Part count comes from the task count: 25000 gives 2 full parts plus a remainder of
+			// Part count comes from the rows to send: 25000 gives 2 full parts plus a remainder of
 			// 5000, so TOTAL_PART = 3.
-			int size = mTaskCount / 10000;
-			if (mTaskCount % 10000 == 0) {
+			int size = mScanDataList.size() / 10000;
+			if (mScanDataList.size() % 10000 == 0) {
 				TOTAL_PART = size;
 			} else {
 				TOTAL_PART = size + 1;
@@ -466,7 +467,7 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 			}
 		} else {
 			YtoLog.e("mScanDadaList size: " + mScanDataList.size() + "count: " + count);
-			if (mScanDataList.size() == mTaskCount) {
+			if (mScanDataList.size() <= mTaskCount) {
 				TOTAL_PART = 1;
 				mPresenter.makeUpload(mScanDataList, makeParams(mScanDataList, personType), mHandler);
 			} else {
