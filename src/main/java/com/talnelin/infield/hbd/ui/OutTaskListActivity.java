@@ -527,16 +527,14 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
 
     /**
      * The label text is the reading state: "开启感应" means idle, "停止感应" means reading. mScanText is
-     * captured on the first tap.
+     * taken from the tapped view on each tap.
      */
     private void addTitleAction() {
         TitleBar.Action action = new TitleBar.Action() {
             @Override
             public void performAction(View view) {
                 if (view instanceof TextView) {
-                    if (mScanText == null) {
-                        mScanText = (TextView) view;
-                    }
+                    mScanText = (TextView) view;
                     String scanboolean = mScanText.getText().toString().trim();
                     if (TextUtils.equals("开启感应", scanboolean)) {
                         //开启扫描
@@ -671,6 +669,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
 
             // count was already set in unUploadQueryResult; this rebuilds the visible list from
             // stored RepairOutInfo rows with matching tags.
+            mScanDataList.clear();
+            mList.clear();
             mScanDataList.addAll(unUploadScanData);
 
 
@@ -767,12 +767,14 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 return;
             }
             setScanFlag(true);
-            // isStartUpload is only set on the "continue" retry path and cleared in clearUI.
+            // isStartUpload is set when an upload starts and cleared in clearUI.
             if (isStartUpload) {
                 showInfoMessage("请稍候,正在上传");
             } else {
-                if (check())
+                if (check()) {
+                    isStartUpload = true;
                     showUploadDialog();
+                }
             }
         } else if (view.getId() == R.id.tv_search) {
             setScanFlag(true);
@@ -969,6 +971,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
     public void unUploadQueryResult(List<ScanData> scanOk, List<ScanData> scanNo) {
         YtoLog.d("查询---scanOk = " + scanOk.size() + ";scanNo = " + scanNo.size());
         if (scanNo.size() > 0) {
+            unUploadScanData.clear();
             unUploadScanData.addAll(scanNo);
             count = unUploadScanData.size() + loadedScanData.size();
             showHaveUnUploadDialog();
