@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.app.ActivityCompat;
@@ -250,12 +251,11 @@ public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> imple
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            // Only the first result (storage write) is checked. A denial runs checkPermission
-            // again, which asks again.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // The camera grant decides. A denial shows a message and does not ask again.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 startCamera();
             } else {
-                checkPermission();
+                Toast.makeText(this, "没有相机权限", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -271,7 +271,10 @@ public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> imple
             }
         } catch (IOException e) {
             e.printStackTrace();
-
+            imageFile = null;
+            imageUri = null;
+            bottomLayout.setVisibility(View.GONE);
+            return;
         }
         // Cancel also makes a new file, then just hides the chooser.
         if (v.getId() == R.id.tv_select_gallery) {
@@ -369,7 +372,8 @@ public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> imple
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        hideProgressDialog();
                     }
                 }).launch();
 
@@ -424,6 +428,8 @@ public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> imple
         // TextUtils.isEmpty.
         filePaths[0] = "";
         filePaths[1] = "";
+        ocrRfid = "";
+        ocrFilePath = "";
     }
 
     private void refreshLayout() {
@@ -433,6 +439,11 @@ public class RepairUploadActivity extends BaseHbdActivity<RepairPresenter> imple
             repairImageLayout.setVisibility(View.GONE);
             // A fresh array drops both paths, so hidden photos are not sent on commit.
             filePaths = new String[2];
+            imgLayout1.setVisibility(View.GONE);
+            imgLayout2.setVisibility(View.GONE);
+            addImg.setVisibility(View.VISIBLE);
+            ocrRfid = "";
+            ocrFilePath = "";
         }
     }
 }
