@@ -226,6 +226,7 @@ public class SearchBagActivity extends BaseHbdActivity<SerachPresenter> implemen
             totalListStr.clear();
             adapter.setList(totalList);
             adapter.notifyDataSetChanged();
+            mTvTitleNum.setText(String.format(Locale.getDefault(), "数据列表%d件", totalList.size()));
         }
     }
 
