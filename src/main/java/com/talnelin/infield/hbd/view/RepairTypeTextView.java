@@ -23,7 +23,7 @@ public class RepairTypeTextView extends androidx.appcompat.widget.AppCompatTextV
     private int position = 0;
     /**
      * Insertion order is the picker order. With code 10 present, it sits at index 5 and "其他" (8)
-     * at index 6, matching the indexes hard-coded in showOptions. Codes 1-5 sit at index code-1.
+     * is always last, matching the indexes used in showOptions. Codes 1-5 sit at index code-1.
      */
     private HashMap<String, Integer> typeMap = new LinkedHashMap<String, Integer>() {{
         put("封包口拉链损坏", 1);
@@ -98,7 +98,7 @@ public class RepairTypeTextView extends androidx.appcompat.widget.AppCompatTextV
                 selectedPosition = 0;
                 break;
             case 8:
-                selectedPosition = 6;
+                selectedPosition = typeMap.size() - 1;
                 break;
             case 10:
                 selectedPosition = 5;
