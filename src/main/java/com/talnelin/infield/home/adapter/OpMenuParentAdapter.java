@@ -142,7 +142,7 @@ public class OpMenuParentAdapter extends BaseQuickAdapter<OpMenuBean, BaseViewHo
         }
         subMenuBean.isSelected = false;
         List<OpMenuBean> list = getData();
-        int pPosition = 0;
+        int pPosition = -1;
         int cPosition = 0;
         // Finds the source item by title in non-common sections. If titles repeat, the last match
         // wins.
@@ -158,6 +158,9 @@ public class OpMenuParentAdapter extends BaseQuickAdapter<OpMenuBean, BaseViewHo
                     }
                 }
             }
+        }
+        if (pPosition < 0) {
+            return;
         }
         // Re-renders the source cell with isSelected false, so it shows the add badge again.
         OpMenuBean bean = getData().get(pPosition);
