@@ -74,7 +74,7 @@ public class HomeTest {
             names.add(name);
         }
         names.add("海康配置");
-        // each page is saved by the presenter's async session: the last may still be on its way
+        // each page is saved on an io thread: wait until every table has its rows
         Screens.pump(() -> names.stream().allMatch(name -> session.getDao(tables.getEntityClass(name)).count() > 0));
         for (String name : names) {
             assertTrue(name, session.getDao(tables.getEntityClass(name)).count() > 0);

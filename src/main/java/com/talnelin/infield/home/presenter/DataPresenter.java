@@ -42,7 +42,6 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.async.AsyncSession;
 
 /**
  * Downloads basic-data tables one after another over the socket, paging within each table, and
@@ -76,14 +75,11 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
     private String mLastDownloadType = "";
     private int mPageIndex = 0;//页索引
     private BaseRequest<BasicDataOpRecord> mRequest;
-    AsyncSession mAsyncSession;
 
     @Inject
     public DataPresenter(DaoSession daoSession, MmkvManager mmkvManager) {
         this.mDaoSession = daoSession;
         this.mmkvManager = mmkvManager;
-        // One async session is shared by every save this presenter makes.
-        mAsyncSession = daoSession.startAsyncSession();
         mSocketClient = SocketClient.getInstance();
         mRequest = new BaseRequest<>();
     }
@@ -150,6 +146,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
     private void startDownload() {
         YtoLog.d("start download basic data");//开始下载基础数据
         mFailedTypes.clear();
+        mFailedString.clear();
         clearData().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Pro>() {
@@ -335,7 +332,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                         long time = System.currentTimeMillis();
                         try {
                             // The whole page is written in one transaction.
-                            mAsyncSession.runInTx(new Runnable() {
+                            mDaoSession.runInTx(new Runnable() {
                                 @Override
                                 public void run() {
                                     dao.insertOrReplaceInTx(response.getOpRecord().getDownParam());
