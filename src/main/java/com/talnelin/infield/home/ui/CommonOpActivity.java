@@ -95,7 +95,7 @@ public class CommonOpActivity extends CommonActivity {
         getTitleBar().addAction(mActionManage);
 
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.shape_menu_divider);
+        GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.shape_menu_divider).mutate();
         drawable.setColor(Color.parseColor("#F5F5F5"));
         divider.setDrawable(drawable);
         mRvCommonOp.addItemDecoration(divider);
