@@ -30,7 +30,7 @@ public class FileUtil {
             if (i == 0) {
                 fileName = "Ytolog" + "-" + sdf.format(calendar.getTime()) + ".txt";
             } else {
-                calendar.add(Calendar.DAY_OF_MONTH, -i);
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
                 Date time = calendar.getTime();
                 fileName = "Ytolog" + "-" + sdf.format(time) + ".txt";
             }
@@ -42,9 +42,9 @@ public class FileUtil {
             //判断file是文件还是文件夹
             if (dir.isFile() || dir.list().length == 0) {
                 //不是文件夹是文件或者空文件夹
-                if (!protectFolderName.equals(dir.getName())) {
+                if (!protectFolderName.equals(dir.getName()) && !fileNameList.contains(dir.getName())) {
                     // A file or empty folder is removed unless its name equals protectFolderName,
-                    // which must not be null.
+                    // which must not be null, or is one of the kept days' log names.
                     dir.delete();//删除
                     YtoLog.d(dir.getPath());
                     return true;
@@ -58,7 +58,7 @@ public class FileUtil {
                     // below.
                     deleteLogFiles(f, protectFolderName, days);//递归删除文件夹里面的文件
                 }
-                if (fileNameList.equals(dir.getName())) {
+                if (fileNameList.contains(dir.getName()) || protectFolderName.equals(dir.getName())) {
                     YtoLog.i("跳过：" + dir.getName());
                     YtoLog.d(dir.getPath());
                     return false;
