@@ -68,7 +68,9 @@ public class OpMenuUtil {
                         if (opMenuBean.opSubMenuTitle.equals("环保袋操作") || opMenuBean.opSubMenuTitle.equals("物料入库管理") || opMenuBean.opSubMenuTitle.equals("物料出库管理")) {
                             opCloudMenuSubBeanList.add(opMenuBean);
                             opCloudMenuBean.opSubMenu = opCloudMenuSubBeanList;
-                            opCloudMenuList.add(opCloudMenuBean);
+                            if (opCloudMenuList.isEmpty()) {
+                                opCloudMenuList.add(opCloudMenuBean);
+                            }
                         }
                     }
                 }
@@ -82,7 +84,9 @@ public class OpMenuUtil {
                     opCloudMenuSubBeanList.add(opCloudSubMenu);
                     opCloudMenuBean.opSubMenu = opCloudMenuSubBeanList;
                     opCloudMenuBean.opMenuTitle = "常用菜单";
-                    opCloudMenuList.add(opCloudMenuBean);
+                    if (opCloudMenuList.isEmpty()) {
+                        opCloudMenuList.add(opCloudMenuBean);
+                    }
                 }
             }
             return opCloudMenuList;
@@ -109,7 +113,9 @@ public class OpMenuUtil {
                         if (opMenuBean1.opSubMenuTitle.equals("建包") || opMenuBean1.opSubMenuTitle.equals("环保袋建包") || opMenuBean1.opSubMenuTitle.equals("文件下车")) {
                             subMenuList.add(opMenuBean1);
                             opMenuBean.opSubMenu = subMenuList;
-                            list.add(opMenuBean);
+                            if (list.isEmpty()) {
+                                list.add(opMenuBean);
+                            }
                         }
                     }
                 }
