@@ -219,16 +219,22 @@ public class ScanPicManager {
             YtoLog.e("start upload "+file.getName()+" size: "+file.length()+" op: "+(TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp()));
 
             if (file != null && file.length() > 0) {
-                ScanPicManager.getInstance().addWaterMark((TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp())+"-"+imageUploadVO.getOpCode(), imageUploadVO.getWaybillNo(), file.getAbsolutePath(), imageUploadVO.getCreateTime());
-                Response response = uploadMultiFile(file,imageUploadVO.getWaybillNo(),imageUploadVO.getOpCode());
+                File markedFile = new File(file.getParent() + File.separator + "mark" + File.separator + file.getName());
+                markedFile.getParentFile().mkdirs();
+                Bitmap watermark = BitmapUtil.createWatermark(BitmapFactory.decodeFile(file.getAbsolutePath()), imageUploadVO.getWaybillNo(), (TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp())+"-"+imageUploadVO.getOpCode(), imageUploadVO.getCreateTime());
+                boolean marked = BitmapUtil.saveBitmap(markedFile.getAbsolutePath(), watermark, 80);
+                Response response = uploadMultiFile(marked ? markedFile : file,imageUploadVO.getWaybillNo(),imageUploadVO.getOpCode());
+                if (marked) markedFile.delete();
                 if (response !=null) {
                     try {
                         YtoLog.e("-------------------上传图片结果："+response.body().string());
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    strings.add(imageUploadVO.getImgPath());
-                    imageUploadVO.setUploadStatus("SUCCESS");
+                    if (response.isSuccessful()) {
+                        strings.add(imageUploadVO.getImgPath());
+                        imageUploadVO.setUploadStatus("SUCCESS");
+                    }
                 }
             } else {
                 imageUploadVO.setRetryCount(imageUploadVO.getRetryCount() + 1);
