@@ -48,7 +48,8 @@ public class RetrofitManagerApi {
 
     public static String getServerControlHttp() {
         if (TextUtils.isEmpty(InfieldAppUtils.getServerControlHttpPort())) {
-            return "http://" + InfieldAppUtils.getServerControlHttp();
+            String host = InfieldAppUtils.getServerControlHttp();
+            return host != null && host.startsWith("http") ? host : "http://" + host;
         }
         if (TextUtils.isEmpty(InfieldAppUtils.getServerControlHttp()) || !InfieldAppUtils.getServerControlHttp().startsWith("http")) {
             return "http://" + InfieldAppUtils.getServerControlHttp() + ":" + InfieldAppUtils.getServerControlHttpPort();
