@@ -107,6 +107,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                             if (mLoginResponse.isOffline()) {
                                 //离线登录
                                 mMkvManager.put("login_type", 1);
+                                UserManager.setLoginStatus(!StringUtils.isEmpty(loginUserCode) && loginUserCode.length() == 11);
                                 saveUserInfo(mLoginResponse.getOpRecord());
                                 UserManager.updateTrace(UserManager.getTrace());
                                 return mLoginResponse;
@@ -114,6 +115,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                             if (mLoginResponse.isSuccess()) {
                                 //在线登录,清除离线登录标识
                                 mMkvManager.put("login_type", 0);
+                                UserManager.setLoginStatus(!StringUtils.isEmpty(loginUserCode) && loginUserCode.length() == 11);
                                 saveUserInfo(mLoginResponse.getOpRecord());
                                 UserManager.updateTrace(UserManager.getTrace());
                                 return mLoginResponse;
@@ -382,10 +384,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                 if (mCheckVersionResponse.isSuccess()) {
 
                     if (mCheckVersionResponse.getData() != null &&
-                            !StringUtils.isEmpty(mCheckVersionResponse.getData().getServerVersionLow()) &&
+                            (!StringUtils.isEmpty(mCheckVersionResponse.getData().getServerVersionLow()) &&
                             mCheckVersionResponse.getData().getServerVersionLow().equals("1") ||
                             !StringUtils.isEmpty(mCheckVersionResponse.getData().getClientVersionLow()) &&
-                                    mCheckVersionResponse.getData().getClientVersionLow().equals("1")) {
+                                    mCheckVersionResponse.getData().getClientVersionLow().equals("1"))) {
                         if (mCheckVersionResponse.getData() != null &&
                                 !StringUtils.isEmpty(mCheckVersionResponse.getData().getVersionLowControl()) &&
                                 mCheckVersionResponse.getData().getVersionLowControl().equals("2")) {
@@ -466,7 +468,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                         login(account, pwd);
                     }
                 } else {
-                    throw new OperationException(mCheckVersionResponse.getResMessage());
+                    YtoLog.d("检测版本失败" + mCheckVersionResponse.getResMessage());
+                    login(account, pwd);
                 }
             }
 
@@ -484,7 +487,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         //user 为空取默认值
         if (TextUtils.isEmpty(UserManager.getOrgCode())) {
             UserManager.setOrgCode(orgCode);
-            UserManager.setOrgName(orgCode);//暂时获取不到名称
+            UserManager.setOrgName(orgName);
             mRequest.setOrgCode(orgCode);
             mRequest.setOrgName(orgName);
         } else {
