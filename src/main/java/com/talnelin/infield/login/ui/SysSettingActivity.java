@@ -43,6 +43,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.infield.sdk.InfieldRouterHub;
 
@@ -94,7 +95,9 @@ public class SysSettingActivity extends CommonActivity implements View.OnClickLi
      * Both default to true. The ARouter injector overwrites them from the "backToLogin" and
      * "isEditText" intent extras only when those extras are present.
      */
+    @Autowired
     boolean backToLogin = true;
+    @Autowired
     boolean isEditText = true;
     /**
      * Static, so the value is shared by every instance and outlives this activity while the
@@ -134,6 +137,8 @@ public class SysSettingActivity extends CommonActivity implements View.OnClickLi
         mBtnSysSettingSure.setOnClickListener(this);
         businessBtn.setOnClickListener(this);
         controlBtn.setOnClickListener(this);
+        // The screen opens on the business tab.
+        flag = false;
         // When isEditText is false, the fields and checkboxes are locked and the action buttons
         // hidden.
         checkIsEditText(isEditText);
@@ -182,7 +187,7 @@ public class SysSettingActivity extends CommonActivity implements View.OnClickLi
         mTipsOrDialog.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                MmkvManager.getInstance().put("tips_or_dialog", isChecked);
+                MmkvManager.getInstance().put("tips_or_dialog", !isChecked);
             }
         });
     }
