@@ -134,7 +134,6 @@ public class BondedListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
-        holder.itemView.setOnLongClickListener(null);
         super.onViewRecycled(holder);
     }
 
@@ -231,7 +230,7 @@ public class BondedListAdapter extends RecyclerView.Adapter {
     public void addData(BluetoothDevice data) {
         list.add(data);
         //上次的下面
-        notifyItemInserted(list.size());
+        notifyItemInserted(list.size() - 1);
         compatibilityDataSizeChanged(1);
     }
 
