@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -160,7 +161,7 @@ public class PersonalScreensTest {
         YTOServiceWebActivity page = Robolectric.buildActivity(YTOServiceWebActivity.class, started[0]).setup().get();
         String loaded = shadowOf((android.webkit.WebView) page.findViewById(com.talnelin.infield.personal.R.id.webview)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(url + "?"));
-        assertTrue(loaded, loaded.contains("userName=张三") && loaded.contains("orgName=上海转运中心"));
+        assertTrue(loaded, loaded.contains("userName=" + Uri.encode("张三")) && loaded.contains("orgName=" + Uri.encode("上海转运中心")));
     }
 
     @Test

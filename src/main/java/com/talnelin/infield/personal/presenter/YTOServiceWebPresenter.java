@@ -1,5 +1,7 @@
 package com.talnelin.infield.personal.presenter;
 
+import android.net.Uri;
+
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
@@ -43,6 +45,9 @@ public class YTOServiceWebPresenter extends BasePresenter<YTOServiceContract.YTO
                 finalUrl.append("?");
             }else {
                 finalUrl.append(url);
+                if (!url.endsWith("?") && !url.endsWith("&")){
+                    finalUrl.append("&");
+                }
             }
             // HashMap order is unspecified, so the order of the parameters in the url is too.
             Set set=params.entrySet();
@@ -53,7 +58,7 @@ public class YTOServiceWebPresenter extends BasePresenter<YTOServiceContract.YTO
                 finalParams.append("&");
                 finalParams.append(key);
                 finalParams.append("=");
-                finalParams.append(value);
+                finalParams.append(Uri.encode(value));
             }
             // Drops the "&" placed before the first parameter.
             finalUrl.append(finalParams.substring(1));
