@@ -137,7 +137,7 @@ public class WebActivity extends CommonPresenterActivity<YTOServiceWebPresenter>
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
         webSettings.setDisplayZoomControls(false);
         //设置默认的文本编码名称
-        webSettings.setDefaultTextEncodingName("uft-8");
+        webSettings.setDefaultTextEncodingName("utf-8");
         //设置支持Javascript
         webSettings.setJavaScriptEnabled(true);                        //启用JS脚本
         webSettings.setDomStorageEnabled(true);                        //启用存储
@@ -145,7 +145,7 @@ public class WebActivity extends CommonPresenterActivity<YTOServiceWebPresenter>
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);            //根据cache-control决定是否从网络上取数据。
         // The mixed content setting exists only from API 21, so older devices skip the call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); // 允许混合内容
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); // 禁止混合内容
         }
         // These clients drive web_pro and web_error from load progress and load errors.
         webview.setWebViewClient(webViewClient);
