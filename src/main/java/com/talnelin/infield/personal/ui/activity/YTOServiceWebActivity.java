@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -57,6 +59,7 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
     public final static String H5_EXTRA_URL = "extra_url";
     public final static String H5_EXTRA_PARAMS = "extra_params";
     public final static String H5_EXTRA_HEADERS = "extra_headers";
+    private HashMap<String, String> headers;
     /**
      * s is passed on as the title and s1 as the URL, with no params and no headers.
      */
@@ -133,6 +136,15 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
             }
         }
 
+        @Override
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            super.onReceivedHttpError(view, request, errorResponse);
+            if (request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
+                //404错误，显示错误页面
+                web_error.setVisibility(View.VISIBLE);
+            }
+        }
+
         /**
          * Loading the webpage
          */
@@ -180,7 +192,7 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
             // These unchecked casts rely on start() having written HashMap extras. An absent extra
             // yields null.
             parrm = (HashMap<String, String>) intent.getSerializableExtra(H5_EXTRA_PARAMS);
-            HashMap<String, String> headers = (HashMap<String, String>) intent.getSerializableExtra(H5_EXTRA_HEADERS);
+            headers = (HashMap<String, String>) intent.getSerializableExtra(H5_EXTRA_HEADERS);
         }
         if (StringUtils.isEmpty(title)) {
             setTitle(getString(R.string.yto_service_setting));
@@ -265,7 +277,11 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
     @Override
     public void loadView(String url) {
         YtoLog.d(TAG, "loadView: " + url);
-        webview.loadUrl(url);
+        if (headers != null) {
+            webview.loadUrl(url, headers);
+        } else {
+            webview.loadUrl(url);
+        }
     }
 
     /**
