@@ -66,7 +66,9 @@ public class PersonalItemView extends FrameLayout {
             int iconRes = typedArray.getResourceId(R.styleable.PersonalItemView_itemIcon, 0);
             itemIcon.setImageResource(iconRes);
             int itemTextRes = typedArray.getResourceId(R.styleable.PersonalItemView_itemText, 0);
-            itemName.setText(itemTextRes);
+            if (itemTextRes != 0) {
+                itemName.setText(itemTextRes);
+            }
 
             // The divider shows unless showLine is set to false.
             boolean showLine = typedArray.getBoolean(R.styleable.PersonalItemView_showLine, true);
