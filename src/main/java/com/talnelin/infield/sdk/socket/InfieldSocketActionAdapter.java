@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Maps socket callbacks onto one Observer per op code. mLastOpCode is the key used for
  * connection-level errors and untagged responses, and the timeouts are Handler messages whose what
- * is the op code.
+ * is the observer's key.
  */
 public class InfieldSocketActionAdapter extends SocketActionAdapter {
     /**
@@ -99,22 +99,22 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
             return;
         }
         // TxId "1000" keys the observer by 1000, matching the txId that overrides mLastOpCode in
-        // responses. mSendArray is still keyed by op code.
+        // responses. mSendArray uses the same key.
         if (!TextUtils.isEmpty(sendable.getTxId()) && sendable.getTxId().equals("1000")) {
             YtoLog.e("上传OSD TxId" + Integer.parseInt(sendable.getTxId()));
             addObserver(Integer.parseInt(sendable.getTxId()), observer);
         } else {
             addObserver(sendable.getOpCode(), observer);
         }
-        mSendArray.put(sendable.getOpCode(), sendable);
+        mSendArray.put(mLastOpCode, sendable);
         if (mManager.isConnect()) {
             YtoLog.e("mQueue mManager.isConnect" + sendable.getOpCode());
             mManager.send(sendable);
             YtoLog.d("send handle message:" + sendable.getOpCode());
             if (sendable.getTime() == 0){
-                mHandler.sendEmptyMessageDelayed(sendable.getOpCode(), READ_TIME_OUT);
+                mHandler.sendEmptyMessageDelayed(mLastOpCode, READ_TIME_OUT);
             } else {
-                mHandler.sendEmptyMessageDelayed(sendable.getOpCode(), sendable.getTime());
+                mHandler.sendEmptyMessageDelayed(mLastOpCode, sendable.getTime());
             }
         } else {
             mManager.connect();
@@ -197,7 +197,7 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
             YtoLog.i("isConnect:" + mManager.isConnect());
             mManager.disconnect();
         }
-        onError(mLastOpCode, e);
+        onError(mLastOpCode, e != null ? e : new OperationException("已与服务端断开连接"));
     }
 
     @Override
@@ -221,9 +221,9 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
                 mManager.send(sendable);
                 YtoLog.d("send handle message:" + sendable.getOpCode());
                 if (sendable.getTime() == 0){
-                    mHandler.sendEmptyMessageDelayed(sendable.getOpCode(), READ_TIME_OUT);
+                    mHandler.sendEmptyMessageDelayed(mLastOpCode, READ_TIME_OUT);
                 } else {
-                    mHandler.sendEmptyMessageDelayed(sendable.getOpCode(), sendable.getTime());
+                    mHandler.sendEmptyMessageDelayed(mLastOpCode, sendable.getTime());
                 }
             }
         }
@@ -252,12 +252,10 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
 
                 // Any body containing "188" is parsed as PushBean. It returns early only when
                 // opCode equals "188", which also skips clearing timeout messages at the end.
-                if (body.contains("188")) {
-                    PushBean push = JsonUtils.fromJson(body, PushBean.class);
-                    if (response != null && !TextUtils.isEmpty(push.getOpCode()) && push.getOpCode().equals("188")) { //---推送设备信息
-                        EventBus.getDefault().post(new PushEvent(188, push.getExtend2()));
-                        return;
-                    }
+                PushBean push = body.contains("188") ? JsonUtils.fromJson(body, PushBean.class) : null;
+                if (push != null && response != null && !TextUtils.isEmpty(push.getOpCode()) && push.getOpCode().equals("188")) { //---推送设备信息
+                    EventBus.getDefault().post(new PushEvent(188, push.getExtend2()));
+                    return;
                 } else if (response != null && !TextUtils.isEmpty(response.getRespcode()) && response.getRespcode().equals("019")){
                     YtoLog.e("有其他设备登录提示" + response.getRespcode());
                     EventBus.getDefault().post(new PushEvent(404, response.getResMessage()));
@@ -274,9 +272,9 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
                             }
                         }  else if (response != null && response.getResMessages().size() > 0 && !TextUtils.isEmpty(response.getResMessages().get(0).toString())) {//---距失效时间不足65秒时提示
                             long currentTime = System.currentTimeMillis();
-                            // An unparsable time returns the current time, so the difference is
-                            // about 0 and the prompt fires.
-                            long targetTime = getTime(response.getResMessages().get(0).toString(), CREATE_TIME_FORMAT_STR);
+                            // An unparsable time throws and is caught below, so no prompt is
+                            // posted.
+                            long targetTime = new SimpleDateFormat(CREATE_TIME_FORMAT_STR).parse(response.getResMessages().get(0).toString()).getTime();
                             if (targetTime -currentTime <= 65000){
                                 YtoLog.e("token:" + response.getResMessages());
                                 EventBus.getDefault().post(new PushEvent(440, "该账号长时间登入未退出系统，是否退出重新登入恢复操作"));
@@ -303,8 +301,8 @@ public class InfieldSocketActionAdapter extends SocketActionAdapter {
             onError(mLastOpCode, new OperationException("未获取到服务端数据"));
         }
 
-        // Removes every pending timeout, not only this op code's.
-        mHandler.removeCallbacksAndMessages(null);
+        // Removes only the pending timeout keyed like this response's observer.
+        mHandler.removeMessages(mLastOpCode);
     }
 
     @Override
