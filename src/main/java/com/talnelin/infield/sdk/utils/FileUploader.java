@@ -7,7 +7,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -25,9 +24,7 @@ import androidx.core.content.FileProvider;
 import com.talnelin.log.YtoLog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -229,16 +226,10 @@ public class FileUploader {
                         }
                     }
                 }
-                if (mCM != null) {
-                    try {
-                        InputStream fileinputstream = callingActivity.getContentResolver().openInputStream(mCM);
-                        BitmapFactory.decodeStream(fileinputstream);
-                    } catch (FileNotFoundException e) {
-                        // ignored
-                    }
-                }
             }
-            mUMA.onReceiveValue(results);
+            if (mUMA != null) {
+                mUMA.onReceiveValue(results);
+            }
             mUMA = null;
         } else {
             // Pre-Lollipop path: single-Uri callback, request code FCR2.
@@ -255,7 +246,7 @@ public class FileUploader {
                     // prepared.
                     mUM.onReceiveValue(mCM);
                 }
-            } else {
+            } else if (mUM != null) {
                 mUM.onReceiveValue(null);
             }
             mUM = null;
@@ -276,6 +267,10 @@ public class FileUploader {
                 Log.e("zhangll-permission", "onRequestPermissionsResult");
                 openChooser();
             } else {
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
+                }
                 initChooser(webView, callingActivity, listner);
             }
         }
@@ -285,10 +280,6 @@ public class FileUploader {
      * including one from createImageFile, leaves no chooser opened.
      */
     public void openChooserFor4() {
-        if (mUM != null) {
-            mUM.onReceiveValue(null);
-        }
-
         try {
             Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             File photoFile = createImageFile();
@@ -297,7 +288,9 @@ public class FileUploader {
             mCM = uri;
             callingActivity.startActivityForResult(Intent.createChooser(i, "File Chooser"), FCR2);
         } catch (Exception e) {
-            // ignored
+            if (mUM != null) {
+                mUM.onReceiveValue(null);
+            }
         }
 
     }
@@ -312,6 +305,7 @@ public class FileUploader {
             mUMA.onReceiveValue(null);
         }
         mUMA = filePathCallback;
+        mCM = null;
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // A camera output is prepared only when some app can handle image capture.
