@@ -32,8 +32,8 @@ public class ToastyView {
     private static int NORMAL_COLOR = Color.parseColor("#353A3E");
 
     /**
-     * This is not Toast.LENGTH_LONG, whose value is 1. Any duration given goes straight to
-     * Toast.makeText.
+     * This is not Toast.LENGTH_LONG, whose value is 1. showToast passes Toast.LENGTH_LONG to
+     * Toast.makeText when given this value; any other duration goes straight through.
      */
     public static int LENGTH_LONG = 3000;
 
@@ -231,7 +231,7 @@ public class ToastyView {
         }
         // The default view made here is replaced by setView below, so the shown text is the one
         // set on toastLayout.
-        toast = Toast.makeText(context, message, duration);
+        toast = Toast.makeText(context, message, duration == LENGTH_LONG ? Toast.LENGTH_LONG : duration);
         toast.setGravity(Gravity.CENTER, 0, 0);
 
         // Inflated with no parent, so the root's layout parameters from XML are not applied.
