@@ -226,7 +226,7 @@ public class SoundUtils {
                 flags);
         mAudioManager.setStreamVolume(AudioManager.STREAM_DTMF,
                 mAudioManager
-                        .getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL),
+                        .getStreamMaxVolume(AudioManager.STREAM_DTMF),
                 flags);
 
     }
