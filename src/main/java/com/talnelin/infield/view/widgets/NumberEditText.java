@@ -48,6 +48,7 @@ public class NumberEditText extends AppCompatEditText {
         init();
         TypedArray array = context.obtainStyledAttributes(set, R.styleable.NumberEditText);
         smallPoint = array.getInt(R.styleable.NumberEditText_yto_small_number, defaultPoint);
+        array.recycle();
         // Zero or a negative value falls back to 2 decimals.
         if (smallPoint <= 0) {
             smallPoint = defaultPoint;
