@@ -63,10 +63,10 @@ public class RightIconEditText extends AppCompatEditText {
                 boolean isInnerWidth = (event.getX() > (getWidth() - getTotalPaddingRight())) &&
                         (event.getX() < (getWidth()));
                 if (isInnerWidth) {
-                    // A set RightAction only enables the icon tap. The tap goes to the view's own
-                    // click listener through callOnClick.
+                    // A set RightAction handles the icon tap. The tap goes to the action's
+                    // onRightClick.
                     if (mRightAction != null) {
-                        callOnClick();
+                        mRightAction.onRightClick(this);
                         return true;
                     }
                 }
