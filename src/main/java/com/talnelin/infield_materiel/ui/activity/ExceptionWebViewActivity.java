@@ -267,6 +267,9 @@ public class ExceptionWebViewActivity extends BaseDataSourceActivity<MaterielWeb
 
             webView.registerHandler("getAppToken", (data, function) -> {
                 try {
+                    if (!isTrustedOrigin(webView.getUrl())) {
+                        return;
+                    }
                     function.onCallBack(resolveWebTokenData());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -452,6 +455,18 @@ public class ExceptionWebViewActivity extends BaseDataSourceActivity<MaterielWeb
         map.put("deviceNum", DeviceManager.getInstance().getDeviceIMEI());
         JSONObject  json = new JSONObject (map);
         return json.toString();
+    }
+
+    private boolean isTrustedOrigin(String url) {
+        String homeUrl = AppToolUtils.getExceptionH5Url(this);
+        if (url == null || homeUrl == null) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri home = Uri.parse(homeUrl);
+        return page.getScheme() != null && page.getScheme().equalsIgnoreCase(home.getScheme())
+                && page.getHost() != null && page.getHost().equalsIgnoreCase(home.getHost())
+                && page.getPort() == home.getPort();
     }
 
     private String resolveWebTokenData(){
