@@ -6,8 +6,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -26,7 +24,6 @@ import androidx.core.content.FileProvider;
 import com.talnelin.log.YtoLog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,17 +72,17 @@ public class FileUploader {
         this.webView.setWebChromeClient(new WebChromeClient() {
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {
-                mUM = uploadMsg;
+                setLegacyCallback(uploadMsg);
                 openChooserFor4();
             }
 
             public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
-                mUM = uploadMsg;
+                setLegacyCallback(uploadMsg);
                 openChooserFor4();
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                mUM = uploadMsg;
+                setLegacyCallback(uploadMsg);
                 openChooserFor4();
             }
 
@@ -162,10 +159,6 @@ public class FileUploader {
                         }
                     }
                 }
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.callingActivity.getContentResolver().openInputStream(mCM));
-                } catch (FileNotFoundException e) {
-                }
             }
             mUMA.onReceiveValue(results);
             mUMA = null;
@@ -202,16 +195,24 @@ public class FileUploader {
                     Log.e("devx-permission", "onRequestPermissionsResult");
                     openChooser();
                 } else {
+                    if (filePathCallback != null) {
+                        filePathCallback.onReceiveValue(null);
+                        filePathCallback = null;
+                    }
                     initChooser(webView, this.callingActivity, listner);
                 }
                 break;
         }
     }
 
-    public void openChooserFor4() {
+    private void setLegacyCallback(ValueCallback<Uri> uploadMsg) {
         if (mUM != null) {
             mUM.onReceiveValue(null);
         }
+        mUM = uploadMsg;
+    }
+
+    public void openChooserFor4() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
             Uri fileuri = Uri.fromFile(createImageFile());
@@ -219,7 +220,10 @@ public class FileUploader {
             mCM = fileuri;
             this.callingActivity.startActivityForResult(Intent.createChooser(intent, "File Chooser"), FCR2);
         } catch (Exception e) {
-
+            if (mUM != null) {
+                mUM.onReceiveValue(null);
+                mUM = null;
+            }
         }
     }
 
@@ -247,6 +251,7 @@ public class FileUploader {
                     }
                 }
             } catch (IOException ex) {
+                mCM = null;
             }
             if (photoFile != null) {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoFile);
