@@ -119,11 +119,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
                     mFilterList = mDatas;
                     mFilterList = mDatasRecode;
                 } else {
-                    mDatas = mDatasRecode;
+                    List<PerformanceGroupEntity> source = mDatasRecode;
 
                     List<PerformanceGroupEntity> filteredList = new ArrayList<>();
 
-                    for (PerformanceGroupEntity androidVersion : mDatas) {
+                    for (PerformanceGroupEntity androidVersion : source) {
                         if (androidVersion.getOptModule().contains(charString)
                                 || androidVersion.getCountUnit().contains(charString)) {
                             filteredList.add(androidVersion);
