@@ -86,7 +86,7 @@ public class SortingQueryAdapter extends RecyclerView.Adapter<SortingQueryAdapte
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(this);
         holder.waybillNo.setText(mDatas.get(position).getWaybillNo());
-        // The label is chosen only for the listed opcodes. Any other opcode sets no label text in
+        // The label is chosen only for the listed opcodes. Any other opcode clears the label text in
         // this bind.
         if (mDatas.get(position).getOpCode() == PACKAGE_OPCODE.intValue()) {
             holder.opCode.setText("建包");
@@ -110,6 +110,8 @@ public class SortingQueryAdapter extends RecyclerView.Adapter<SortingQueryAdapte
             holder.opCode.setText("汽转航");
         } else if (mDatas.get(position).getOpCode() == ZB_OPCODE.intValue()) {
             holder.opCode.setText("总包");
+        } else {
+            holder.opCode.setText("");
         }
         holder.textView.setText("设备类型：" + mDatas.get(position).getDevName());
         holder.optTime.setText(mDatas.get(position).getOptTime());
