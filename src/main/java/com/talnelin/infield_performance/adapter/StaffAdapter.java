@@ -67,7 +67,7 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.MyViewHolder
         mDatas = datas;
         if (datas == null){
             mDatas = new ArrayList<>();
-            datas = mDataDao.getEmployeeListAll();
+            datas = mDatas;
         }
         // An empty list leaves mDatasRecode unset, so the first non-empty filter loads the full
         // list from the DAO.
@@ -138,7 +138,7 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.MyViewHolder
                 List<DownloadEmployeeListEntity> resultData = new ArrayList<>();
                 String keyword = charSequence.toString();
                 if (TextUtils.isEmpty(keyword)) {
-                    mFilterList = null;
+                    mFilterList = mDatasRecode == null ? null : new ArrayList<>(mDatasRecode);
 
                 } else {
                     if (mDatasRecode == null || mDatasRecode.size() == 0){
@@ -146,9 +146,9 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.MyViewHolder
                     }
                     // Each pass searches the full list rather than the shown rows. This lets a
                     // shorter keyword widen the result again.
-                    mDatas = mDatasRecode;
+                    List<DownloadEmployeeListEntity> source = mDatasRecode;
 
-                    for (DownloadEmployeeListEntity data : mDatas) {
+                    for (DownloadEmployeeListEntity data : source) {
                         //包含关键字，将数据重新放入集合
                         if (data.getCode().contains(keyword)) {
 
