@@ -160,6 +160,7 @@ public class YtoRecyclerViewAdapter extends RecyclerView.Adapter<YtoRecyclerView
         } else {
             holder.mDeleteTv.setVisibility(View.GONE);
         }
+        holder.editText.removeTextChangedListener(textWatcher);
         holder.editText.addTextChangedListener(textWatcher);
         holder.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -181,9 +182,9 @@ public class YtoRecyclerViewAdapter extends RecyclerView.Adapter<YtoRecyclerView
             }
         });
         Map<Integer, String> map = new HashMap<Integer, String>();
-        // ArrayAdapter needs an array. When no employees were loaded, a single null slot is used.
+        // ArrayAdapter needs an array. When no employees were loaded, an empty array is used.
         if (array == null) {
-            array = new String[1];
+            array = new String[0];
         }
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, array);
         holder.editText.setAdapter(adapter);
@@ -219,6 +220,7 @@ public class YtoRecyclerViewAdapter extends RecyclerView.Adapter<YtoRecyclerView
     @Override
     public void onViewAttachedToWindow(@NonNull MyViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        ((AutoCompleteTextView) holder.editText).removeTextChangedListener(textWatcher);
         if (idSelectView == R.id.item_edite)
             ((AutoCompleteTextView) holder.editText).addTextChangedListener(textWatcher);
         // The cursor is moved to the end of the existing text when focus is restored.
