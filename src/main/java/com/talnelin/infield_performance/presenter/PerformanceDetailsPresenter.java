@@ -49,8 +49,8 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
     PerformanceApi performanceApi;
 
     /**
-     * Last operator passed to updatePerformance or confirmAdd. The "902" dialog callbacks read it
-     * when the user answers, not when the dialog opens.
+     * Last operator passed to updatePerformance or confirmAdd. The "902" dialog of addDutyRosterAll
+     * reads it when the user answers, not when the dialog opens.
      */
     String userCode;
 
@@ -128,9 +128,9 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                                         // Only button index 0 retries; any other answer leaves the
                                         // roster unchanged.
                                         if (which == 0) {
-                                            // Uses the fields, so a later add started before the
-                                            // click changes which operator and entry are sent.
-                                            confirmAdd(userCode, performanceRosterDtoListEntity);
+                                            // Uses this call's operator and entry, so a later add
+                                            // started before the click does not change them.
+                                            confirmAdd(operator, performanceRosterDtoListEntity);
                                         }
                                     });
                         } else {
@@ -184,7 +184,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                                         if (which == 0) {
                                             // Goes back to the plain add endpoint, not to
                                             // confirmAdd.
-                                            updatePerformance(userCode, performanceRosterDtoListEntity);
+                                            updatePerformance(operator, performanceRosterDtoListEntity);
                                         }
                                     });
                         } else {
