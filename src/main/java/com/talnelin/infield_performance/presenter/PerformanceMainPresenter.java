@@ -48,8 +48,8 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
     UserEntity userEntity;
     /**
      * Paging counters for regular employees (current, indexSize) and temporary ones (currentTemp,
-     * indexSizeTemp) start at 1. They are fields that are only ever incremented, so a later
-     * download run continues from where the previous run stopped.
+     * indexSizeTemp) start at 1. They are set from the page of each accepted response, so a later
+     * download run starting at page 1 pages through the whole list again.
      */
     int current = 1;
     int indexSize = 1;
@@ -189,10 +189,12 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
                         // Otherwise the page chain stops here and an error is shown.
                         if (response != null && response.getRespCode().equals("000") && response.getData().getSize() > 0) {
                             YtoLog.d(response.getRespMessage() + "---------" + response.getData());
-                            // A new async session is started per page. runInTx queues the delete
-                            // and insert as one transaction off the calling thread, so the next
+                            // One async session is shared by all pages. runInTx queues the delete
+                            // and insert as one transaction off the calling thread, in order, so the next
                             // page request can go out before this page is written.
-                            mAsyncSession = mDaoSession.startAsyncSession();
+                            if (mAsyncSession == null) {
+                                mAsyncSession = mDaoSession.startAsyncSession();
+                            }
                             mAsyncSession.runInTx(new Runnable() {
                                 @Override
                                 public void run() {
@@ -204,10 +206,10 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
                                 }
                             });
                             // The next request uses the size reported by the server and the field
-                            // counter, not the page argument. Example: starting at page 1 with 3
+                            // counter, set from the page argument. Example: starting at page 1 with 3
                             // pages requests pages 2 and 3, then starts the temporary download.
                             indexSize = response.getData().getSize();
-                            current++;
+                            current = page + 1;
                             if (current <= response.getData().getPages()){
                                 YtoLog.d("下载：current" +current+"" +"response.getData().getPages()"+response.getData().getPages());
                                 downloadEmployeePage(indexSize,current);
@@ -237,7 +239,7 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
     public void downloadEmployeeTemporaryPage(int size, int current) {
 
         // The first request uses the current argument. Later pages use the currentTemp field,
-        // which is not reset here, so a second run requests the page after its previous last one.
+        // which is set from the current argument, so a second run pages through again.
         DownloadEmployeePerRequest request = new DownloadEmployeePerRequest();
         request.setCurrent(current);
         request.setSize(size);
@@ -250,7 +252,9 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
                     public void onNext(DownLoadTempEmployeeResponse response) {
                         if (response != null && response.getRespCode().equals("000") && response.getData().getSize() > 0) {
                             YtoLog.d(response.getRespMessage() + "---------" + response.getData());
-                            mAsyncSession = mDaoSession.startAsyncSession();
+                            if (mAsyncSession == null) {
+                                mAsyncSession = mDaoSession.startAsyncSession();
+                            }
                             // Temporary records go into the same entity table: mobile becomes
                             // code, userName becomes name, and the record's own code goes into
                             // ext1. This table is not cleared before these inserts.
@@ -273,7 +277,7 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
                                 });
                             }
                             indexSizeTemp = response.getData().getSize();
-                            currentTemp++;
+                            currentTemp = current + 1;
                             if (currentTemp <= response.getData().getPages()){
                                 downloadEmployeeTemporaryPage(indexSizeTemp,currentTemp);
                             }
