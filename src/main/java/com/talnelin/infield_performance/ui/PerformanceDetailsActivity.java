@@ -114,8 +114,10 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
                 // Swaps the adapter data and listEntities, which count() sums, to the picked group.
                 groupEntity = listEntity;
                 listEntities = groupEntity.getOperatingPostDtoList();
+                positionIndex = 0;
                 mRecyclerAdapter.setData(groupEntity.getOperatingPostDtoList());
                 mRecyclerAdapter.notifyDataSetChanged();
+                count();
                 mDetailsGroupTypeTextView.setList(listData, PerformanceGroupActivity.TYPE_GROUP);
             }
         });
@@ -244,6 +246,7 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
         }
         mRecyclerAdapter.setData(listEntities);
         mRecyclerAdapter.notifyDataSetChanged();
+        count();
     }
 
     @Override
