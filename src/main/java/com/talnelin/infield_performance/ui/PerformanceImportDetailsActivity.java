@@ -308,7 +308,7 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
             }
             for (int j = 0; j < mRecyclerAdapter.getList().get(i).getRosterDtoList().size(); j++) {
                 if (mRecyclerAdapter.getList().get(i).getRosterDtoList().get(j).getOperator().equals(data)) {
-                    mRecyclerAdapter.getList().get(i).getRosterDtoList().remove(j);
+                    mRecyclerAdapter.getList().get(i).getRosterDtoList().remove(j--);
                 }
             }
         }
