@@ -109,8 +109,9 @@ public final class GlobalConfiguration implements ConfigModule {
                     int cacheSize = 10 * 1024 * 1024; // 10 MiB
                     Cache cache = new Cache(cacheFile, cacheSize);
                     // addInterceptor makes this an application interceptor, which runs once per
-                    // call, outside the cache.
-                    okhttpBuilder.addInterceptor(netCacheInterceptor).cache(cache).build();
+                    // call, outside the cache; addNetworkInterceptor also runs it inside the
+                    // cache, so the rewritten response headers are what the cache stores.
+                    okhttpBuilder.addInterceptor(netCacheInterceptor).addNetworkInterceptor(netCacheInterceptor).cache(cache).build();
                 });
     }
 
