@@ -98,7 +98,7 @@ public class ExceptionHandle {
             ex = new ResponseThrowable(e, ERROR.OPERATION_ERROR);
             // "671&text" gives code "671" and message "text"; without "&", the code stays 1007 and
             // the whole message is kept.
-            String[] codeAndMessage = e.getMessage().split("&");
+            String[] codeAndMessage = e.getMessage().split("&", 2);
             if (codeAndMessage.length > 1) {
                 ex.code = codeAndMessage[0];
                 ex.message = codeAndMessage[1];
@@ -108,7 +108,7 @@ public class ExceptionHandle {
         } else {
             ex = new ResponseThrowable(e, ERROR.UNKNOWN);
             // Unknown errors show the network text unless their message has the code&message form.
-            String[] codeAndMessage = e.getMessage().split("&");
+            String[] codeAndMessage = String.valueOf(e.getMessage()).split("&", 2);
             ex.message = e.getMessage();
             if (codeAndMessage.length > 1) {
                 ex.code = codeAndMessage[0];
