@@ -44,6 +44,12 @@ public class SplashView extends FrameLayout {
         mHandler.postDelayed(this::dismiss, seconds * 1000L);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     private void dismiss() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) {
