@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
+import androidx.annotation.Nullable;
 import dagger.Module;
 import dagger.Provides;
 import okhttp3.HttpUrl;
@@ -27,7 +28,7 @@ public abstract class ClientModule {
 
     @Singleton
     @Provides
-    public static Retrofit provideRetrofit(Application application, RetrofitConfiguration configuration,
+    public static Retrofit provideRetrofit(Application application, @Nullable RetrofitConfiguration configuration,
                                     OkHttpClient client, HttpUrl httpUrl) {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(httpUrl)

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.inject.Singleton;
 
+import androidx.annotation.Nullable;
 import dagger.Module;
 import dagger.Provides;
 import okhttp3.HttpUrl;
@@ -55,6 +56,7 @@ public class GlobalConfigModule {
 
     @Singleton
     @Provides
+    @Nullable
     public ClientModule.RetrofitConfiguration provideRetrofitConfiguration() {
         return mRetrofitConfiguration;
     }
