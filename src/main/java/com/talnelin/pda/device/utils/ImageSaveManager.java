@@ -81,9 +81,8 @@ public class ImageSaveManager {
             YtoLog.e("图片文字水印失败：" + imageName);
         }
 
-        try {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // 压缩图片
-            FileOutputStream out = new FileOutputStream(file);
             // Quality 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
@@ -107,6 +106,9 @@ public class ImageSaveManager {
             YtoLog.eTag(SAVE_IMAGE_TAG, "图片保存失败：" + imageName + ":" + e.getMessage());
             e.printStackTrace();
         } catch (Exception e){
+            file.delete();
+            Log.e(SAVE_IMAGE_TAG, "图片保存失败：" + savePath + imageName);
+            YtoLog.eTag(SAVE_IMAGE_TAG, "图片保存失败：" + imageName + ":" + e.getMessage());
             e.printStackTrace();
         }
     }
