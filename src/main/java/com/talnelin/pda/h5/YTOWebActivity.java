@@ -105,19 +105,26 @@ public class YTOWebActivity extends AppCompatActivity {
         // "yto_webview_update_title".
         WebViewProcessCommandManager.getInstance().registerCommand(0, titleCommand);
 
-        // Headers choose the fragment type, by the same rule as DefaultRequest.buildFragment.
-        if (headers == null) {
-            mWebViewFragment = CommonWebFragment.newInstance(url, extras.params);
+        YTOWebFragment restoredFragment =
+                (YTOWebFragment) getSupportFragmentManager().findFragmentByTag("web");
+        if (restoredFragment != null) {
+            mWebViewFragment = restoredFragment;
+            mWebViewFragment.addJavascriptInterface(getJavascriptInterface());
         } else {
-            mWebViewFragment = AccountWebFragment.newInstance(url, headers, params, extras.cookie);
+            // Headers choose the fragment type, by the same rule as DefaultRequest.buildFragment.
+            if (headers == null) {
+                mWebViewFragment = CommonWebFragment.newInstance(url, extras.params);
+            } else {
+                mWebViewFragment = AccountWebFragment.newInstance(url, headers, params, extras.cookie);
+            }
+            // The JS interface is attached before the transaction commits. It is null unless a
+            // subclass overrides getJavascriptInterface.
+            mWebViewFragment.addJavascriptInterface(getJavascriptInterface());
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_web_container, mWebViewFragment, "web")
+                    .commit();
         }
-        // The JS interface is attached before the transaction commits. It is null unless a
-        // subclass overrides getJavascriptInterface.
-        mWebViewFragment.addJavascriptInterface(getJavascriptInterface());
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_web_container, mWebViewFragment, "web")
-                .commit();
 
         int layoutId = getCoverViewLayoutId();
         if (layoutId != 0) {
