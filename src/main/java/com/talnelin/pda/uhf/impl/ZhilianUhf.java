@@ -118,8 +118,9 @@ public class ZhilianUhf implements IUhf {
                 for (Parcelable info : tagInfo) {
                     final String data = UHFReader.bytes_Hexstr(((TagInfo) info).EpcId);
                     Log.e("uhf", data);
-                    if (!TextUtils.isEmpty(data) && mCallBack != null) {
-                        executor.execute(() -> mCallBack.read(data));
+                    final UhfReadCallBack callBack = mCallBack;
+                    if (!TextUtils.isEmpty(data) && callBack != null) {
+                        executor.execute(() -> callBack.read(data));
                     }
                 }
                 if (isSingleRead){
