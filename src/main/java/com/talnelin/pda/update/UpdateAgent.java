@@ -29,7 +29,7 @@ public class UpdateAgent {
 
     public UpdateAgent init(Context context) {
 
-        return sInstance;
+        return this;
     }
 
     /**
@@ -50,7 +50,7 @@ public class UpdateAgent {
                                       final ICheckAppUpdateView iCheckAppUpdateView,
                                       final ManageRequest appVersionRequest) {
         AppUpdatePresenter.getInstance().checkAppUpdate(context, iCheckAppUpdateView, appVersionRequest);
-        return sInstance;
+        return this;
     }
 
     public boolean isForceUpdate() {
