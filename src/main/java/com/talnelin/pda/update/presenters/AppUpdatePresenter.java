@@ -94,7 +94,7 @@ public class AppUpdatePresenter {
 
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), appVersion.getSoftwareVersion()));
-        builder.setMessage(String.format(appVersion.getVersionDesc()));
+        builder.setMessage(appVersion.getVersionDesc());
         builder.setUpdateTime(String.format(context.getString(R.string.update_app_found_new_version_update_time), appVersion.getCreateTime()));
         builder.setPositiveButton(R.string.update_app_ignore_this_version, new DialogInterface.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class AppUpdatePresenter {
     }
 
     private void downloadFailed(final Context context) {
-        mProgressDialog.hide();
+        mProgressDialog.dismiss();
         YtoLog.i("download tip = " + context.getString(R.string.update_connect_fail));
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(R.string.update_app_install_tip_download_title);
@@ -214,7 +214,7 @@ public class AppUpdatePresenter {
      * @param context
      */
     private void downloadSuccess(final Context context, final String fileName) {
-        mProgressDialog.hide();
+        mProgressDialog.dismiss();
 
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(R.string.update_app_install_tip_title);
