@@ -419,7 +419,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
         if (mCBDialogBuilder == null) {
             return;
         }
-        if (mCBDialogBuilder.getDialog().isShowing()) {
+        if (mCBDialogBuilder.getDialog() != null && mCBDialogBuilder.getDialog().isShowing()) {
             mCBDialogBuilder.getDialog().dismiss();
         }
     }
