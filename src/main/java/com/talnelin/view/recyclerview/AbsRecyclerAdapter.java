@@ -62,6 +62,7 @@ public abstract class AbsRecyclerAdapter<T, V extends RecyclerView> extends Recy
     //此方法适合在有增删改等操作的情况下,更新所有数据时调用
     public void replaceData(List<T> list) {
         // The list is cleared before copying, so passing null leaves the adapter empty.
+        if (list == mDataList) list = new ArrayList<>(list);
         mDataList.clear();
         if (list != null) {
             mDataList.addAll(list);
