@@ -31,6 +31,8 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 
     private boolean withDivider = true;
 
+    private DefaultItemDecoration mDividerDecoration;
+
     public SimpleDeleteRecyclerAdapter(SwipeRecyclerView recyclerView, List<T> dataList, Builder builder) {
         super(recyclerView, dataList);
         // The flags are copied before init() because init() reads them once to set up the menu and
@@ -60,9 +62,15 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
      * @param have 是否显示分割线
      */
     public void setDivider(boolean have) {
-        // The divider decoration is added only inside init(), which the constructors run. Changing
-        // this flag afterwards adds or removes nothing.
+        // The divider decoration is added or removed on the list to match the flag.
         this.withDivider = have;
+        if (have && mDividerDecoration == null) {
+            mDividerDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.yv_default_divider));
+            mRecyclerView.addItemDecoration(mDividerDecoration);
+        } else if (!have && mDividerDecoration != null) {
+            mRecyclerView.removeItemDecoration(mDividerDecoration);
+            mDividerDecoration = null;
+        }
     }
 
     private void init() {
@@ -109,8 +117,8 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
         mRecyclerView.setItemViewSwipeEnabled(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         if (withDivider) {
-            DefaultItemDecoration dec = new DefaultItemDecoration(mContext.getResources().getColor(R.color.yv_default_divider));
-            mRecyclerView.addItemDecoration(dec);
+            mDividerDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.yv_default_divider));
+            mRecyclerView.addItemDecoration(mDividerDecoration);
         }
         // The adapter attaches itself, so building it is enough to show the list.
         mRecyclerView.setAdapter(this);
