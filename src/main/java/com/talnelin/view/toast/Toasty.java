@@ -58,7 +58,7 @@ public class Toasty {
 
     private static Toast make(Context context, String message, int duration) {
         cancel();
-        sLastToast = Toast.makeText(context, message, duration);
+        sLastToast = Toast.makeText(context.getApplicationContext(), message, duration);
         return sLastToast;
     }
 }
