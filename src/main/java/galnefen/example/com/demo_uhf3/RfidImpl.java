@@ -11,7 +11,7 @@ import java.util.List;
 
 public class RfidImpl implements Rfid {
     private UhfReader reader;
-    private boolean runFlag = false;
+    private volatile boolean runFlag = false;
     private Thread mThread;
     private static Context sContext;
     ArrayList<String> mFilterList = new ArrayList<>();
@@ -36,7 +36,9 @@ public class RfidImpl implements Rfid {
     @Override
     public boolean startInventoryTag(final ReadDataCallBack rdc) {
         this.rdc = rdc;
-        mFilterList.clear();
+        synchronized (mFilterList) {
+            mFilterList.clear();
+        }
 
         if (!runFlag) {
             runFlag = true;
@@ -49,10 +51,12 @@ public class RfidImpl implements Rfid {
 
     @Override
     public boolean startInventoryTag(String[] filterStr, final ReadDataCallBack rdc) {
-        mFilterList.clear();
-        for (String str : filterStr) {
-            if (str != null && !str.isEmpty()) {
-                mFilterList.add(str);
+        synchronized (mFilterList) {
+            mFilterList.clear();
+            for (String str : filterStr) {
+                if (str != null && !str.isEmpty()) {
+                    mFilterList.add(str);
+                }
             }
         }
         this.rdc = rdc;
@@ -229,10 +233,11 @@ public class RfidImpl implements Rfid {
                             data.add(Tools.Bytes2HexString(epc, epc.length));
                         }
                     }
-                    if (!data.isEmpty() && rdc != null) {
+                    ReadDataCallBack cb = rdc;
+                    if (!data.isEmpty() && cb != null) {
                         data = getFilterList((ArrayList<String>) data);
                         if (!data.isEmpty()) {
-                            rdc.getData(true, null, data.toArray(new String[data.size()]));
+                            cb.getData(true, null, data.toArray(new String[data.size()]));
                         }
                     }
                 }
@@ -342,17 +347,19 @@ public class RfidImpl implements Rfid {
     }
 
     private ArrayList<String> getFilterList(ArrayList<String> strList) {
-        if (mFilterList.size() == 0) {
-            return strList;
-        }
-
-        ArrayList<String> newList = new ArrayList<>();
-        for (String str : strList) {
-            if (isFilter(str)) {
-                newList.add(str);
+        synchronized (mFilterList) {
+            if (mFilterList.size() == 0) {
+                return strList;
             }
+
+            ArrayList<String> newList = new ArrayList<>();
+            for (String str : strList) {
+                if (isFilter(str)) {
+                    newList.add(str);
+                }
+            }
+            return newList;
         }
-        return newList;
     }
 
     private boolean isFilter(String str) {
