@@ -8,12 +8,14 @@ import com.sun.jna.Native;
 public enum HCNetSDKJNAInstance {
 	CLASS; // 用于获取单例模式的SDK JNA instance
 
-	private static HCNetSDKByJNA netSdk = null;
+	private static volatile HCNetSDKByJNA netSdk = null;
 
 	public static HCNetSDKByJNA getInstance() {
 		if (netSdk == null) {
 			synchronized (HCNetSDKByJNA.class) {
-				netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+				if (netSdk == null) {
+					netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+				}
 			}
 		}
 		return netSdk;
