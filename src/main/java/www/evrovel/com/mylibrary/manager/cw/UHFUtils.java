@@ -15,7 +15,7 @@ import galnefen.example.com.demo_uhf3.Rfid;
 public class UHFUtils implements Rfid {
     public RFIDWithUHF rfidWithUHF;
     private String TAG = "UHFUtils";
-    private static boolean isRuning;
+    private static volatile boolean isRuning;
     private static UHFUtils uhfUtils;
     private boolean isDebug = true;
     public static String DEFAULT_PASSWORD = "00000000";
@@ -68,13 +68,14 @@ public class UHFUtils implements Rfid {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                return true;
             } else {
                 if (isDebug) Log.d(TAG, "uhf初始化失败!");
             }
         } else {
             if (isDebug) Log.d(TAG, "获取uhf实例失败!");
         }
-        return true;
+        return false;
     }
 
     /**
@@ -531,9 +532,9 @@ public class UHFUtils implements Rfid {
                     new_password.length() == 8) {
                 //以旧密码访问，将新密码写入保留区
                 BankEnum reserved = BankEnum.RESERVED;
-                // Writes eight hex characters, which is two words, starting at word 0 of the
+                // Writes eight hex characters, which is two words, starting at word 2 of the
                 // reserved bank. Access is granted with the old password.
-                boolean b = rfidWithUHF.writeData_Ex(old_password, reserved, 0, 2, new_password);
+                boolean b = rfidWithUHF.writeData_Ex(old_password, reserved, 2, 2, new_password);
                 if (b) {
                     if (isDebug) Log.d(TAG, "设置密码成功!");
                 } else {
@@ -632,9 +633,8 @@ public class UHFUtils implements Rfid {
             }
 
             for (int i = 0; i < labels.length; i++) {
-                // This is a substring match, so a label passes if it contains the EPC anywhere. An
-                // empty EPC matches every label, because contains("") is always true.
-                if (labels[i].contains(epc)) {
+                // This is an exact match, so only an EPC equal to a label passes.
+                if (labels[i].equals(epc)) {
                     return true;
                 }
             }
