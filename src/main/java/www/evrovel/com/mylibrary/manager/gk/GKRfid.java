@@ -67,7 +67,7 @@ public class GKRfid implements Rfid {
                     // onInventoryTagEnd to set it again. If no end arrives within 300 ms, the next
                     // round starts anyway. With the 100 ms sleep this means a restart after about
                     // 300–400 ms.
-                    while (mWorking) {
+                    while (mWorking && mThread == Thread.currentThread()) {
                         Log.i("urovo", "loopstate:"+loopstate);
                         newtime = System.currentTimeMillis();
                         if (loopstate) {
@@ -128,13 +128,13 @@ public class GKRfid implements Rfid {
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            // powerstate flips and powertime advances only when powerflag is still
-                            // true after the check. powerstate then picks the next interval: 2
-                            // minutes when true, 6 when false.
+                            // powerstate flips only when powerflag is still true after the check,
+                            // and powertime advances after every check. powerstate then picks the
+                            // next interval: 2 minutes when true, 6 when false.
                             if (powerflag) {
                                 powerstate = !powerstate;
-                                powertime = newtime = System.currentTimeMillis();
                             }
+                            powertime = newtime = System.currentTimeMillis();
                         }
                     }
                 }
@@ -177,6 +177,7 @@ public class GKRfid implements Rfid {
             e.printStackTrace();
         }
 
+        mReader = null;
         if (connector.connectCom("/dev/ttyHSL0", 115200)) {
             try {
                 mReader = RFIDReaderHelper.getDefaultHelper();
@@ -187,7 +188,7 @@ public class GKRfid implements Rfid {
                 e.printStackTrace();
             }
         }
-        // If connectCom fails, mReader is not assigned here.
+        // If connectCom fails, mReader stays null here.
         return mReader != null;
     }
 
@@ -196,7 +197,9 @@ public class GKRfid implements Rfid {
         // The inventory loop is stopped before the observer is removed and before power and the
         // port are released.
         stopInventory();
-        mReader.unRegisterObserver(rxObserver);
+        if (mReader != null) {
+            mReader.unRegisterObserver(rxObserver);
+        }
         set53CGPIOEnabled(false);
         connector.disConnect();
     }
