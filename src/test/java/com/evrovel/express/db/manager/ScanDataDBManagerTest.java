@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.evrovel.express.db.dao.scandata.ScanData;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -53,4 +54,26 @@ public class ScanDataDBManagerTest {
         assertEquals(1, inRange.size());
         assertTrue(inRange.get(0).getIsUpload());
     }
+
+    /** Paging through sent scans: the next rows after the last id already seen. */
+    @Test
+    public void uploadedScansArePagedByLastId() {
+        DBManager.getDBManager().initDBManager(RuntimeEnvironment.getApplication(), "yto_infield", new HashMap<>());
+        ScanDataDBManager.ScanDataTable table = DBManager.getDBManager().getScanDataDB().getScanDataTable();
+        List<ScanData> sent = new ArrayList<>();
+        for (String barcode : new String[] {"E2000017221101441891", "E2000017221101441892"}) {
+            ScanData scan = new ScanData();
+            scan.setIsUpload(true);
+            scan.setScanDate(new Date());
+            scan.setScanType("31");
+            scan.setScanBarcode(barcode);
+            sent.add(scan);
+        }
+        table.addBatchScanData(sent);
+
+        List<ScanData> page = table.getHasUploadScanData(sent.get(0).getId().intValue(), 10);
+        assertEquals(1, page.size());
+        assertEquals("E2000017221101441892", page.get(0).getScanBarcode());
+    }
+
 }
