@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evrovel.express.db.dao.scandata.ScanData;
+import com.evrovel.express.db.dao.scandata.UnlineZCData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,4 +77,16 @@ public class ScanDataDBManagerTest {
         assertEquals("E2000017221101441892", page.get(0).getScanBarcode());
     }
 
+    /** Deleting a waybill's row of one type leaves its rows of other types. */
+    @Test
+    public void deletingOneTypeKeepsTheWaybillsOtherTypes() {
+        DBManager.getDBManager().initDBManager(RuntimeEnvironment.getApplication(), "yto_infield", new HashMap<>());
+        ScanDataDBManager.UnlineZCDataTable table = DBManager.getDBManager().getScanDataDB().getUnlineZCData();
+        table.addData(new UnlineZCData(null, "YT1234567890123", "01", new Date()));
+        table.addData(new UnlineZCData(null, "YT1234567890123", "02", new Date()));
+
+        assertEquals(0, table.deleteData("YT1234567890123", "01"));
+        assertFalse(table.isHasData("YT1234567890123", "01"));
+        assertTrue(table.isHasData("YT1234567890123", "02"));
+    }
 }
