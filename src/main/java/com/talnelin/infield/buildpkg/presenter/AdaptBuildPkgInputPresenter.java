@@ -72,12 +72,6 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
 
 
-    /**
-     * Create time of the last entity built for a scan. It is a field because the Rx callbacks read
-     * it later for the screen and monitor uploads; the next scan overwrites it.
-     */
-    String time = "";
-
     @Inject
     public AdaptBuildPkgInputPresenter() {
 
@@ -179,7 +173,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
         // Uploads one scanned waybill into the package on screen.
         BuildPkgDetailEntity entity = createDetailEntityOpRecord(data);
-        time = entity.getCreateTime();
+        final String time = entity.getCreateTime();
         // The checks run in order on the io thread: package tag (type 4), unpack org (type 3),
         // then the chip number. The first check that throws ends the chain in onError, which shows
         // a tip dialog and uploads nothing.
@@ -278,7 +272,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
 
         BuildPkgDetailEntity pkgCheckEntity = createPkgCheckEntity(data);
-        time = pkgCheckEntity.getCreateTime();
+        final String time = pkgCheckEntity.getCreateTime();
         ((BuildPkgDataSource) mDataSource).checkPackageMain(pkgCheckEntity)
                 .concatMap(new Function<BuildPkgCheckResponse, ObservableSource<BuildPkgCheckResponse>>() {
                                 @Override
