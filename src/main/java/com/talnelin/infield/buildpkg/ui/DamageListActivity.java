@@ -101,6 +101,7 @@ public class DamageListActivity extends BaseDataSourceActivity<DamageInputPresen
                 // Clicking toggles the item and clears every other selection
                 holder.itemView.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
+                    if (position < 0) return;
                     List<DamageResEntity> dataList = mDataSource.getData();
                     DamageResEntity data = dataList.get(position);
                     // The old state is read before the reset loop. A tap on the highlighted entry
@@ -120,6 +121,7 @@ public class DamageListActivity extends BaseDataSourceActivity<DamageInputPresen
                     // gains focus. Unlike a tap, focus never leaves the list with no selection.
                     if (hasFocus) {
                         int position = holder.getAdapterPosition();
+                        if (position < 0) return;
                         List<DamageResEntity> dataList = mDataSource.getData();
                         DamageResEntity data = dataList.get(position);
                         for (DamageResEntity entity : dataList) {
