@@ -102,6 +102,7 @@ public class ReMainListActivity extends BaseDataSourceActivity<ReMainListPresent
                 // 点击切换选中状态，同一时间只选中一项
                 holder.itemView.setOnClickListener(v -> {
                     int pos = holder.getAdapterPosition();
+                    if (pos < 0) return;
                     List<RemainEntity> data = mDataSource.getData();
                     // Every flag is cleared first, so at most one item is checked. The saved flag
                     // makes a second click on a checked item uncheck it. For example, with A
@@ -120,6 +121,7 @@ public class ReMainListActivity extends BaseDataSourceActivity<ReMainListPresent
                 holder.itemView.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
                         int pos = holder.getAdapterPosition();
+                        if (pos < 0) return;
                         List<RemainEntity> data = mDataSource.getData();
                         RemainEntity entity = data.get(pos);
                         for(RemainEntity item : data) {
