@@ -97,6 +97,7 @@ public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresent
                 ViewHolder holder = super.onCreateViewHolder(parent, viewType);
                 holder.itemView.setOnClickListener(v -> {
                     int pos = holder.getAdapterPosition();
+                    if (pos < 0) return;
                     List<ReflowEntity> datas = ((ReflowDataSource) ReflowListActivity.this.mDataSource).getData();
                     ReflowEntity item = datas.get(pos);
                     // This is read before the loop clears every flag; without it the toggle would
@@ -115,6 +116,7 @@ public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresent
                     // 获取焦点
                     if (hasFocus) {
                         int pos = holder.getAdapterPosition();
+                        if (pos < 0) return;
                         List<ReflowEntity> datas = ((ReflowDataSource) ReflowListActivity.this.mDataSource).getData();
                         ReflowEntity item = datas.get(pos);
                         for (ReflowEntity entry : datas) {
