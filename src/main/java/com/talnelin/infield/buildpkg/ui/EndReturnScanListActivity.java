@@ -108,6 +108,7 @@ public class EndReturnScanListActivity extends BaseDataSourceActivity<ReturnScan
                 // only B.
                 holder.itemView.setOnClickListener(view -> {
                     int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition < 0) return;
                     List<ReturnBeanResp> dataSet = mDataSource.getData();
                     ReturnBeanResp item = dataSet.get(adapterPosition);
                     // Read before the loop clears it. Reading it afterwards would always give
@@ -127,6 +128,7 @@ public class EndReturnScanListActivity extends BaseDataSourceActivity<ReturnScan
                 holder.itemView.setOnFocusChangeListener((view, hasFocus) -> {
                     if(hasFocus) {
                         int adapterPosition = holder.getAdapterPosition();
+                        if (adapterPosition < 0) return;
                         List<ReturnBeanResp> dataSet = mDataSource.getData();
                         ReturnBeanResp item = dataSet.get(adapterPosition);
                         for (ReturnBeanResp data : dataSet) {
