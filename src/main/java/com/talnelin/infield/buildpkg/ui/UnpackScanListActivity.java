@@ -103,6 +103,7 @@ public class UnpackScanListActivity extends BaseDataSourceActivity<UnpackScanLis
                     // The position is read at tap time, not when the holder is created, because
                     // holders are reused for other rows.
                     int pos = holder.getAdapterPosition();
+                    if (pos < 0) return;
                     List<UnpackEntity> unpackEntities = mDataSource.getData();
                     UnpackEntity entity = unpackEntities.get(pos);
                     // The old state is saved before all flags are cleared, so tapping the checked
@@ -122,6 +123,7 @@ public class UnpackScanListActivity extends BaseDataSourceActivity<UnpackScanLis
                 holder.itemView.setOnFocusChangeListener((view, hasFocus) -> {
                     if(hasFocus){
                         int pos = holder.getAdapterPosition();
+                        if (pos < 0) return;
                         List<UnpackEntity> unpackEntities = mDataSource.getData();
                         UnpackEntity entity = unpackEntities.get(pos);
                         for(UnpackEntity entity1 : unpackEntities){
