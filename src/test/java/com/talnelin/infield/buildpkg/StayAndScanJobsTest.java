@@ -103,6 +103,14 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
     }
 
     @Test
+    public void unpackCountKeepsTheNumberItUploaded() {
+        UnpackScanActivity screen = open(UnpackScanActivity.class);
+        scan(screen, "R02ZYT1500000000022");
+        assertTrue(scans("0140/180").containsKey("YT1500000000022"));
+        assertEquals("YT1500000000022", text(screen, R.id.last_waybill_tv));
+    }
+
+    @Test
     public void unpackCountUploadsAndItsDeleteScreenRemovesAScan() {
         UnpackScanActivity screen = open(UnpackScanActivity.class);
         scan(screen, "YT1500000000021");
