@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 
 import infieldserver.BuildPkgHandlers;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -163,6 +164,27 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         JsonObject record = scans("0140/830").get("YT1500000000051");
         assertEquals("2", record.get("opType").getAsString());
         assertEquals("1", record.get("reason").getAsString());
+    }
+
+    /** Handling type 2 and exception type 1 chosen, as each exception scan needs. */
+    private static void chooseTypes(ExceptionInputActivity screen) {
+        ((ExceptionCzEditText) screen.findViewById(R.id.remain_et)).setValue("2", false);
+        ((ExceptionTypeEditText) screen.findViewById(R.id.exception)).setValue("1", false);
+    }
+
+    @Test
+    public void exceptionConfirmedAfterAnotherScanResendsTheConfirmedWaybill() {
+        ExceptionInputActivity screen = open(ExceptionInputActivity.class);
+        for (String waybillNo : new String[]{"YT1500000000052", "YT1500000000052", "YT1500000000053"}) {
+            chooseTypes(screen);
+            scan(screen, waybillNo);
+        }
+        assertTrue(dialog(), dialog().contains("YT1500000000052已扫描过"));
+        chooseTypes(screen);
+        answer(screen, true);
+
+        List<JsonObject> received = BuildPkgHandlers.state(server).received;
+        assertEquals("YT1500000000052", received.get(received.size() - 1).get("waybillNo").getAsString());
     }
 
     @Test
