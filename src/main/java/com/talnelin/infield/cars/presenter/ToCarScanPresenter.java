@@ -116,13 +116,14 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
                     public void onNext(String json) {
                         super.onNext(json);
                         SealCarResponseBean responseBean = null;
-                        // An empty reply and an unparseable reply both end in the same
-                        // parse-failure exception.
+                        // An empty reply and an unparseable reply both show the same
+                        // parse-failure message.
                         if (!StringUtils.isEmpty(json)) {
                             responseBean = JsonUtils.fromJson(json, SealCarResponseBean.class);
                         }
                         if (responseBean == null) {
-                            throw new OperationException("到车扫描解析失败");
+                            getView().showErrorMessage("到车扫描解析失败");
+                            return;
                         }
 
                         // The device clock is set from the server time before success is checked,
