@@ -694,8 +694,12 @@ public class DownCarScanActivity extends BaseDataSourceActivity<DownCarScanPrese
             // typeError is assigned before setChecked(false), so the listener's unchecked branch
             // already sees the new value.
             typeError = "3";
-            mCbDownCarVehicleType.setChecked(false);
-            showConfirmDialog("","当前系统离线，无法自动生成车签");
+            if (mCbDownCarVehicleType.isChecked()) {
+                // Unchecking runs the listener's else branch, which shows the offline dialog.
+                mCbDownCarVehicleType.setChecked(false);
+            } else {
+                showConfirmDialog("","当前系统离线，无法自动生成车签");
+            }
         } else if (autoCarNumResponse != null && autoCarNumResponse.getOpRecord() != null  && !android.text.TextUtils.isEmpty(autoCarNumResponse.getOpRecord().getSwitchStatus()) && autoCarNumResponse.getOpRecord().getSwitchStatus().equals("0")) {
             typeError = "1";
             mCbDownCarVehicleType.setChecked(false);
