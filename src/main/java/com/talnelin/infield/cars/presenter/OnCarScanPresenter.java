@@ -403,10 +403,10 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                             if (onCarScanResponseBean != null) {
                                 onCarScanEntity.setOpCode(131);
                                 request.setTxId(String.valueOf(131));
-                                onCarScanEntity.setWaybillNo(getView().getCarWaybill());
-                                if (mCodeWaybillNoType == 4) {
+                                onCarScanEntity.setWaybillNo(waybillNo);
+                                if (veicletype == 4) {
                                     onCarScanEntity.setExpType("20");
-                                } else if (mCodeWaybillNoType == 1) {
+                                } else if (veicletype == 1) {
                                     onCarScanEntity.setExpType("10");
                                 }
                                 request.setOpRecord(onCarScanEntity);
