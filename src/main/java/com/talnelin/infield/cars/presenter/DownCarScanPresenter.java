@@ -262,8 +262,8 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                             if (bean != null) {
                                                 isUploadMainRecord = true;
                                                 onCarScanEntity.setOpCode(177);
-                                                onCarScanEntity.setWaybillNo(getView().getCarWaybill());
-                                                onCarScanEntity.setExpType(mCodeWaybillNoType == 4 ? "20" : "10");
+                                                onCarScanEntity.setWaybillNo(barcode);
+                                                onCarScanEntity.setExpType(codeWaybillNo == 4 ? "20" : "10");
                                                 baseRequest.setTxId(String.valueOf(177));
                                                 baseRequest.setOpRecord(onCarScanEntity);
                                                 return mDataSource.uploadRecord(baseRequest, isFirst);
