@@ -348,8 +348,10 @@ public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter
                 } else if (isChecked && !StringUtils.isEmpty(getNextStationCode()) && !mPresenter.checkNextOrg(getNextStationCode())) {
                     mPresenter.getCarSign(getNextStationCode());
                 } else {
-                    // Unticking with a next station set always empties the vehicle field.
+                    // Unticking with a next station set always empties the vehicle field and makes
+                    // it editable again.
                     mTvOnCarScanVehicle.setText("");
+                    mTvOnCarScanVehicle.setEnabled(true);
                 }
             }
         });
