@@ -368,6 +368,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
                     mPresenter.getCarSign(getNextStationCode());//获取车签
                 }else{//取消选中时
                     mTvOnCarScanVehicle.setText(""); //解绑车签时清空车签输入框
+                    mTvOnCarScanVehicle.setEnabled(true);
                 }
             }
         });
