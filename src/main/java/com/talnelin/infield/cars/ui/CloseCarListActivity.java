@@ -116,6 +116,7 @@ public class CloseCarListActivity extends BaseDataSourceActivity<CloseCarListPre
                 // only B checked.
                 holder.itemView.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
+                    if (position < 0) return;
                     List<CloseCarEntity> list = mDataSource.getData();
                     CloseCarEntity entity = list.get(position);
                     boolean isChose = entity.checked_flag; // 先记录还原前是否已选择
@@ -130,6 +131,7 @@ public class CloseCarListActivity extends BaseDataSourceActivity<CloseCarListPre
                 holder.itemView.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
                         int position = holder.getAdapterPosition();
+                        if (position < 0) return;
                         List<CloseCarEntity> list = mDataSource.getData();
                         CloseCarEntity entity = list.get(position);
                         for (CloseCarEntity item : list) item.checked_flag = false;
