@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -213,6 +214,22 @@ public class CarListsTest {
         assertEquals("571001", ((NextOrgBean) result.getSerializableExtra("KEY_NEXT_OUTLETS")).endOrgCode);
         shadowOf(input).receiveResult(asked, shadowOf(picker).getResultCode(), result);
         assertEquals("571001", input.getNextStationCode());
+    }
+
+    @Test
+    public void nextOutletSearchWidensAgainWhenTheQueryIsShortened() {
+        OnCarScanActivity input = open(OnCarScanActivity.class);
+        scan(input, "C00000000001");
+        pump(() -> "571101".equals(input.getNextStationCode()));
+        input.findViewById(R.id.tv_car_scan_outlets).performClick();
+        OnCarScanNextOutletsActivity picker = open(OnCarScanNextOutletsActivity.class, shadowOf(input).getNextStartedActivityForResult().intent);
+        RecyclerView rows = picker.findViewById(R.id.rv_on_car_outlets);
+        EditText search = picker.findViewById(R.id.et_on_car_next_route_search);
+        search.setText("杭州转运");
+        pump(() -> rows.getAdapter().getItemCount() == 1);
+        search.setText("杭州");
+        pump(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 
     @Test
