@@ -124,6 +124,32 @@ public class LoadingJobsTest {
     }
 
     @Test
+    public void addingALineAfterACancelledRowPickKeepsThatRow() {
+        OnCarScanMultiRouteActivity lines = open(OnCarScanMultiRouteActivity.class);
+        scan(lines, "L0001");
+        pump(() -> lineNos(lines).contains("L0001"));
+        RecyclerView rows = lines.findViewById(R.id.rv_on_car_route_multi);
+        layOut(rows);
+        rows.getChildAt(0).performClick();
+        shadowOf(lines).receiveResult(shadowOf(lines).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        lines.findViewById(R.id.add_btn).performClick();
+        RouteListBean added = new RouteListBean();
+        added.lineNo = "L0002";
+        shadowOf(lines).receiveResult(shadowOf(lines).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("KEY_SCAN_ROUTE_CONTENT", added));
+        pump(() -> lineNos(lines).contains("L0002"));
+        assertEquals("[L0001, L0002]", lineNos(lines).toString());
+    }
+
+    private static List<String> lineNos(Activity screen) {
+        List<String> lineNos = new ArrayList<>();
+        for (RouteListBean line : MMKVUtils.getArray(screen, "multiData")) {
+            lineNos.add(line.lineNo);
+        }
+        return lineNos;
+    }
+
+    @Test
     public void bindListShowsThePlatform() {
         held("0140/278").remove("C00000000001");
         OnCarBindActivity screen = open(OnCarBindActivity.class);
