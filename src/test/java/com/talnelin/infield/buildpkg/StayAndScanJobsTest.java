@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.talnelin.infield.buildpkg.ui.UnpackScanDelActivity;
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.dao.RemainEntityDao;
 import com.talnelin.infield.device.ScanTestApp;
+import com.talnelin.infield.device.view.picker.PickerView;
 import com.talnelin.infield.device.widget.DamageEditText;
 import com.talnelin.infield.device.widget.ExceptionCzEditText;
 import com.talnelin.infield.device.widget.ExceptionTypeEditText;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The jobs of issue 15 through their screens and presenters against the replacement server: stay
@@ -153,6 +156,24 @@ public class StayAndScanJobsTest extends BuildPkgScreens {
         ((DamageEditText) screen.findViewById(R.id.remain_et)).setValue("2", false);
         scan(screen, "YT1500000000041");
         assertEquals("2", scans("0140/831").get("YT1500000000041").get("opModule").getAsString());
+    }
+
+    @Test
+    public void damagePickerLeftWithoutDoneKeepsTheShownModule() {
+        DamageInputActivity screen = open(DamageInputActivity.class);
+        DamageEditText module = screen.findViewById(R.id.remain_et);
+        module.setValue("2", false);
+        String shown = module.getText().toString();
+        click(screen, R.id.remain_et);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        PickerView<?> wheel = picker.findViewById(R.id.pickerView);
+        // the wheel is turned to another module, then the picker is cancelled
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), wheel.getValue() == 0 ? 1 : 0);
+        picker.findViewById(R.id.cancel).performClick();
+
+        assertEquals(shown, module.getText().toString());
+        scan(screen, "YT1500000000042");
+        assertEquals("2", scans("0140/831").get("YT1500000000042").get("opModule").getAsString());
     }
 
     @Test
