@@ -212,13 +212,10 @@ public class RemainEditText extends RightIconTextView
 
 
     /**
-     * Updates the value while scrolling without changing the text, so text and value can differ
-     * until done is pressed.
+     * Scrolling changes nothing; mValue and the text change together in onDoneClick().
      */
     @Override
     public void onItemSelected(StayEntity obj) {
-        mValue = obj;
-
     }
 
     @Override
