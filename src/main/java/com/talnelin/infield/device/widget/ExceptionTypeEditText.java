@@ -140,7 +140,6 @@ public class ExceptionTypeEditText extends RightIconTextView implements PickerVi
 
     @Override
     public void onItemSelected(ExceptionTypeEntity item) {
-        mValue = item;
     }
 
     /**
