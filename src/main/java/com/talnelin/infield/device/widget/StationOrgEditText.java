@@ -296,7 +296,10 @@ public class StationOrgEditText extends RightIconEditText
                         mList = list;
                     }
                 })
-                .subscribe(consumer);
+                .subscribe(consumer, throwable -> {
+                    hideProgressDialog();
+                    YtoLog.e("Org load failed: " + throwable);
+                });
     }
 
     @Override
