@@ -231,9 +231,7 @@ public class StationOrgSearchView extends Dialog {
             orgValue = showDataList.get(position);
             String orgCode = orgValue.getKey();
             String orgName = orgValue.getValue();
-            // This takes the raw, untrimmed input, while getKeyWord trims it. Leading spaces can
-            // therefore stop the highlight even though the search matched.
-            String matchKeyword = mStationOrgView.getText().toString();
+            String matchKeyword = getKeyWord();
             // 处理关键字匹配
             if(!StringUtils.isEmpty(matchKeyword) && orgCode != null && orgName != null) {
                 matchKeyword = matchKeyword.toUpperCase();
