@@ -114,6 +114,21 @@ public class EcoBagJobsTest extends HbdScreens {
     }
 
     @Test
+    public void inboundCommitTappedAgainWhileUploadingSendsOnce() {
+        FIELD.add("9720200000000303");
+        InScanActivity screen = open(InScanActivity.class);
+        settle();
+        readField(screen);
+        int sent = state().uploads("stockInScanDataUpload").size();
+        // the second tap comes before the reply (the click listener would drop one so quick)
+        View commit = screen.findViewById(R.id.btn_bottom_commit);
+        screen.clickEvent(commit);
+        screen.clickEvent(commit);
+        settle();
+        assertEquals(sent + 1, state().uploads("stockInScanDataUpload").size());
+    }
+
+    @Test
     public void repairStockInOfATagWithItsStatus() {
         InRepaireActivity screen = open(InRepaireActivity.class);
         settle();
