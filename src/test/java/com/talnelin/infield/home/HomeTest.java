@@ -1,9 +1,11 @@
 package com.talnelin.infield.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,13 +21,17 @@ import com.talnelin.infield.home.bean.OpMenuBean;
 import com.talnelin.infield.home.ui.CommonOpActivity;
 import com.talnelin.infield.home.ui.DownLoadDataActivity;
 import com.talnelin.infield.home.ui.MainActivity;
+import com.talnelin.infield.home.utils.FileUtil;
 import com.talnelin.infield.login.ui.LoginActivity;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.mvp.storage.MmkvManager;
 
 import infieldserver.InfieldServer;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -120,6 +126,28 @@ public class HomeTest {
         assertEquals(8, titles.size());
         assertTrue(titles.contains("多线路上车"));
         assertTrue(!titles.contains("上车"));
+    }
+
+    @Test
+    public void logCleanupKeepsTheLogsOfTheLastDays() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "yto_infield/log");
+        dir.mkdirs();
+        SimpleDateFormat day = new SimpleDateFormat("MM-dd");
+        Calendar date = Calendar.getInstance();
+        File today = new File(dir, "Ytolog-" + day.format(date.getTime()) + ".txt");
+        date.add(Calendar.DATE, -1);
+        File yesterday = new File(dir, "Ytolog-" + day.format(date.getTime()) + ".txt");
+        date.add(Calendar.DATE, -9);
+        File old = new File(dir, "Ytolog-" + day.format(date.getTime()) + ".txt");
+        for (File log : new File[]{today, yesterday, old}) {
+            log.createNewFile();
+        }
+
+        FileUtil.deleteLogFiles(dir, today.getName(), 5);
+
+        assertTrue(today.exists());
+        assertTrue(yesterday.exists());
+        assertFalse(old.exists());
     }
 
     /** The add/remove badge of the item with this title in the group at this position. */
