@@ -160,7 +160,9 @@ public class FileUploader {
                     }
                 }
             }
-            mUMA.onReceiveValue(results);
+            if (mUMA != null) {
+                mUMA.onReceiveValue(results);
+            }
             mUMA = null;
         } else {
             if (requestCode != FCR2 || resultCode != Activity.RESULT_OK) {
