@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -24,7 +23,6 @@ import androidx.core.content.FileProvider;
 import com.talnelin.log.YtoLog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -166,6 +164,9 @@ public class FileUploader {
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (mUMA == null) {
+                return;
+            }
             if (resultCode == Activity.RESULT_OK) {
                 // Results stay null unless requestCode is FCR. A picked item's data string wins,
                 // otherwise the camera URI is used.
@@ -184,11 +185,6 @@ public class FileUploader {
                             results = new Uri[]{Uri.parse(dataString)};
                         }
                     }
-                }
-
-                try {
-                    BitmapFactory.decodeStream(callingActivity.getContentResolver().openInputStream(mCM));
-                } catch (FileNotFoundException exception) {
                 }
                 mUMA.onReceiveValue(results);
             } else {
@@ -223,6 +219,10 @@ public class FileUploader {
                 openChooser();
             }else{
                 // On denial the chrome client is installed again instead of opening the chooser.
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
+                }
                 initChooser(webView, this.callingActivity, this.listner);
             }
         }
@@ -250,6 +250,7 @@ public class FileUploader {
             mUMA.onReceiveValue(null);
         }
         mUMA = filePathCallback;
+        mCM = null;
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (takePictureIntent.resolveActivity(callingActivity.getPackageManager()) != null) {
             File imageFile = null;
@@ -271,7 +272,7 @@ public class FileUploader {
                     }
                 }
                 // If no URI was made, the camera intent is still offered without EXTRA_OUTPUT, and
-                // mCM keeps its earlier value.
+                // mCM stays null.
                 if (uri != null) {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
