@@ -336,7 +336,7 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
             }
             for (int j = 0; j < mRecyclerAdapter.getList().get(i).getRosterDtoList().size(); j++) {
                 if (mRecyclerAdapter.getList().get(i).getRosterDtoList().get(j).getOperator().equals(listEntity)) {
-                    mRecyclerAdapter.getList().get(i).getRosterDtoList().remove(j);
+                    mRecyclerAdapter.getList().get(i).getRosterDtoList().remove(j--);
                 }
             }
         }
