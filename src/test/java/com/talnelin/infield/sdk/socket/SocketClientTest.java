@@ -18,6 +18,7 @@ import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,23 @@ public class SocketClientTest {
 
             observer.assertError(e -> "网络超时，重新扫描".equals(e.getMessage()));
             assertEquals(3, events.get(0).getType());
+        }
+    }
+
+    @Test
+    public void replyKeepsTheOtherRequestsTimeout() throws Exception {
+        try (ServerSocket firstOnly = new ServerSocket(0)) {
+            connect(firstOnly.getLocalPort());
+            TestObserver<String> first = client.sendData(request("0800", record(9001, 2000), "9001")).subscribeOn(Schedulers.trampoline()).test();
+            TestObserver<String> second = client.sendData(request("0800", record(9002, 2000), "9002")).subscribeOn(Schedulers.trampoline()).test();
+            try (Socket peer = firstOnly.accept()) {
+                peer.getOutputStream().write(InfieldServer.frame("{\"respcode\":\"000\",\"txId\":\"9001\"}"));
+                pump(first::isTerminated);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+                first.assertComplete();
+                second.assertError(e -> "网络超时，重新扫描".equals(e.getMessage()));
+            }
         }
     }
 
