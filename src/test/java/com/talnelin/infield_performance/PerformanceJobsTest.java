@@ -23,6 +23,7 @@ import com.talnelin.infield_performance.ui.PerformanceGroupActivity;
 import com.talnelin.infield_performance.ui.PerformanceImportDetailsActivity;
 import com.talnelin.infield_performance.ui.PerformanceMainActivity;
 import com.talnelin.infield_performance.view.OperatingPostTypeTextView;
+import com.talnelin.infield_performance.view.ReceiveSendTypeTextView;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.mvp.storage.MmkvManager;
 
@@ -152,6 +153,26 @@ public class PerformanceJobsTest extends PerformanceScreens {
         assertTrue(dialog(), dialog().contains("21001004"));
         answer(true);
         assertTrue(onDuty("G01").toString(), !onDuty("G01").contains("P01:21001004"));
+    }
+
+    /** After a later post was picked, another group with fewer posts shows its total and takes the next scan. */
+    @Test
+    public void pickedGroupShowsItsTotalAndTakesTheNextScan() {
+        logIn("57100101", "王五", 2);
+        PerformanceDetailsActivity details = roster(0);
+        RecyclerView posts = details.findViewById(R.id.rv_performance_details_list);
+        layOut(posts);
+        posts.getChildAt(1).findViewById(R.id.item_edite).requestFocus();
+        ReceiveSendTypeTextView groups = details.findViewById(R.id.performance_select_details_group);
+        groups.onDoneClick(groups.getList().get(1));
+        assertEquals("合计在岗人数：" + onDuty("G02").size(), text(details, R.id.tv_per_scan_num));
+
+        details.setBarcodeData("21001006");
+        settle();
+        assertTrue(onDuty("G02").toString(), onDuty("G02").contains("P03:21001006"));
+        synchronized (PerformanceHandlers.state(server)) {
+            PerformanceHandlers.state(server).rosters.removeIf(r -> "21001006".equals(r.get("operator").getAsString()));
+        }
     }
 
     @Test
