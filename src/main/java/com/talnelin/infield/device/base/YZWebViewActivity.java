@@ -89,6 +89,12 @@ public class YZWebViewActivity extends CommonActivity {
         //H5控制标题
         WebViewProcessCommandManager.getInstance().registerCommand(0, titleCommand);
 
+        // A fragment restored with the recreated screen is kept, not added a second time.
+        mWebViewFragment = (YTOWebFragment) getSupportFragmentManager().findFragmentById(R.id.fl_web_container);
+        if (mWebViewFragment != null) {
+            mWebViewFragment.addJavascriptInterface(getJavascriptInterface());
+            return;
+        }
         // commitNow attaches the fragment before initData returns.
         mWebViewFragment = YTOWeb.with(url).setParams(params).setHeaders(headers).buildFragment();
         mWebViewFragment.addJavascriptInterface(getJavascriptInterface());
