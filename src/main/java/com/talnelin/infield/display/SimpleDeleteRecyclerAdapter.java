@@ -35,6 +35,8 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 	 */
 	private boolean withDivider = true;
 
+	private DefaultItemDecoration mDividerDecoration;
+
 	/**
 	 * Both flags come from the builder, whose defaults are false. The boolean constructor instead
 	 * leaves the divider on.
@@ -63,6 +65,13 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 	 */
 	public void setDivider(boolean divider) {
 		this.withDivider = divider;
+		if (divider && mDividerDecoration == null) {
+			mDividerDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
+			mRecyclerView.addItemDecoration(mDividerDecoration);
+		} else if (!divider && mDividerDecoration != null) {
+			mRecyclerView.removeItemDecoration(mDividerDecoration);
+			mDividerDecoration = null;
+		}
 	}
 
 	/**
@@ -119,10 +128,9 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 
 		// 5. 设置 布局管理器 与 分割线
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-		// The divider choice is applied only here, when the adapter is built.
 		if (withDivider) {
-			DefaultItemDecoration itemDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
-			mRecyclerView.addItemDecoration(itemDecoration);
+			mDividerDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
+			mRecyclerView.addItemDecoration(mDividerDecoration);
 		}
 		// Building the adapter already attaches it to the RecyclerView.
 		mRecyclerView.setAdapter(this);
