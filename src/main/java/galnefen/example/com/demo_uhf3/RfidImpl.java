@@ -364,7 +364,7 @@ public class RfidImpl implements Rfid {
 
     private boolean isFilter(String str) {
         for (String string : mFilterList) {
-            if (string.indexOf(str) != -1) {
+            if (string.equals(str)) {
                 return true;
             }
         }
