@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +19,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmeno.android.uhf.TagInfo;
 import com.google.gson.JsonObject;
 import com.talnelin.infield.hbd.ui.BindActivity;
 import com.talnelin.infield.hbd.ui.InRepaireActivity;
@@ -26,11 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import com.talnelin.infield.hbd.ui.OutScanActivity;
 import com.talnelin.infield.hbd.ui.OutTaskListActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.talnelin.infield.hbd.dto.HbdMenu;
 import com.talnelin.infield.hbd.ui.MainTabActivity;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.pda.uhf.YtoUhf;
+import com.talnelin.pda.uhf.impl.ZhilianUhf;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -162,6 +168,26 @@ public class EcoBagJobsTest extends HbdScreens {
         assertEquals("WB0000000001", pair.get("packId").getAsString());
         assertEquals("9720200000000401", pair.get("tagIfid").getAsString());
         assertEquals("31", state().uploads("binding").get(0).get("scanType").getAsString());
+    }
+
+    /** On a Newland MT90, sensing switched on in the RFID field reads one tag, which is bound. */
+    @Test
+    public void aSingleReadOfTheNewlandReaderIsBound() {
+        ShadowBuild.setModel("NLS-MT90");
+        YtoUhf.getInstance().init(RuntimeEnvironment.getApplication());
+        BindActivity screen = open(BindActivity.class);
+        settle();
+        screen.findViewById(R.id.et_bag_num).requestFocus();
+        scan(screen, "WB0000000001");
+        ViewGroup titleBar = screen.findViewById(com.talnelin.infield.device.R.id.title_bar);
+        ((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
+        TagInfo tag = new TagInfo(new byte[]{(byte) 0x97, 0x20, 0x20, 0, 0, 0, 0x04, 0x01});
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ZhilianUhf.ACTION_UHF_RESULT_SEND)
+                .putExtra(ZhilianUhf.EXTRA_TAG_INFO, new Parcelable[]{tag}));
+        settle();
+        RecyclerView rows = screen.findViewById(R.id.act_recyclerView);
+        assertEquals(toast(), 1, rows.getAdapter().getItemCount());
+        assertTrue(row(rows, 0), row(rows, 0).contains("9720200000000401"));
     }
 
     @Test
