@@ -110,7 +110,7 @@ public class ReturnScanDataSource extends BaseEntityDataSource<ReturnBeanResp,Re
         // subscribes.
         return socketRequest(request)
                 .map(json -> {
-                    BaseResponse response = (BaseResponse) JsonUtils.fromJson(json,
+                    BaseResponse response = JsonUtils.fromJson(json,
                             BaseResponse.class);
                     if (null == response) {
                         throw new OperationException("网络或子系统出现异常");
@@ -148,7 +148,7 @@ public class ReturnScanDataSource extends BaseEntityDataSource<ReturnBeanResp,Re
         return socketRequest(request)
                 .subscribeOn(Schedulers.io())
                 .map(json->{
-                    ReturnScanResponse response = (ReturnScanResponse) JsonUtils.fromJson(json, ReturnScanResponse.class);
+                    ReturnScanResponse response = JsonUtils.fromJson(json, ReturnScanResponse.class);
                     if (null == response) {
                         throw new OperationException("网络或子系统出现异常");
                     } else if (!"000".equals(response.getRespcode())) {

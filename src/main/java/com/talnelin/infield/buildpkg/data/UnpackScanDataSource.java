@@ -107,7 +107,7 @@ public class UnpackScanDataSource extends BaseEntityDataSource<UnpackEntity,Unpa
         // subscribes.
         return socketRequest(request)
                 .map(json -> {
-                    BaseResponse response = (BaseResponse) JsonUtils.fromJson(json,
+                    BaseResponse response = JsonUtils.fromJson(json,
                             BaseResponse.class);
                     if (null == response) {
                         throw new OperationException("网络或子系统出现异常");
@@ -145,7 +145,7 @@ public class UnpackScanDataSource extends BaseEntityDataSource<UnpackEntity,Unpa
         return socketRequest(request)
                 .subscribeOn(Schedulers.io())
                 .map(json->{
-                    UnpackScanResponse response = (UnpackScanResponse) JsonUtils.fromJson(json, UnpackScanResponse.class);
+                    UnpackScanResponse response = JsonUtils.fromJson(json, UnpackScanResponse.class);
                     if (null == response) {
                         throw new OperationException("网络或子系统出现异常");
                     } else if (!"000".equals(response.getRespcode())) {

@@ -273,7 +273,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
         BuildPkgDetailEntity pkgCheckEntity = createPkgCheckEntity(data);
         final String time = pkgCheckEntity.getCreateTime();
-        ((BuildPkgDataSource) mDataSource).checkPackageMain(pkgCheckEntity)
+        mDataSource.checkPackageMain(pkgCheckEntity)
                 .concatMap(new Function<BuildPkgCheckResponse, ObservableSource<BuildPkgCheckResponse>>() {
                                 @Override
                                 public ObservableSource<BuildPkgCheckResponse> apply(BuildPkgCheckResponse bean) throws Exception {
@@ -434,7 +434,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
      */
     private void validBefore(String waybillNo) {
         // Throws for a waybill that is already in the local list.
-        BuildPkgDetailEntity buildPkgDetailEntity = ((BuildPkgDataSource) mDataSource).findEntity(waybillNo);
+        BuildPkgDetailEntity buildPkgDetailEntity = mDataSource.findEntity(waybillNo);
         if (buildPkgDetailEntity != null) {//操作过的记录
             throw new OperationException(waybillNo + " , \u91cd\u590d\u626b\u63cf");
         }
@@ -450,7 +450,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
         String envCode = getView().getEnvCode();
 
         BuildPkgDetailEntity updateEnvCodeEntity = createModifyEnvCodeEntity(data);
-        ((BuildPkgDataSource) mDataSource).uploadMain(updateEnvCodeEntity, isFirst)
+        mDataSource.uploadMain(updateEnvCodeEntity, isFirst)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BuildPkgCheckResponse>(getView(), true) {
@@ -504,7 +504,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
         mPkgMainEntity.setDesOrgCode(buildPkgDetailEntity.getDesOrgCode());
         mPkgMainEntity.setNextOrgCode(buildPkgDetailEntity.getNextOrgCode());
 
-        ((BuildPkgDataSource) mDataSource).uploadMain(mPkgMainEntity, isFirst)
+        mDataSource.uploadMain(mPkgMainEntity, isFirst)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BuildPkgCheckResponse>(getView(), true) {
 
@@ -554,7 +554,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
     }
 
     private void uploadDetail(BuildPkgDetailEntity buildPkgDetailEntity, boolean isFirst) {
-        ((BuildPkgDataSource) mDataSource).uploadDetail(buildPkgDetailEntity, isFirst)
+        mDataSource.uploadDetail(buildPkgDetailEntity, isFirst)
                 .observeOn(AndroidSchedulers.mainThread())
                 .concatMap(new Function<BuildPkgCheckResponse, ObservableSource<BuildPkgCheckResponse>>() {
                     @Override
@@ -642,7 +642,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
         if (request == null) {
             return;
         }
-        ((BuildPkgDataSource) mDataSource).uploadOSD(request).observeOn(AndroidSchedulers.mainThread())
+        mDataSource.uploadOSD(request).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MonitorUploadResponse>(this, getView(), false) {
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable ex) {
@@ -668,7 +668,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
         //上传成功之后，第一条记录已存在
         isFirstEntity = false;
 
-        ((BuildPkgDataSource) mDataSource).addEntityOnList(buildPkgDetailEntity);
+        mDataSource.addEntityOnList(buildPkgDetailEntity);
         mDataSource.setLastSuccessCode(buildPkgDetailEntity.getWaybillNo());
 
         getView().updateView();
@@ -810,7 +810,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
     }
 
     private void showEnvCode(String data) {
-        ((AdaptBuildPkgInputActivity) getCastActivity(AdaptBuildPkgInputActivity.class)).showEnvConfirm(() -> {
+        getCastActivity(AdaptBuildPkgInputActivity.class).showEnvConfirm(() -> {
             // Once a main record exists, the new chip must be uploaded. Before that, the field is
             // only set, and the first waybill's main record carries it.
             if (isModifyEnvCode) {
@@ -822,7 +822,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
     }
 
     public void chipNO(String data) {
-        ((BuildPkgDataSource) mDataSource).chipNoQuery(data)
+        mDataSource.chipNoQuery(data)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ChipNoResponseBean>(this, getView(), true) {
                     @Override

@@ -336,7 +336,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
         }
 
         // Assumes the host activity is EnvBuildPkgInputActivity; the confirm dialog lives there.
-        EnvBuildPkgInputActivity activity = (EnvBuildPkgInputActivity) getCastActivity(EnvBuildPkgInputActivity.class);
+        EnvBuildPkgInputActivity activity = getCastActivity(EnvBuildPkgInputActivity.class);
 
         activity.showEnvConfirm(() -> {
             // Nothing changes until the user confirms.

@@ -148,7 +148,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                 .map(o -> entity)
                 .observeOn(Schedulers.io())
                 .concatMap(base -> {
-                    return ((MainPkgDataSource) mDataSource).uploadDetail(base, bulkUpload);
+                    return mDataSource.uploadDetail(base, bulkUpload);
                 })
                 .concatMap(new Function<BaseResponse, ObservableSource<BaseResponse>>() {
                     @Override
@@ -174,8 +174,8 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                         //使用服务器返回的时间更新本地时间
                         DateUtils.setSystemDateTime(BaseApplication.getInstance(), response.getServerTime());
 
-                        ((MainPkgDataSource) mDataSource).addEntityOnList(entity);
-                        ((MainPkgDataSource) mDataSource).setLastSuccessCode(entity.getWaybillNo());
+                        mDataSource.addEntityOnList(entity);
+                        mDataSource.setLastSuccessCode(entity.getWaybillNo());
                         getView().updateView();
                         if (isOnCarOp) {
                             SoundUtils.getInstance().success();
@@ -238,7 +238,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         if (monitorUploadRequestBaseRequest == null) {
             return;
         }
-        ((MainPkgDataSource) mDataSource).uploadOSD(monitorUploadRequestBaseRequest)
+        mDataSource.uploadOSD(monitorUploadRequestBaseRequest)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MonitorUploadResponse>(this, getView(), false) {
 
@@ -277,7 +277,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
 
     private void validBefore(String barcode) {
         //如果扫到重复的单号则报错
-        if (((MainPkgDataSource) mDataSource).findEntity(barcode) != null) {
+        if (mDataSource.findEntity(barcode) != null) {
             throw new OperationException(barcode + " , 重复扫描");
         }
     }
@@ -308,7 +308,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
     }
 
     public synchronized void chipNO(String barCode) {
-        ((MainPkgDataSource) mDataSource).chipNoQuery(barCode)
+        mDataSource.chipNoQuery(barCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ChipNoResponseBean>(this, getView(), true) {
 
@@ -344,7 +344,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
      * error, clears all three.
      */
     public synchronized void checkIsUnPackage(String barcode) {
-        ((MainPkgDataSource) mDataSource).checkIsUnPackage(barcode)
+        mDataSource.checkIsUnPackage(barcode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckIsUnPackzgeResponseBean>(this, getView(), true) {
 
@@ -410,7 +410,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
     }
 
     public void containerNo(String containerNo, int adapterType, boolean guessed) {
-        ((MainPkgDataSource) mDataSource).containerNo(containerNo)
+        mDataSource.containerNo(containerNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UnPackzgeEHResponseBean>(this, getView(), true) {
 
@@ -489,7 +489,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         // opCode 9011 and mty "800" are the values this car-sign check sends; the rest of the
         // request is left unset.
         checkCarRequest.setMty("800");
-        ((MainPkgDataSource) mDataSource).checkCqCoder(checkCarRequest)
+        mDataSource.checkCqCoder(checkCarRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckCarSignResponse>(this, getView(), true) {
@@ -631,7 +631,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         if (StringUtils.isEmpty(nextOrgCode)) {
 
         } else {
-            ((MainPkgDataSource) mDataSource).getCarSign(nextOrgCode)
+            mDataSource.getCarSign(nextOrgCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<OnCarCpNoBean>(this, getView(), false) {
 

@@ -91,14 +91,14 @@ public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresent
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder().setDivider(true).setItemMenu(false);
         // The adapter is given the data source's own list, and the handlers below fetch it again.
         // Selection flags therefore live on the shared entities.
-        mRecyclerAdapter = new SimpleDeleteRecyclerAdapter<ReflowEntity>(mRecyclerview, ((ReflowDataSource) mDataSource).getData(), builder) {
+        mRecyclerAdapter = new SimpleDeleteRecyclerAdapter<ReflowEntity>(mRecyclerview, mDataSource.getData(), builder) {
             @Override
             public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 ViewHolder holder = super.onCreateViewHolder(parent, viewType);
                 holder.itemView.setOnClickListener(v -> {
                     int pos = holder.getAdapterPosition();
                     if (pos < 0) return;
-                    List<ReflowEntity> datas = ((ReflowDataSource) ReflowListActivity.this.mDataSource).getData();
+                    List<ReflowEntity> datas = ReflowListActivity.this.mDataSource.getData();
                     ReflowEntity item = datas.get(pos);
                     // This is read before the loop clears every flag; without it the toggle would
                     // always select. Only one row can be selected: with A checked, tapping A
@@ -117,7 +117,7 @@ public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresent
                     if (hasFocus) {
                         int pos = holder.getAdapterPosition();
                         if (pos < 0) return;
-                        List<ReflowEntity> datas = ((ReflowDataSource) ReflowListActivity.this.mDataSource).getData();
+                        List<ReflowEntity> datas = ReflowListActivity.this.mDataSource.getData();
                         ReflowEntity item = datas.get(pos);
                         for (ReflowEntity entry : datas) {
                             entry.checked_flag = false;
@@ -194,7 +194,7 @@ public class ReflowListActivity extends BaseDataSourceActivity<ReFlowListPresent
     @Override
     public void updateView() {
         // The count label shows how many entries the data source list holds.
-        mScanSizeView.setText(String.valueOf(((ReflowDataSource) mDataSource).getData().size()));
+        mScanSizeView.setText(String.valueOf(mDataSource.getData().size()));
         if (mRecyclerAdapter != null) {
             mRecyclerAdapter.notifyDataSetChanged();
         }
