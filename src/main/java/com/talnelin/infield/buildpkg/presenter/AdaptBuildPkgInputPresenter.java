@@ -90,12 +90,12 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
     }
 
     @Override
-    public void onAcceptBarcode(String data, int codeType, boolean scanFlag) {
+    public void onAcceptBarcode(String data, int codeType, boolean validAgain) {
         // Types 1 and 24 go through convertWaybillNo; type 9 is used as scanned.
         if (1 == codeType || 24 == codeType) { // 快递
             //快递，自动保存到数据
             String waybillNo = mBarCodeManager.convertWaybillNo(data);
-            onWaybillScanned(waybillNo, scanFlag);
+            onWaybillScanned(waybillNo, validAgain);
 
             // An image is saved only when the device supports images, the local "picture_type"
             // setting (default true) is on, and the user's picture type allows it.
@@ -103,25 +103,25 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
                 ScanPicManager.getInstance().saveImg(waybillNo, "111", "\u73af\u4fdd\u888b\u5efa\u5305", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
         } else if (codeType == 9) {
-            onWaybillScanned(data, scanFlag);
+            onWaybillScanned(data, validAgain);
         } else if (codeType == 4) {
             // A different tag makes the next waybill upload a main record again. onPkgNoScanned
             // sets this flag once more after a successful check.
             if (!data.equals(getView().getInputPkgNo())) {
                 isFirstEntity = true;
             }
-            onPkgNoScanned(data, scanFlag);
+            onPkgNoScanned(data, validAgain);
         } else if (codeType == 3) {
 
             //拆包地
             if (!getView().isLockUnPackage()) {
                 // The unpack org can only be scanned while it is not locked by the tag check.
-                onOrgScanned(data, scanFlag); //获取拆包地
+                onOrgScanned(data, validAgain); //获取拆包地
             } else {
                 getView().showErrorMessage("\u62c6\u5305\u5730\u5df2\u9501\u5b9a\uff0c\u4e0d\u652f\u6301\u626b\u63cf\uff01");
             }
         } else if (codeType == 12) {
-            onEnvCodeScanned(data, scanFlag); // 环保袋
+            onEnvCodeScanned(data, validAgain); // 环保袋
 
         } else if (codeType == 19) { //虚拟包号
             if (!data.equals(getView().getInputPkgNo())) {
@@ -167,9 +167,9 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
      * 包裹
      *
      * @param data
-     * @param scanFlag
+     * @param validAgain
      */
-    private void onWaybillScanned(String data, boolean scanFlag) {
+    private void onWaybillScanned(String data, boolean validAgain) {
 
         // Uploads one scanned waybill into the package on screen.
         BuildPkgDetailEntity entity = createDetailEntityOpRecord(data);
@@ -249,9 +249,9 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
      * 包签号校验
      *
      * @param data
-     * @param scanFlag
+     * @param validAgain
      */
-    private void onPkgNoScanned(String data, boolean scanFlag) {
+    private void onPkgNoScanned(String data, boolean validAgain) {
 
 
 
@@ -382,7 +382,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
     }
 
-    private void onOrgScanned(String unPackageOrg, boolean scanFlag) {
+    private void onOrgScanned(String unPackageOrg, boolean validAgain) {
 
         // Rescanning the current org changes nothing. A different org clears the chip number, so
         // the chip must be scanned again for it.
@@ -399,7 +399,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
      * repeat of the current chip is ignored, and the unpack org must be set. Only then is the chip
      * queried or confirmed.
      */
-    private void onEnvCodeScanned(String data, boolean scanFlag) {
+    private void onEnvCodeScanned(String data, boolean validAgain) {
         if (StringUtils.isEmpty(getView().getInputPkgNo())) {
             getCommonActivity().showTipDialog("\u8bf7\u5148\u626b\u63cf\u5305\u7b7e\u53f7");
             getView().clearInput();

@@ -35,21 +35,21 @@ public class BuildPkgDelPresenter extends BaseDataSourcePresenter<BuildPkgContra
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int barcodeType, boolean isSingleMode) {
+    public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         if (barcodeType == 1) { // 运单
-            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), isSingleMode);
+            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
         } else if (barcodeType == 9) {
-            onWaybillScanned(barcode, isSingleMode);
+            onWaybillScanned(barcode, validAgain);
         } else if (barcodeType == 4) { // 包裹
-            onPkgNoScanned(barcode, isSingleMode);
+            onPkgNoScanned(barcode, validAgain);
         }
     }
 
-    private void onWaybillScanned(String waybillNo, boolean isSingleScan) {
+    private void onWaybillScanned(String waybillNo, boolean validAgain) {
         getView().setBarcode(waybillNo);
     }
 
-    private void onPkgNoScanned(String barcode, boolean isSingleScan) {
+    private void onPkgNoScanned(String barcode, boolean validAgain) {
         getView().setBarcode(barcode);
     }
 

@@ -66,7 +66,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     }
 
     @Override
-    public void onAcceptBarcode(String data, int dataType, boolean fromScaner) {
+    public void onAcceptBarcode(String data, int dataType, boolean validAgain) {
         YtoLog.e("======adapterType====>>>"+dataType);
         // Types 1 and 24 go through convertWaybillNo before use. An image is saved only when the
         // device supports images and both picture settings are on. "picture_type" counts as on
@@ -74,13 +74,13 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
         if (dataType == 1 || dataType == 24) {
             //收到运单条码
             String waybillNo = mBarCodeManager.convertWaybillNo(data);
-            onWaybillScanned(waybillNo, fromScaner);
+            onWaybillScanned(waybillNo, validAgain);
             if (DeviceManager.getInstance().isSupportImg()&& MmkvManager.getInstance().getBoolean("picture_type",true) && UserManager.getPictureType()){
                 ScanPicManager.getInstance().saveImg(waybillNo,"111","建包", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
         } else if (dataType == 9) {
             // Type 9 is used as scanned, with no conversion and no image.
-            onWaybillScanned(data, fromScaner);
+            onWaybillScanned(data, validAgain);
         } else if (4 == dataType) {
             // A label that differs from the current one restarts at a main upload. The same label
             // falls through to onPkgNoScanned, which rejects it as a repeat. Type 19 skips this
@@ -89,18 +89,18 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
                 //切换虚打包签,重置虚包初始流程。
                 isFirstEntity = true;
             }
-            onPkgNoScanned(data, fromScaner);
+            onPkgNoScanned(data, validAgain);
         } else if (3 == dataType) {
             // The lock is set when the package check returned an unpack org, so that org cannot be
             // overwritten by a scan.
             if (!getView().isLockUnPackage()) {
-                onOrgScanned(data, fromScaner);
+                onOrgScanned(data, validAgain);
             } else {
                 getView().showErrorMessage("拆包地已锁定，不支持扫描！");
             }
         }else if (dataType == 19) {
             //扫描虚拟打包签
-            onPkgNoScanned(data, fromScaner);
+            onPkgNoScanned(data, validAgain);
         }
     }
 
@@ -108,7 +108,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
      * Accepts only 15- or 19-character labels. The unpack org is the six characters at index 4 to
      * 9, for example "ABCD123456XXXXX" gives "123456".
      */
-    private void onOpHbScanned(String data, boolean fromScaner) {
+    private void onOpHbScanned(String data, boolean validAgain) {
         int length = data.length();
         if (!(length ==15 ||length ==19)) {
             getView().showErrorMessage("虚拟包签号不正确！");
@@ -127,7 +127,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
      * package number is checked as barcode type 4 and the org as type 3, with separate messages
      * for an invalid and an empty org.
      */
-    private void onWaybillScanned(final String data, boolean fromScaner) {
+    private void onWaybillScanned(final String data, boolean validAgain) {
         final BuildPkgDetailEntity detailEntity = createDetailEntityOpRecord(data);
         Observable.just(detailEntity)
                 .doOnNext(entity -> validBefore(data))
@@ -181,7 +181,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
      * Rescanning the current package is rejected. Otherwise the package number and org are cleared
      * before the check, so they stay empty if the check fails.
      */
-    private void onPkgNoScanned(final String data, boolean fromScaner) {
+    private void onPkgNoScanned(final String data, boolean validAgain) {
         if (getView().getInputPkgNo().equals(data)) {
             getCommonActivity().showErrorMessage("重复扫描！");
             return;
@@ -242,7 +242,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     }
 
 
-    private void onOrgScanned(String data, boolean fromScaner) {
+    private void onOrgScanned(String data, boolean validAgain) {
         getView().setUnPackageOrg(data);
     }
 

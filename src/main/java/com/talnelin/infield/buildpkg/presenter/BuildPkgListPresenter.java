@@ -34,7 +34,7 @@ public class BuildPkgListPresenter extends BaseDataSourcePresenter<BuildPkgContr
     }
 
     @Override
-    public void onAcceptBarcode(String barCode, int barcodeType, boolean isAutoAccept) {
+    public void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
         // Type 0 is accepted only so a scan can be rejected with a message. No record is touched.
         if (barcodeType == 0) {
             getView().showErrorMessage("不可以扫码删除");

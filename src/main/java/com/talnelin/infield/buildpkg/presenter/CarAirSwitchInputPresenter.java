@@ -41,20 +41,20 @@ public class CarAirSwitchInputPresenter extends BaseDataSourcePresenter<CarAirSw
 
 
     @Override
-    protected void onAcceptBarcode(String barcode, int codeType, boolean automatic) {
+    protected void onAcceptBarcode(String barcode, int codeType, boolean validAgain) {
         // Any other code type is ignored without a message.
         switch (codeType) {
             case 4:
             case 1:
                 // type 1 barcodes are converted to a waybill number first
                 String waybillNo = (codeType == 1) ? mBarCodeManager.convertWaybillNo(barcode) : barcode;
-                onEntityScanned(waybillNo,codeType,automatic);
+                onEntityScanned(waybillNo,codeType,validAgain);
                 break;
         }
 
     }
 
-    private void onEntityScanned(String waybillNo, int codeType, boolean automatic){
+    private void onEntityScanned(String waybillNo, int codeType, boolean validAgain){
         // createDetailEntityOpRecord runs eagerly on the calling thread before subscribeOn takes
         // effect. The getView() and UserManager reads therefore happen there, not on io.
         Observable.just(createDetailEntityOpRecord(waybillNo))

@@ -35,7 +35,7 @@ public class CarAirSwitchListPresenter extends BaseDataSourcePresenter<CarAirSwi
     }
 
     @Override
-    public void onAcceptBarcode(String barCode, int barcodeType, boolean isAutoAccept) {
+    public void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
         if (barcodeType == 0) {
             getView().showErrorMessage("不可以扫码删除");
         }

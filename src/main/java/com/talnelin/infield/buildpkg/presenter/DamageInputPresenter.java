@@ -56,7 +56,7 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int codeType,boolean isLength) {
+    public void onAcceptBarcode(String barcode, int codeType,boolean validAgain) {
         // Stored before dispatch because onWaybillScanned takes it for createNewEntity, which
         // picks the express type from it.
         mCodeWaybillNoType = codeType;

@@ -44,7 +44,7 @@ public class EndMatrixPresenter extends BaseDataSourcePresenter<EndMatrixContrac
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int codeType, boolean isLength) {
+    public void onAcceptBarcode(String barcode, int codeType, boolean validAgain) {
         // Only stored here. createNewEntity reads it to choose the express type.
         mCodeWaybillNoType = codeType;
     }

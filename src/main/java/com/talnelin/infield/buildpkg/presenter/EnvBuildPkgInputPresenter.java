@@ -70,29 +70,29 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean fromCamera) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         if (type == 1) {
-            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), fromCamera);
+            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
         } else if (type == 9) {
-            onWaybillScanned(barcode, fromCamera);
+            onWaybillScanned(barcode, validAgain);
         } else if (type == 4) {
             // A type 4 label starting with "HB" is handled like a type 19 virtual package label,
             // without the server check.
             if (barcode.startsWith("HB")) {
-                onOpHbScanned(barcode, fromCamera);
+                onOpHbScanned(barcode, validAgain);
             } else {
-                onPkgNoScanned(barcode, fromCamera);
+                onPkgNoScanned(barcode, validAgain);
             }
         } else if (type == 3) {
-            onOrgScanned(barcode, fromCamera);
+            onOrgScanned(barcode, validAgain);
         } else if (type == 12) {
-            onEnvCodeScanned(barcode, fromCamera);
+            onEnvCodeScanned(barcode, validAgain);
         } else if (type == 19) {//虚拟包签号
-            onOpHbScanned(barcode, fromCamera);
+            onOpHbScanned(barcode, validAgain);
         }
     }
 
-    private void onOpHbScanned(String pkgNo, boolean fromCamera) {
+    private void onOpHbScanned(String pkgNo, boolean validAgain) {
 
         // Only lengths 15 and 19 are accepted, so the substring below always has the ten
         // characters it needs.
@@ -115,7 +115,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
         }
     }
 
-    private void onWaybillScanned(String waybillNo, boolean fromCamera) {
+    private void onWaybillScanned(String waybillNo, boolean validAgain) {
         // Built before the switch to the io thread, so the entity keeps the package label and
         // unpack org shown at scan time.
         final BuildPkgDetailEntity detail = createDetailEntityOpRecord(waybillNo);
@@ -169,7 +169,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
                 });
     }
 
-    private void onPkgNoScanned(final String barcode, boolean fromCamera) {
+    private void onPkgNoScanned(final String barcode, boolean validAgain) {
         // Rescanning the current package label is ignored, so its state is not reset.
         if (getView().getInputPkgNo().equals(barcode)) {
             return;
@@ -293,9 +293,9 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
      * 暂时用不到
      *
      * @param barcode
-     * @param fromCamera
+     * @param validAgain
      */
-    private void onOpAreaScanned(final String barcode, boolean fromCamera) {
+    private void onOpAreaScanned(final String barcode, boolean validAgain) {
 
     }
 
@@ -303,9 +303,9 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
      * 设置拆包地
      *
      * @param barcode
-     * @param fromCamera
+     * @param validAgain
      */
-    private void onOrgScanned(final String barcode, boolean fromCamera) {
+    private void onOrgScanned(final String barcode, boolean validAgain) {
         getView().setUnPackageOrg(barcode);
     }
 
@@ -315,9 +315,9 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
     /**
      * 环保袋在此处设置写入的芯片号
      * @param barcode
-     * @param fromCamera
+     * @param validAgain
      */
-    private void onEnvCodeScanned(final String barcode, boolean fromCamera) {
+    private void onEnvCodeScanned(final String barcode, boolean validAgain) {
         // Order matters: a package label is required first, an unchanged chip code is ignored, and
         // then an unpack org is required.
         if (StringUtils.isEmpty(getView().getInputPkgNo())) {

@@ -61,14 +61,14 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int barcodeType, boolean isFromUser) {
+    public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         mCodeWaybillNoType = barcodeType;
         // Only types 1 and 9 start an upload. Types 19, 6 and 4 are rejected with a message and
         // never build a request.
         switch (barcodeType) {
             case 1:
             case 9:
-                onWaybillScanned(barcode, isFromUser, true);
+                onWaybillScanned(barcode, validAgain, true);
                 break;
             case 19:
             case 6:
@@ -86,7 +86,7 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
      * If the view has no selection, the chain stops with an OperationException before anything is
      * uploaded. check goes through to upload, and the retry after confirmation passes false.
      */
-    public void onWaybillScanned(String barcode, boolean isFromUser, boolean check) {
+    public void onWaybillScanned(String barcode, boolean validAgain, boolean check) {
         final int codeWaybillNoType = mCodeWaybillNoType;
         Observable.just(barcode)
                 .compose(new IOTransformer<>())

@@ -86,18 +86,18 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int ruleID, boolean scanByCamera) {
+    protected void onAcceptBarcode(String barcode, int ruleID, boolean validAgain) {
         // A chip must pass both the rule-12 adapter check and the RFID check before it is used.
         if (ruleID == 12) {
             if (BarCodeManager.getInstance().validAdapter(barcode, 12) && CheckRfidRule16.isNormalRfid(barcode)) {
-                onEnvCodeScanned(barcode, scanByCamera);
+                onEnvCodeScanned(barcode, validAgain);
             } else {
                 getView().showErrorMessage("芯片号不符合规则");
             }
         } else if (ruleID == 4) {
             // HB包签按封包处理
             if (barcode.startsWith("HB")) {
-                onOpHbScanned(barcode, scanByCamera);
+                onOpHbScanned(barcode, validAgain);
             } else {
                 getView().showErrorMessage("该功能只允许使用进港HB包签！");
             }
@@ -106,15 +106,15 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
             if (barcode.startsWith("HB")) {
                 // A rule-19 barcode without the HB prefix is dropped silently, whereas rule 4
                 // shows an error for it.
-                onOpHbScanned(barcode, scanByCamera);
+                onOpHbScanned(barcode, validAgain);
             }
         } else if (ruleID == 4) {
             // HB包签按封包处理
             if (barcode.startsWith("HB")) {
-                onOpHbScanned(barcode, scanByCamera);
+                onOpHbScanned(barcode, validAgain);
             }
         } else if (ruleID == 17 || ruleID == 18) {
-            onLatticeScanned(barcode, scanByCamera);
+            onLatticeScanned(barcode, validAgain);
         }
     }
 
@@ -122,7 +122,7 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
     /**
      * 封包处理
      */
-    private void onOpHbScanned(String barcode, boolean scanByCamera) {
+    private void onOpHbScanned(String barcode, boolean validAgain) {
         // Only HB labels of 15 or 19 characters are accepted. Any other length gets the same
         // message as a non-HB label.
         int length = barcode.length();
@@ -206,7 +206,7 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
      * from index 4, so "ABC-123456" gives lattice "ABC" and org "123456". A barcode shorter than 3
      * characters throws.
      */
-    private void onLatticeScanned(String barcode, boolean scanByCamera) {
+    private void onLatticeScanned(String barcode, boolean validAgain) {
         String latticeCode = barcode.substring(0, 3);
         getView().setLatticeCode(latticeCode);
         String orgCode = barcode.length() == 10 ? barcode.substring(4) : "";
@@ -256,7 +256,7 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
     }
 
 
-    private void onEnvCodeScanned(String barcode, boolean scanByCamera) {
+    private void onEnvCodeScanned(String barcode, boolean validAgain) {
         if (checkNextOrg()) {
             chipNO(barcode);
         } else {
@@ -264,7 +264,7 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
         }
     }
 
-    private void onOpAreaScanned(String barcode, boolean scanByCamera) {}
+    private void onOpAreaScanned(String barcode, boolean validAgain) {}
     /**
      * Throws OperationException when the data source already holds a record with this waybill
      * number.

@@ -40,7 +40,7 @@ public class MainPkgDelPresenter extends BaseDataSourcePresenter<MainPkgContract
      * before use.
      */
     @Override
-    public void onAcceptBarcode(String barcode, int barcodeType, boolean scanByCamera) {
+    public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         switch (barcodeType) {
             case 4:
             case 1:
@@ -53,14 +53,14 @@ public class MainPkgDelPresenter extends BaseDataSourcePresenter<MainPkgContract
         if (barcodeType == 1) {
             barcode = mBarCodeManager.convertWaybillNo(barcode);
         }
-        onEntityScanned(barcode, scanByCamera);
+        onEntityScanned(barcode, validAgain);
     }
 
     /**
      * Scanning only plays a sound and fills the field; nothing is deleted until delete() is
      * called.
      */
-    private void onEntityScanned(String barcode, boolean scanByCamera) {
+    private void onEntityScanned(String barcode, boolean validAgain) {
         mSoundUtils.success();
         getView().setBarcode(barcode);
     }

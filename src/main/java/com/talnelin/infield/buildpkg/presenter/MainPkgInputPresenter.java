@@ -89,16 +89,16 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int adapterType, boolean guessed) {
+    protected void onAcceptBarcode(String barcode, int adapterType, boolean validAgain) {
         switch (adapterType) {
             case 4:
             case 6:
                 // Both types end in onEntityScanned. Type 6 first passes the car-sign status
                 // check, and type 4 first passes the container lookup.
                 if (adapterType == 6) {
-                    checkCarSign(barcode, adapterType, guessed);
+                    checkCarSign(barcode, adapterType, validAgain);
                 } else {
-                    containerNo(barcode, adapterType, guessed);
+                    containerNo(barcode, adapterType, validAgain);
                 }
                 break;
             case 12:
@@ -106,14 +106,14 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                 // nothing is stored and only an error is shown.
                 if (BarCodeManager.getInstance().validAdapter(barcode, 12) && CheckRfidRule16.isNormalRfid(barcode)) {
                     //如果是环保袋
-                    onEnvCodeScanned(barcode, guessed);
+                    onEnvCodeScanned(barcode, validAgain);
                 } else {
                     getView().showErrorMessage("芯片号不符合规则");
                 }
                 break;
             case 17:
             case 18:
-                onLatticeScanned(barcode, guessed);
+                onLatticeScanned(barcode, validAgain);
                 break;
             default:
                 break;
@@ -123,9 +123,9 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
 
     /**
      * Builds a record from the current view state, validates it, uploads it and updates the list.
-     * The adapterType and guessed arguments are not read here.
+     * The adapterType and validAgain arguments are not read here.
      */
-    private void onEntityScanned(String barcode, int adapterType, boolean guessed) {
+    private void onEntityScanned(String barcode, int adapterType, boolean validAgain) {
         final MainPkgEntity entity = createMainEntityOpRecord(barcode);
         // Kept in a local so the setHSScreen call can send this record's timestamp after the
         // upload returns.
@@ -203,7 +203,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
      * also carries the org: "001-123456" gives lattice "001" and org "123456", because index 3 is
      * skipped.
      */
-    private void onLatticeScanned(String barcode, boolean guessed) {
+    private void onLatticeScanned(String barcode, boolean validAgain) {
         //设置格口号
         String latticeCode = barcode.substring(0, 3);
         getView().setLatticeCode(latticeCode);
@@ -263,7 +263,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
      * A chip is checked by the server only when checkNextOrg() is true; otherwise it goes into the
      * chip field unchecked.
      */
-    private synchronized void onEnvCodeScanned(String barcode, boolean guessed) {
+    private synchronized void onEnvCodeScanned(String barcode, boolean validAgain) {
         if (checkNextOrg()) {
             //校验芯片号是否可用
             chipNO(barcode);
@@ -272,7 +272,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         }
     }
 
-    private void onOpAreaScanned(String barcode, boolean guessed) {
+    private void onOpAreaScanned(String barcode, boolean validAgain) {
     }
 
     private void validBefore(String barcode) {
@@ -409,7 +409,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         return flag;
     }
 
-    public void containerNo(String containerNo, int adapterType, boolean guessed) {
+    public void containerNo(String containerNo, int adapterType, boolean validAgain) {
         mDataSource.containerNo(containerNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UnPackzgeEHResponseBean>(this, getView(), true) {
@@ -419,7 +419,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable t) {
                         destOrgCode = "";
-                        onEntityScanned(containerNo, adapterType, guessed);
+                        onEntityScanned(containerNo, adapterType, validAgain);
                     }
 
                     @Override
@@ -459,27 +459,27 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                             // Only result 0 uploads; any other answer drops this
                                             // scan without a record.
                                             if (result == 0) {
-                                                onEntityScanned(containerNo, adapterType, guessed);
+                                                onEntityScanned(containerNo, adapterType, validAgain);
                                             }
                                         }
                                     });
 
                                 } else {
-                                    onEntityScanned(containerNo, adapterType, guessed);
+                                    onEntityScanned(containerNo, adapterType, validAgain);
                                 }
                             } else {
-                                onEntityScanned(containerNo, adapterType, guessed);
+                                onEntityScanned(containerNo, adapterType, validAgain);
                             }
 
                         } else {
                             destOrgCode = "";
-                            onEntityScanned(containerNo, adapterType, guessed);
+                            onEntityScanned(containerNo, adapterType, validAgain);
                         }
                     }
                 });
     }
 
-    public void checkCarSign(String barcode, int adapterType, boolean guessed) {
+    public void checkCarSign(String barcode, int adapterType, boolean validAgain) {
         CheckCarSignRequest cq = new CheckCarSignRequest();
         cq.setOpCode(9011);
         cq.setContainerNo(barcode);
@@ -533,16 +533,16 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                                 @Override
                                                 public void onDialogBtnClick(Context context, Dialog dialog, int result) {
                                                     if (result == 0) {
-                                                        onEntityScanned(barcode, adapterType, guessed);
+                                                        onEntityScanned(barcode, adapterType, validAgain);
                                                     }
                                                 }
                                             });
 
                                         } else {
-                                            onEntityScanned(barcode, adapterType, guessed);
+                                            onEntityScanned(barcode, adapterType, validAgain);
                                         }
                                     } else {
-                                        onEntityScanned(barcode, adapterType, guessed);
+                                        onEntityScanned(barcode, adapterType, validAgain);
                                     }
                                 } else {
                                     // A non-"1" status shows the server message and uploads
@@ -573,16 +573,16 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                             @Override
                                             public void onDialogBtnClick(Context context, Dialog dialog, int result) {
                                                 if (result == 0) {
-                                                    onEntityScanned(barcode, adapterType, guessed);
+                                                    onEntityScanned(barcode, adapterType, validAgain);
                                                 }
                                             }
                                         });
 
                                     } else {
-                                        onEntityScanned(barcode, adapterType, guessed);
+                                        onEntityScanned(barcode, adapterType, validAgain);
                                     }
                                 } else {
-                                    onEntityScanned(barcode, adapterType, guessed);
+                                    onEntityScanned(barcode, adapterType, validAgain);
                                 }
                             }
                         } else {
@@ -610,16 +610,16 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                         @Override
                                         public void onDialogBtnClick(Context context, Dialog dialog, int result) {
                                             if (result == 0) {
-                                                onEntityScanned(barcode, adapterType, guessed);
+                                                onEntityScanned(barcode, adapterType, validAgain);
                                             }
                                         }
                                     });
 
                                 } else {
-                                    onEntityScanned(barcode, adapterType, guessed);
+                                    onEntityScanned(barcode, adapterType, validAgain);
                                 }
                             } else {
-                                onEntityScanned(barcode, adapterType, guessed);
+                                onEntityScanned(barcode, adapterType, validAgain);
                             }
                         }
                     }
@@ -652,7 +652,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                     public void onDialogBtnClick(Context context, Dialog dialog, int result) {
                                         if (result == 0) {
                                             // onEntityScanned does not read adapterType or
-                                            // guessed, so 1 and false only fill the signature.
+                                            // validAgain, so 1 and false only fill the signature.
                                             onEntityScanned(data.getOpRecord().getContainerNo(), 1, false);
                                         } else if (result == 1) {
                                             getView().setEntityNo("");

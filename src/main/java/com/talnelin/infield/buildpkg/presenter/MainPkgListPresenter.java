@@ -42,7 +42,7 @@ public class MainPkgListPresenter extends BaseDataSourcePresenter<MainPkgContrac
      * Every scan type other than 0 is ignored without any message.
      */
     @Override
-    public void onAcceptBarcode(String code, int scanType, boolean isContinuous) {
+    public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
         //不可以扫码删除
         if(scanType == 0) {
             getView().showErrorMessage("不可以扫码删除");

@@ -49,17 +49,17 @@ public class ModifyPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCon
     }
 
     @Override
-    public void onAcceptBarcode(String code, int scanType, boolean isContinuous) {
+    public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
         if(scanType == 4) {
-            onPackageScanned(code, isContinuous);
+            onPackageScanned(code, validAgain);
         } else if(scanType == 1) {
             // Waybill barcodes go through convertWaybillNo first; package labels are stored as
             // scanned.
-            onWaybillScanned(mBarCodeManager.convertWaybillNo(code), isContinuous);
+            onWaybillScanned(mBarCodeManager.convertWaybillNo(code), validAgain);
         }
     }
 
-    private void onWaybillScanned(String waybill, boolean isContinuous) {
+    private void onWaybillScanned(String waybill, boolean validAgain) {
         //把当前的运单存下来
         getView().setInputWaybillNo(waybill);
 
@@ -74,7 +74,7 @@ public class ModifyPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCon
         }
     }
 
-    private void onPackageScanned(String pkgno, boolean isContinuous) {
+    private void onPackageScanned(String pkgno, boolean validAgain) {
         //把当前的包签存下来
         getView().setNewPkgNo(pkgno);
 

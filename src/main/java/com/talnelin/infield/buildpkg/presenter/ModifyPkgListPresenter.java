@@ -29,7 +29,7 @@ public class ModifyPkgListPresenter extends BaseDataSourcePresenter<BuildPkgCont
      * message.
      */
     @Override
-    public void onAcceptBarcode(String code, int scanType, boolean isContinuous) {
+    public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
         //不可以扫码删除
         if(scanType == 0) {
             getView().showErrorMessage("不可以扫码删除");

@@ -32,7 +32,7 @@ public class ReFlowListPresenter extends BaseDataSourcePresenter<ReflowContract.
     }
 
     @Override
-    public void onAcceptBarcode(String code, int barcodeType, boolean isCharling) {
+    public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         if (barcodeType == 0){
             getView().showErrorMessage("不可以扫码删除");
         }

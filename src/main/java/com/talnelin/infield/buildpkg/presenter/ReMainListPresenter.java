@@ -34,7 +34,7 @@ public class ReMainListPresenter extends BaseDataSourcePresenter<RemainContract.
     }
 
     @Override
-    public void onAcceptBarcode(String code, int barcodeType, boolean isCharling) {
+    public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         if (barcodeType == 0){
             getView().showErrorMessage("不可以扫码删除");
         }

@@ -42,22 +42,22 @@ public class ReflowDelPresenter extends BaseDataSourcePresenter<ReflowContract.D
     }
 
     @Override
-    public void onAcceptBarcode(String code, int barcodeType, boolean isCharling) {
+    public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         mCodeWaybillNoType = barcodeType;
         if (barcodeType == 1) {
             // A type 1 code is converted to a waybill number before it is shown.
-            onWaybillScanned(mBarCodeManager.convertWaybillNo(code), isCharling);
+            onWaybillScanned(mBarCodeManager.convertWaybillNo(code), validAgain);
         } else if (barcodeType == 19){
             //SKU拼包单
-            onWaybillScanned(code, isCharling);
+            onWaybillScanned(code, validAgain);
         } else if (barcodeType == 4) {
             //外包单号
-            onPkgNoScanned(code, isCharling);
+            onPkgNoScanned(code, validAgain);
         }
     }
 
     //快递单扫码
-    private void onWaybillScanned(String billNo, boolean isCharging) {
+    private void onWaybillScanned(String billNo, boolean validAgain) {
         //填写数据
         getView().setBarcode(billNo);
     }
@@ -65,7 +65,7 @@ public class ReflowDelPresenter extends BaseDataSourcePresenter<ReflowContract.D
     /**
      * The package number is shown as scanned, without conversion.
      */
-    private void onPkgNoScanned(String pkgNo, boolean isCharging){
+    private void onPkgNoScanned(String pkgNo, boolean validAgain){
         getView().setBarcode(pkgNo);
     }
 

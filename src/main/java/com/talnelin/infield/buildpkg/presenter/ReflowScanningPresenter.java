@@ -59,12 +59,12 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
      * uploads.
      */
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean accept) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         if (type == 19) {
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
         } else if(type == 4){
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
         }else {
 
             // lattice number barcode
@@ -79,7 +79,7 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
                 return;
             }
             if (type == 1) {
-                onWaybillScanned(barcode, accept);
+                onWaybillScanned(barcode, validAgain);
                 return;
             }
         }
@@ -90,7 +90,7 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
      * unsuccessful reply into an error. Any throw along the way ends in onError and nothing is
      * stored.
      */
-    public void onWaybillScanned(String barCode, boolean accept) {
+    public void onWaybillScanned(String barCode, boolean validAgain) {
         Observable.just(barCode)
                 .compose(new IOTransformer<String>())
                 .map((String wayBill) -> mDataSource.convertWaybillNo(wayBill))

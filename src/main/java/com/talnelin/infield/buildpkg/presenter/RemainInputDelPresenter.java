@@ -38,25 +38,25 @@ public class RemainInputDelPresenter extends BaseDataSourcePresenter<RemainContr
      * unchanged.
      */
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean accept) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         if (type == 1) {
-            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), accept);
+            onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
             return;
         } else if (type == 9) {
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
             return;
         } else if (type == 4) {
-            onPkgNoScanned(barcode, accept);
+            onPkgNoScanned(barcode, validAgain);
             return;
         }
     }
 
-    private void onWaybillScanned(String barcode, boolean accept) {
+    private void onWaybillScanned(String barcode, boolean validAgain) {
         getView().setBarcode(barcode);
     }
 
-    private void onPkgNoScanned(String barcode, boolean accept) {
+    private void onPkgNoScanned(String barcode, boolean validAgain) {
         getView().setBarcode(barcode);
     }
 

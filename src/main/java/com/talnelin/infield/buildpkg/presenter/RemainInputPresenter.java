@@ -43,14 +43,14 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
      * All three accepted types take the same upload path. Only expType differs.
      */
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean accept) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         if (type == 19) {
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
         } else if (type == 4) {
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
         } else if (type == 1) {
-            onWaybillScanned(barcode, accept);
+            onWaybillScanned(barcode, validAgain);
         }
     }
     /**
@@ -59,14 +59,14 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
      */
     RemainEntity entity = null;
     /**
-     * BarCodeAdapterFuc(accept, 1) runs before conversion. After the record is built, a stay
+     * BarCodeAdapterFuc(validAgain, 1) runs before conversion. After the record is built, a stay
      * reason is required before the upload.
      */
-    public void onWaybillScanned(String barCode, boolean accept) {
+    public void onWaybillScanned(String barCode, boolean validAgain) {
         final RemainEntity[] scanEntity = new RemainEntity[1];
         Observable.just(barCode)
                 .compose(new IOTransformer<String>())
-                .map(new BarCodeAdapterFuc(accept, 1))
+                .map(new BarCodeAdapterFuc(validAgain, 1))
                 .map((String wayBill) -> mDataSource.convertWaybillNo(wayBill))
                 .map((String wayBill) -> createNewEntity(wayBill))
                 .map((RemainEntity entity) -> scanEntity[0] = validEntityStart(entity))

@@ -53,7 +53,7 @@ public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanCo
 
 
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean mannul) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         // A type with no case here is ignored.
         switch (type) {
@@ -63,7 +63,7 @@ public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanCo
                 getView().showErrorMessage("不支持扫描车签/包签！");
                 break;
             case 1:
-                onWaybillScanned(barcode,mannul);
+                onWaybillScanned(barcode,validAgain);
                 break;
         }
     }
@@ -73,12 +73,12 @@ public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanCo
      * uploaded waybill number can differ from the raw barcode. Messages still show the raw
      * barcode.
      */
-    public void onWaybillScanned(final String barcode, boolean mannul) {
+    public void onWaybillScanned(final String barcode, boolean validAgain) {
         entity = createNewEntity(barcode);
 
         Observable.just(barcode)
                 .compose(new IOTransformer<>())//线程切换
-                .map(new BarCodeAdapterFuc(mannul, 1))//条码适配
+                .map(new BarCodeAdapterFuc(validAgain, 1))//条码适配
                 .map(new Function<String, ReturnBean>() {
                     @Override
                     public ReturnBean apply(String s) throws Exception {

@@ -52,7 +52,7 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
 
 
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean mannul) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         // Types 4, 6 and 19 stop here with an error and never reach the input field.
         switch (type) {
@@ -69,7 +69,7 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
                     case 19:
                     case 4:
                     case 1:
-                        onWaybillScanned(barcode,mannul);
+                        onWaybillScanned(barcode,validAgain);
                         break;
                 }
                 break;
@@ -80,12 +80,12 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
      * BarCodeAdapterFuc adapts the code on the IO thread before the record is built, so the
      * uploaded waybill number can differ from the raw barcode.
      */
-    public void onWaybillScanned(final String barcode, boolean mannul) {
+    public void onWaybillScanned(final String barcode, boolean validAgain) {
         entity = createNewEntity(barcode);
 
         Observable.just(barcode)
                 .compose(new IOTransformer<>())//线程切换
-                .map(new BarCodeAdapterFuc(mannul, 1))//条码适配
+                .map(new BarCodeAdapterFuc(validAgain, 1))//条码适配
                 .map(new Function<String, ReturnBean>() {
                     @Override
                     public ReturnBean apply(String s) throws Exception {

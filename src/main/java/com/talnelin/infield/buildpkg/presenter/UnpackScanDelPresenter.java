@@ -38,28 +38,28 @@ public class UnpackScanDelPresenter extends BaseDataSourcePresenter<UnpackScanCo
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean mannul) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
         // Type 1 codes are normalised by convertWaybillNo before display. Type 9 is shown as
         // scanned. Any other type is ignored.
         if(type == 1) {
             barcode = mBarCodeManager.convertWaybillNo(barcode);
-            onWaybillScanned(barcode, mannul);
+            onWaybillScanned(barcode, validAgain);
 
         }else if(type == 9) {
-            onWaybillScanned(barcode, mannul);
+            onWaybillScanned(barcode, validAgain);
 
         }else if(type == 4) {
-            onPkgNoScanned(barcode,mannul);
+            onPkgNoScanned(barcode,validAgain);
 
         }
     }
 
-    private void onWaybillScanned(String barcode, boolean mannul) {
+    private void onWaybillScanned(String barcode, boolean validAgain) {
         getView().setBarcode(barcode);
     }
 
-    private void onPkgNoScanned(String barcode, boolean mannul) {
+    private void onPkgNoScanned(String barcode, boolean validAgain) {
         getView().setBarcode(barcode);
     }
 

@@ -37,7 +37,7 @@ public class UnpackScanListPresenter extends BaseDataSourcePresenter<UnpackScanC
     }
 
     @Override
-    public void onAcceptBarcode(String source, int codeType, boolean isLongPress) {
+    public void onAcceptBarcode(String barcode, int codeType, boolean validAgain) {
         this.mCodeWaybillNoType = codeType;
         // A scanned type-0 code only shows an error, so the checked row is the only way to pick a
         // record to delete.

@@ -44,27 +44,27 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
     }
 
     @Override
-    public void onAcceptBarcode(String source, int codeType, boolean isLongPress) {
+    public void onAcceptBarcode(String barcode, int codeType, boolean validAgain) {
         // The type must be stored before onWaybillScanned runs, because createNewEntity reads it
         // to choose expType.
         this.mCodeWaybillNoType = codeType;
         if (mCodeWaybillNoType == 19) {
-            onWaybillScanned(source, isLongPress);
+            onWaybillScanned(barcode, validAgain);
         } else if (mCodeWaybillNoType == 4) {
-            onWaybillScanned(source, isLongPress);
+            onWaybillScanned(barcode, validAgain);
         } else if (mCodeWaybillNoType == 1) {
-            onWaybillScanned(source, isLongPress);
+            onWaybillScanned(barcode, validAgain);
         }
     }
 
-    public void onWaybillScanned(final String source, boolean isLongPress) {
+    public void onWaybillScanned(final String source, boolean validAgain) {
         // The record kept locally is the one that is uploaded, built from the converted number.
         // The raw-text record only stands in if the chain fails before that record is built.
         final UnpackEntity[] scanned = {createNewEntity(source)};
         UnpackScanPresenter presenter = this;
         Observable.just(source)
                 .compose(new IOTransformer<String>())
-                .map(new BarCodeAdapterFuc(isLongPress, 1))
+                .map(new BarCodeAdapterFuc(validAgain, 1))
                 .map(s -> mDataSource.convertWaybillNo(s))
                 .map(presenter::createNewEntity)
                 .doOnNext(e -> scanned[0] = e)
