@@ -62,10 +62,10 @@ public class ExceptionDataSource extends BaseEntityDataSource<ExceptionResEntity
     }
 
     @Override
-    protected boolean isEqual(ExceptionResEntity entity1, String entity2) {
+    protected boolean isEqual(ExceptionResEntity entity1, String waybillNo) {
         // equals is called on the string, so a null argument throws, while a null stored number
         // just gives false.
-        return entity2.equals(entity1.getWaybillNo());
+        return waybillNo.equals(entity1.getWaybillNo());
     }
 
     /**

@@ -41,10 +41,10 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
      * failing when several rows share a waybill number. Returns null when nothing matches.
      */
     @Override
-    public ReflowEntity findEntityFromDB(String id) {
+    public ReflowEntity findEntityFromDB(String waybillNo) {
         /* 查询单条数据的时候返回null 即可 */
         return getDao().queryBuilder()
-                .where(ReflowEntityDao.Properties.WaybillNo.eq(id))
+                .where(ReflowEntityDao.Properties.WaybillNo.eq(waybillNo))
                 .limit(1)
                 .unique();
     }
@@ -60,11 +60,11 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
     }
 
     /**
-     * newData must not be null. An old entity with a null waybill number simply compares unequal.
+     * waybillNo must not be null. An old entity with a null waybill number simply compares unequal.
      */
     @Override
-    protected boolean isEqual(ReflowEntity oldData, String newData) {
-        return newData.equals(oldData.getWaybillNo());
+    protected boolean isEqual(ReflowEntity oldData, String waybillNo) {
+        return waybillNo.equals(oldData.getWaybillNo());
     }
 
     /**

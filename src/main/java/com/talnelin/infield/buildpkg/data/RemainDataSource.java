@@ -42,10 +42,10 @@ public class RemainDataSource extends BaseEntityDataSource<RemainEntity, RemainE
      * duplicate waybill rows. Returns null when nothing matches.
      */
     @Override
-    public RemainEntity findEntityFromDB(String id) {
+    public RemainEntity findEntityFromDB(String waybillNo) {
         /* 查询单条数据的时候返回null 即可 */
         return getDao().queryBuilder()
-                .where(RemainEntityDao.Properties.WaybillNo.eq(id))
+                .where(RemainEntityDao.Properties.WaybillNo.eq(waybillNo))
                 .limit(1)
                 .unique();
     }
@@ -75,9 +75,9 @@ public class RemainDataSource extends BaseEntityDataSource<RemainEntity, RemainE
     }
 
     @Override
-    protected boolean isEqual(RemainEntity oldData, String newData) {
-        // newData must not be null. An old entity with a null waybill number compares unequal.
-        return newData.equals(oldData.getWaybillNo());
+    protected boolean isEqual(RemainEntity oldData, String waybillNo) {
+        // waybillNo must not be null. An old entity with a null waybill number compares unequal.
+        return waybillNo.equals(oldData.getWaybillNo());
     }
 
     /**

@@ -61,9 +61,9 @@ public class ReturnScanDataSource extends BaseEntityDataSource<ReturnBeanResp,Re
     }
 
     @Override
-    protected boolean isEqual(ReturnBeanResp entity, String entityId) {
-        // entityId must be non-null. An entity without a waybill number simply does not match.
-        return entityId.equals(entity.getWaybillNo());
+    protected boolean isEqual(ReturnBeanResp entity, String waybillNo) {
+        // waybillNo must be non-null. An entity without a waybill number simply does not match.
+        return waybillNo.equals(entity.getWaybillNo());
     }
 
     /**

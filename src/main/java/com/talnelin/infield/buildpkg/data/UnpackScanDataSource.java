@@ -59,9 +59,9 @@ public class UnpackScanDataSource extends BaseEntityDataSource<UnpackEntity,Unpa
     }
 
     @Override
-    protected boolean isEqual(UnpackEntity entity, String entityId) {
-        // entityId must be non-null. An entity without a waybill number simply does not match.
-        return entityId.equals(entity.getWaybillNo());
+    protected boolean isEqual(UnpackEntity entity, String waybillNo) {
+        // waybillNo must be non-null. An entity without a waybill number simply does not match.
+        return waybillNo.equals(entity.getWaybillNo());
     }
 
     /**
