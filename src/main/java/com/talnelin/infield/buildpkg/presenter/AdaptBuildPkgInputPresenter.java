@@ -31,6 +31,7 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.mvp.utils.UIDUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -473,7 +474,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
                             if (isFirst) {
                                 getCommonActivity().tipWarn();
                                 getCommonActivity().showConfirmDialog(checkResponse.getResMessage() + " , \u662f\u5426\u518d\u6b21\u4e0a\u4f20?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadModifyEnvCode(data, false);
                                     }
                                 });
@@ -535,7 +536,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
                             if (isFirst) {
                                 getCommonActivity().tipWarn();
                                 getCommonActivity().showConfirmDialog(checkResponse.getResMessage() + " , \u662f\u5426\u518d\u6b21\u4e0a\u4f20?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadMain(buildPkgDetailEntity, false);
                                     }
                                 });
@@ -604,7 +605,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
                                     // 二次确认
                                     getCommonActivity().showConfirmDialog(null, checkResponse.getResMessage() + ",\u662f\u5426\u518d\u6b21\u4e0a\u4f20?", (context, dialog, which) -> {
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             uploadDetail(buildPkgDetailEntity, false);
                                         }
                                     });

@@ -24,6 +24,7 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.mvp.utils.UIDUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -298,7 +299,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
                             if(canContine) {
                                 mSoundUtils.warn();
                                 getCommonActivity().showConfirmDialog(response.getResMessage() + " , 是否再次上传?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadMain(detail, false);
                                     }
                                 });
@@ -376,7 +377,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
                             if(canContine) {
                                 mSoundUtils.warn();
                                 getCommonActivity().showConfirmDialog(null, response.getResMessage() + ",是否再次上传?", (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadDetail(detail, false);
                                     }
                                 });

@@ -14,6 +14,7 @@ import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.mvp.utils.UIDUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -122,7 +123,7 @@ public class CarAirSwitchInputPresenter extends BaseDataSourcePresenter<CarAirSw
                                         if (firstUpload) {
                                             getCommonActivity().showConfirmDialog(null, response.getResMessage() + ",是否再次上传?",(context, dialog, which) -> {
                                                 // Only which == 0 sends the retry upload.
-                                                if (which == 0) {
+                                                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     uploadDetail(detailEntity, false);
                                                 }
                                             });

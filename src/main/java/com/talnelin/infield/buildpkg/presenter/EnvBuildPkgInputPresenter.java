@@ -22,6 +22,7 @@ import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.mvp.utils.UIDUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -412,7 +413,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
                                 mSoundUtils.warn();
                                 getCommonActivity().showConfirmDialog(buildPkgCheckResponse.getResMessage() + " , 是否再次上传?", null, (context, dialog, which) -> {
                                     // Button index 0 triggers the resend.
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadMain(detail, false);
                                     }
                                 });
@@ -474,7 +475,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
                             if (first) {
                                 mSoundUtils.warn();
                                 getCommonActivity().showConfirmDialog(buildPkgCheckResponse.getResMessage() + " , 是否再次上传?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         uploadModifyEnvCode(envCode, false);
                                     }
                                 });
@@ -523,7 +524,7 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
                                         null,
                                         buildPkgCheckResponse.getResMessage() + ",是否再次上传?",
                                         (context, dialog, which) -> {
-                                            if (which == 0) {
+                                            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                 uploadDetail(detail, false);
                                             }
                                         });

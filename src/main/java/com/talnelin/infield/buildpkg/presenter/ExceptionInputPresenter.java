@@ -113,7 +113,7 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
                             getCommonActivity().showConfirmDialog("", response.getResMessage(), new CBDialogBuilder.OnDialogBtnClickListener() {
                                 @Override
                                 public void onDialogBtnClick(Context context, Dialog dialog, int btnIndex) {
-                                    if (btnIndex == 0) { //proceed
+                                    if (btnIndex == CBDialogBuilder.BUTTON_CONFIRM) { //proceed
                                         mHandler.post(() -> {
                                             // Uses the waybill and barcode type of the request
                                             // that produced this confirmation.

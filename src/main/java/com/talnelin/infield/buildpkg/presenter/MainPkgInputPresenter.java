@@ -458,7 +458,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                         public void onDialogBtnClick(Context context, Dialog dialog, int result) {
                                             // Only result 0 uploads; any other answer drops this
                                             // scan without a record.
-                                            if (result == 0) {
+                                            if (result == CBDialogBuilder.BUTTON_CONFIRM) {
                                                 onEntityScanned(containerNo, adapterType, validAgain);
                                             }
                                         }
@@ -532,7 +532,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                             getCommonActivity().showConfirmDialog(null, "该拆包地不允许使用环保袋，如果使用环保袋会造成处罚，是否继续使用?", new CBDialogBuilder.OnDialogBtnClickListener() {
                                                 @Override
                                                 public void onDialogBtnClick(Context context, Dialog dialog, int result) {
-                                                    if (result == 0) {
+                                                    if (result == CBDialogBuilder.BUTTON_CONFIRM) {
                                                         onEntityScanned(barcode, adapterType, validAgain);
                                                     }
                                                 }
@@ -572,7 +572,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                         getCommonActivity().showConfirmDialog(null, "该拆包地不允许使用环保袋，如果使用环保袋会造成处罚，是否继续使用?", new CBDialogBuilder.OnDialogBtnClickListener() {
                                             @Override
                                             public void onDialogBtnClick(Context context, Dialog dialog, int result) {
-                                                if (result == 0) {
+                                                if (result == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     onEntityScanned(barcode, adapterType, validAgain);
                                                 }
                                             }
@@ -609,7 +609,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                     getCommonActivity().showConfirmDialog(null, "该拆包地不允许使用环保袋，如果使用环保袋会造成处罚，是否继续使用?", new CBDialogBuilder.OnDialogBtnClickListener() {
                                         @Override
                                         public void onDialogBtnClick(Context context, Dialog dialog, int result) {
-                                            if (result == 0) {
+                                            if (result == CBDialogBuilder.BUTTON_CONFIRM) {
                                                 onEntityScanned(barcode, adapterType, validAgain);
                                             }
                                         }
@@ -650,11 +650,11 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                                 getCommonActivity().showConfirmDialog(null, "格口号：" + getView().getLatticeCode() + "\n" + "车签号：" + data.getOpRecord().getContainerNo() + "\n" + "请确认格口号是否绑定该车签？", new CBDialogBuilder.OnDialogBtnClickListener() {
                                     @Override
                                     public void onDialogBtnClick(Context context, Dialog dialog, int result) {
-                                        if (result == 0) {
+                                        if (result == CBDialogBuilder.BUTTON_CONFIRM) {
                                             // onEntityScanned does not read adapterType or
                                             // validAgain, so 1 and false only fill the signature.
                                             onEntityScanned(data.getOpRecord().getContainerNo(), 1, false);
-                                        } else if (result == 1) {
+                                        } else if (result == CBDialogBuilder.BUTTON_CANCEL) {
                                             getView().setEntityNo("");
                                         }
                                     }

@@ -181,8 +181,8 @@ public class ReflowScanningActivity extends BaseDataSourceActivity<ReflowScannin
                         public void onDialogBtnClick(Context context, Dialog dialog, int which) {
                             // Button 1 leaves the field unchanged. Only button 0 writes the
                             // scanned value.
-                            if (which == 1) return;
-                            if (which == 0) {
+                            if (which == CBDialogBuilder.BUTTON_CANCEL) return;
+                            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                 mLattice.setText(barcode);
                             }
                         }
@@ -222,7 +222,7 @@ public class ReflowScanningActivity extends BaseDataSourceActivity<ReflowScannin
         showConfirmDialog("", "请输入正确的大循环格口号，可咨询中心设备管理员", false, new CBDialogBuilder.OnDialogBtnClickListener() {
             @Override
             public void onDialogBtnClick(Context context, Dialog dialog, int which) {
-                if (which == 0) {
+                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                     mTokenLoseCanScan = true;
                     mLattice.setText("");
                     dialog.dismiss();
