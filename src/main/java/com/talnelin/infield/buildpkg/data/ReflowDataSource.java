@@ -229,7 +229,7 @@ public class ReflowDataSource extends BaseEntityDataSource<ReflowEntity, ReflowE
         ReflowEntity entity = new ReflowEntity();
         entity.setAuxOpCode("DELETE");
         entity.setId(UIDUtils.newID());
-        entity.setOpCode(334);
+        entity.setOpCode(ReflowEntity.OP_CODE);
         entity.setCreateTime(TimeUtil.getTime());
         entity.setOrgCode(UserManager.getOrgCode());
         entity.setCreateOrgCode(UserManager.getOrgCode());

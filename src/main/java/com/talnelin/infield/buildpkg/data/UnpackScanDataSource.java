@@ -166,7 +166,7 @@ public class UnpackScanDataSource extends BaseEntityDataSource<UnpackEntity,Unpa
         UnpackEntity entity = new UnpackEntity();
         entity.setAuxOpCode("DELETE");
         entity.setId(UIDUtils.newID());
-        entity.setOpCode(180);
+        entity.setOpCode(UnpackEntity.OP_CODE);
         entity.setCreateTime(TimeUtil.getTime());
         entity.setOrgCode(UserManager.getOrgCode());
         entity.setCreateOrgCode(UserManager.getOrgCode());

@@ -707,7 +707,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
         // check.
         BuildPkgDetailEntity entity = new BuildPkgDetailEntity();
         entity.set_id(UIDUtils.newID());
-        entity.setOpCode(113);
+        entity.setOpCode(BuildPkgDetailEntity.OP_CODE_GETUNPACAGE);
         entity.setExpType("20");
         entity.setRemark("10020001");
         entity.setWaybillNo(waybillNo);// 当前扫描的包签码
@@ -774,7 +774,7 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
     protected BuildPkgDetailEntity createDetailEntityOpRecord(String waybillNo) {
         BuildPkgDetailEntity entity = new BuildPkgDetailEntity();
         entity.set_id(UIDUtils.newID());
-        entity.setOpCode(111);
+        entity.setOpCode(BuildPkgDetailEntity.OP_CODE_ADD);
         entity.setExpType("10");
         entity.setPkgQty(1);
         // The package tag on screen when the waybill is scanned becomes its container.

@@ -451,7 +451,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     protected BuildPkgDetailEntity createPkgCheckEntity(String data) {
         BuildPkgDetailEntity entity = new BuildPkgDetailEntity();
         entity.set_id(UIDUtils.newID());
-        entity.setOpCode(113);
+        entity.setOpCode(BuildPkgDetailEntity.OP_CODE_GETUNPACAGE);
         entity.setExpType("20");
         entity.setRemark("10020001");
         entity.setWaybillNo(data);
@@ -501,7 +501,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     protected BuildPkgDetailEntity createDetailEntityOpRecord(String data) {
         BuildPkgDetailEntity entity = new BuildPkgDetailEntity();
         entity.set_id(UIDUtils.newID());
-        entity.setOpCode(111);
+        entity.setOpCode(BuildPkgDetailEntity.OP_CODE_ADD);
         entity.setExpType("10");
         entity.setPkgQty(1);
         entity.setContainerNo(getView().getInputPkgNo());

@@ -62,7 +62,7 @@ public class BuildPkgListPresenter extends BaseDataSourcePresenter<BuildPkgContr
         // When the view's type() is true, the op code becomes 313. Otherwise the value set by
         // createDelEntityOpRecord stays.
         if (getView().type()){
-            entityOpRecord.setOpCode(313);
+            entityOpRecord.setOpCode(BuildPkgDetailEntity.OP_CODE_INBOUND);
         }
 
 

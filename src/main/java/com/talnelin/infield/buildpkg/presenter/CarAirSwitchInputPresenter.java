@@ -173,11 +173,11 @@ public class CarAirSwitchInputPresenter extends BaseDataSourcePresenter<CarAirSw
         // otherwise. Keep op code, transit type and handon type consistent when changing one.
         boolean carToAir = (getView().getCarToAir());
         if (carToAir) {
-            entity.setOpCode(238);
+            entity.setOpCode(CarAirSwitchEntity.OP_CODE_CAR_TO_AIR);
             entity.setTransitType("1");
             entity.setHandonType("汽转航");
         } else {
-            entity.setOpCode(237);
+            entity.setOpCode(CarAirSwitchEntity.OP_CODE_AIR_TO_CAR);
             entity.setTransitType("0");
             entity.setHandonType("航转汽");
         }

@@ -293,7 +293,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
         entity.set_id(UIDUtils.newID());
         entity.setLattice(getView().getLatticeCode());
         entity.setWaybillNo(barcode);
-        entity.setOpCode(178);
+        entity.setOpCode(MainPkgEntity.OP_CODE_ADD);
         entity.setAuxOpCode("NEW");
         entity.setCreateTime(DateUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss.SSS"));
         entity.setCreateUserCode(UserManager.getUserCode());

@@ -217,7 +217,7 @@ public class ModifyPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCon
         String waybill = getView().getInputWaybillNo();
 
         BuildPkgDetailEntity modifyEntity = new BuildPkgDetailEntity();
-        modifyEntity.setOpCode(111);
+        modifyEntity.setOpCode(BuildPkgDetailEntity.OP_CODE_ADD);
         modifyEntity.setExpType("10");
         modifyEntity.setRemark("10010001");
         modifyEntity.setAuxOpCode("UPDATE");

@@ -146,7 +146,7 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
         ReflowEntity entity = new ReflowEntity();
         entity.setAuxOpCode("NEW");
         entity.setId(UIDUtils.newID());
-        entity.setOpCode(334);
+        entity.setOpCode(ReflowEntity.OP_CODE);
         entity.setCreateTime(TimeUtil.getTime());
         entity.setOrgCode(UserManager.getOrgCode());
         entity.setCreateOrgCode(UserManager.getOrgCode());

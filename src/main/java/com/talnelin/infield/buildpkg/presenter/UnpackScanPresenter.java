@@ -107,7 +107,7 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
         entity.setAuxOpCode("NEW");
         entity.setId(UIDUtils.newID());
         entity.set_id(UIDUtils.newID());
-        entity.setOpCode(180);
+        entity.setOpCode(UnpackEntity.OP_CODE);
         entity.setCreateTime(TimeUtil.getTime());
         entity.setOrgCode(UserManager.getOrgCode());
         entity.setCreateOrgCode(UserManager.getOrgCode());
