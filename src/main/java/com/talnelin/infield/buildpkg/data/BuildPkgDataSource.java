@@ -11,6 +11,7 @@ import com.talnelin.infield.data.util.ErrorCodeUtils;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -239,7 +240,7 @@ public class BuildPkgDataSource extends BaseEntityDataSource<BuildPkgDetailEntit
 
         ChipNoRequestBean op = new ChipNoRequestBean();
         op.setTagIfid(code);
-        op.setOpCode(9007);
+        op.setOpCode(BaseOpRecord.OP_CODE_CHECK_ChipNo);
 
         request.setOpRecord(op);
         request.setTxId(String.valueOf(request.getOpCode()));

@@ -15,6 +15,7 @@ import com.talnelin.infield.data.entity.biz.MainPkgEntity;
 import com.talnelin.infield.data.util.ErrorCodeUtils;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -227,9 +228,9 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
         baseRequest.setMty("800");
         ChipNoRequestBean chipNoRequestBean = new ChipNoRequestBean();
         chipNoRequestBean.setTagIfid(tagIfid);
-        chipNoRequestBean.setOpCode(9007);
+        chipNoRequestBean.setOpCode(BaseOpRecord.OP_CODE_CHECK_ChipNo);
         baseRequest.setOpRecord(chipNoRequestBean);
-        baseRequest.setTxId(String.valueOf(9007));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CHECK_ChipNo));
         return socketRequest(baseRequest)
                 .flatMap(new Function<String, ObservableSource<ChipNoResponseBean>>() {
                     @Override
@@ -261,9 +262,9 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
         baseRequest.setMty("800");
         CheckIsUnPackageRequestBean checkIsUnPackageRequestBean = new CheckIsUnPackageRequestBean();
         checkIsUnPackageRequestBean.setContainerNo(containerNo);
-        checkIsUnPackageRequestBean.setOpCode(9012);
+        checkIsUnPackageRequestBean.setOpCode(BaseOpRecord.OP_CODE_MAIN_BUILD_PKG_CHECK);
         baseRequest.setOpRecord(checkIsUnPackageRequestBean);
-        baseRequest.setTxId(String.valueOf(9012));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_MAIN_BUILD_PKG_CHECK));
         return socketRequest(baseRequest)
                 .flatMap(new Function<String, ObservableSource<UnPackzgeEHResponseBean>>() {
                     @Override
@@ -326,7 +327,7 @@ public class MainPkgDataSource extends BaseEntityDataSource<MainPkgEntity, MainP
         baseRequest.setMty("800");
         OnCarSignRequestBean onCarSignRequestBean = new OnCarSignRequestBean();
         onCarSignRequestBean.setNextOrgCode(nextOrgCode);
-        onCarSignRequestBean.setOpCode(9009);
+        onCarSignRequestBean.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN);
         baseRequest.setOpRecord(onCarSignRequestBean);
         return socketRequest(baseRequest)
                 .flatMap(new Function<String, ObservableSource<OnCarCpNoBean>>() {

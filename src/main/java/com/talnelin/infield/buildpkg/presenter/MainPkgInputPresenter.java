@@ -21,6 +21,7 @@ import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
@@ -481,7 +482,7 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
 
     public void checkCarSign(String barcode, int adapterType, boolean validAgain) {
         CheckCarSignRequest cq = new CheckCarSignRequest();
-        cq.setOpCode(9011);
+        cq.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         cq.setContainerNo(barcode);
 
         BaseRequest<CheckCarSignRequest> checkCarRequest = new BaseRequest<>();
