@@ -11,6 +11,7 @@ import com.talnelin.infield.buildpkg.ui.AdaptBuildPkgInputActivity;
 import com.talnelin.infield.data.bean.response.pkg.BuildPkgCheckResponse;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
 import com.talnelin.infield.device.ParamterSetManager;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
@@ -81,19 +82,19 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
-        acceptBarcodeTypes.add(1);  // 快递
-        acceptBarcodeTypes.add(9); // 快递
-        acceptBarcodeTypes.add(4); // 包签号
-        acceptBarcodeTypes.add(12); // 芯片号
-        acceptBarcodeTypes.add(3); // 拆包地
-        acceptBarcodeTypes.add(19);  // 虚拟包号
-        acceptBarcodeTypes.add(24); // 快递
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);  // 快递
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN); // 快递
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO); // 包签号
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ENVBAG); // 芯片号
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG); // 拆包地
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_HB_15);  // 虚拟包号
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_INTERVIEW_CODE); // 快递
     }
 
     @Override
     public void onAcceptBarcode(String data, int codeType, boolean validAgain) {
         // Types 1 and 24 go through convertWaybillNo; type 9 is used as scanned.
-        if (1 == codeType || 24 == codeType) { // 快递
+        if (BarCodeAdapter.CODE_WAYBILL_NO == codeType || BarCodeAdapter.CODE_INTERVIEW_CODE == codeType) { // 快递
             //快递，自动保存到数据
             String waybillNo = mBarCodeManager.convertWaybillNo(data);
             onWaybillScanned(waybillNo, validAgain);
@@ -103,16 +104,16 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
             if (DeviceManager.getInstance().isSupportImg() && MmkvManager.getInstance().getBoolean("picture_type",true) && UserManager.getPictureType()) {
                 ScanPicManager.getInstance().saveImg(waybillNo, "111", "\u73af\u4fdd\u888b\u5efa\u5305", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
-        } else if (codeType == 9) {
+        } else if (codeType == BarCodeAdapter.CODE_SIGN_RETURN) {
             onWaybillScanned(data, validAgain);
-        } else if (codeType == 4) {
+        } else if (codeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             // A different tag makes the next waybill upload a main record again. onPkgNoScanned
             // sets this flag once more after a successful check.
             if (!data.equals(getView().getInputPkgNo())) {
                 isFirstEntity = true;
             }
             onPkgNoScanned(data, validAgain);
-        } else if (codeType == 3) {
+        } else if (codeType == BarCodeAdapter.CODE_ORG) {
 
             //拆包地
             if (!getView().isLockUnPackage()) {
@@ -121,10 +122,10 @@ public class AdaptBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPk
             } else {
                 getView().showErrorMessage("\u62c6\u5305\u5730\u5df2\u9501\u5b9a\uff0c\u4e0d\u652f\u6301\u626b\u63cf\uff01");
             }
-        } else if (codeType == 12) {
+        } else if (codeType == BarCodeAdapter.CODE_ENVBAG) {
             onEnvCodeScanned(data, validAgain); // 环保袋
 
-        } else if (codeType == 19) { //虚拟包号
+        } else if (codeType == BarCodeAdapter.CODE_HB_15) { //虚拟包号
             if (!data.equals(getView().getInputPkgNo())) {
                 isFirstEntity = true;
                 onOpHbScanned(data);

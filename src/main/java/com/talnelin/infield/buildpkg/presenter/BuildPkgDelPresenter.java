@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.BuildPkgContract;
 import com.talnelin.infield.buildpkg.data.BuildPkgDataSource;
 import com.talnelin.infield.data.bean.response.pkg.BuildPkgCheckResponse;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -29,18 +30,18 @@ public class BuildPkgDelPresenter extends BaseDataSourcePresenter<BuildPkgContra
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(1);
-        types.add(9);
-        types.add(4);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
     public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
-        if (barcodeType == 1) { // 运单
+        if (barcodeType == BarCodeAdapter.CODE_WAYBILL_NO) { // 运单
             onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
-        } else if (barcodeType == 9) {
+        } else if (barcodeType == BarCodeAdapter.CODE_SIGN_RETURN) {
             onWaybillScanned(barcode, validAgain);
-        } else if (barcodeType == 4) { // 包裹
+        } else if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) { // 包裹
             onPkgNoScanned(barcode, validAgain);
         }
     }

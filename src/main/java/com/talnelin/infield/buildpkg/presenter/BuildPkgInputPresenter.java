@@ -5,6 +5,7 @@ import com.talnelin.infield.buildpkg.data.BuildPkgDataSource;
 import com.talnelin.infield.data.bean.response.pkg.BuildPkgCheckResponse;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
 import com.talnelin.infield.device.ParamterSetManager;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.HCNetUtils;
@@ -58,12 +59,12 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // onAcceptBarcode has a branch for exactly these types; any other type added here would be
         // accepted but ignored.
-        barcodeTypes.add(1);
-        barcodeTypes.add(9);
-        barcodeTypes.add(4);
-        barcodeTypes.add(3);
-        barcodeTypes.add(19);
-        barcodeTypes.add(24);
+        barcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        barcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        barcodeTypes.add(BarCodeAdapter.CODE_HB_15);
+        barcodeTypes.add(BarCodeAdapter.CODE_INTERVIEW_CODE);
     }
 
     @Override
@@ -72,17 +73,17 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
         // Types 1 and 24 go through convertWaybillNo before use. An image is saved only when the
         // device supports images and both picture settings are on. "picture_type" counts as on
         // when it has never been stored.
-        if (dataType == 1 || dataType == 24) {
+        if (dataType == BarCodeAdapter.CODE_WAYBILL_NO || dataType == BarCodeAdapter.CODE_INTERVIEW_CODE) {
             //收到运单条码
             String waybillNo = mBarCodeManager.convertWaybillNo(data);
             onWaybillScanned(waybillNo, validAgain);
             if (DeviceManager.getInstance().isSupportImg()&& MmkvManager.getInstance().getBoolean("picture_type",true) && UserManager.getPictureType()){
                 ScanPicManager.getInstance().saveImg(waybillNo,"111","建包", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
-        } else if (dataType == 9) {
+        } else if (dataType == BarCodeAdapter.CODE_SIGN_RETURN) {
             // Type 9 is used as scanned, with no conversion and no image.
             onWaybillScanned(data, validAgain);
-        } else if (4 == dataType) {
+        } else if (BarCodeAdapter.CODE_PACKAGE_NO == dataType) {
             // A label that differs from the current one restarts at a main upload. The same label
             // falls through to onPkgNoScanned, which rejects it as a repeat. Type 19 skips this
             // reset, but a successful check resets it anyway.
@@ -91,7 +92,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
                 isFirstEntity = true;
             }
             onPkgNoScanned(data, validAgain);
-        } else if (3 == dataType) {
+        } else if (BarCodeAdapter.CODE_ORG == dataType) {
             // The lock is set when the package check returned an unpack org, so that org cannot be
             // overwritten by a scan.
             if (!getView().isLockUnPackage()) {
@@ -99,7 +100,7 @@ public class BuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCont
             } else {
                 getView().showErrorMessage("拆包地已锁定，不支持扫描！");
             }
-        }else if (dataType == 19) {
+        }else if (dataType == BarCodeAdapter.CODE_HB_15) {
             //扫描虚拟打包签
             onPkgNoScanned(data, validAgain);
         }

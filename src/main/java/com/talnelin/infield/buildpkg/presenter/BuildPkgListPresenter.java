@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.BuildPkgContract;
 import com.talnelin.infield.buildpkg.data.BuildPkgDataSource;
 import com.talnelin.infield.data.bean.response.pkg.BuildPkgCheckResponse;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.utils.DateUtils;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -30,13 +31,13 @@ public class BuildPkgListPresenter extends BaseDataSourcePresenter<BuildPkgContr
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         //不要实时上传，按列表中的删除按钮执行删除操作
-        acceptBarcodeTypes.add(0);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
         // Type 0 is accepted only so a scan can be rejected with a message. No record is touched.
-        if (barcodeType == 0) {
+        if (barcodeType == BarCodeAdapter.CODE_EVERY) {
             getView().showErrorMessage("不可以扫码删除");
         }
     }

@@ -3,6 +3,7 @@ package com.talnelin.infield.buildpkg.presenter;
 import com.talnelin.infield.buildpkg.contract.CarAirSwitchContract;
 import com.talnelin.infield.buildpkg.data.CarAirSwitchDataSource;
 import com.talnelin.infield.data.entity.biz.CarAirSwitchEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
@@ -36,8 +37,8 @@ public class CarAirSwitchInputPresenter extends BaseDataSourcePresenter<CarAirSw
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Only types 4 and 1 reach onAcceptBarcode.
-        acceptBarcodeTypes.add(4);
-        acceptBarcodeTypes.add(1);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
     }
 
 
@@ -45,10 +46,10 @@ public class CarAirSwitchInputPresenter extends BaseDataSourcePresenter<CarAirSw
     protected void onAcceptBarcode(String barcode, int codeType, boolean validAgain) {
         // Any other code type is ignored without a message.
         switch (codeType) {
-            case 4:
-            case 1:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
+            case BarCodeAdapter.CODE_WAYBILL_NO:
                 // type 1 barcodes are converted to a waybill number first
-                String waybillNo = (codeType == 1) ? mBarCodeManager.convertWaybillNo(barcode) : barcode;
+                String waybillNo = (codeType == BarCodeAdapter.CODE_WAYBILL_NO) ? mBarCodeManager.convertWaybillNo(barcode) : barcode;
                 onEntityScanned(waybillNo,codeType,validAgain);
                 break;
         }

@@ -3,6 +3,7 @@ package com.talnelin.infield.buildpkg.presenter;
 import com.talnelin.infield.buildpkg.contract.CarAirSwitchContract;
 import com.talnelin.infield.buildpkg.data.CarAirSwitchDataSource;
 import com.talnelin.infield.data.entity.biz.CarAirSwitchEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -31,12 +32,12 @@ public class CarAirSwitchListPresenter extends BaseDataSourcePresenter<CarAirSwi
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 0 is accepted only so onAcceptBarcode can reject it with a message.
-        acceptBarcodeTypes.add(0);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
-        if (barcodeType == 0) {
+        if (barcodeType == BarCodeAdapter.CODE_EVERY) {
             getView().showErrorMessage("不可以扫码删除");
         }
     }

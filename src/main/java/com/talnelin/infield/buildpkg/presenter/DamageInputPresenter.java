@@ -8,6 +8,7 @@ import com.talnelin.infield.data.dao.DamageEntityDao;
 import com.talnelin.infield.data.entity.DamageEntity;
 import com.talnelin.infield.data.entity.biz.DamageResEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -48,11 +49,11 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(1);
-        types.add(19);
-        types.add(4);
-        types.add(6);
-        types.add(9);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_HB_15);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
     }
 
     @Override
@@ -61,15 +62,15 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
         // picks the express type from it.
         mCodeWaybillNoType = codeType;
         switch (codeType) {
-            case 4:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
                 getView().showErrorMessage("不支持扫描车签/包签");
                 break;
-            case 19:
-            case 6:
+            case BarCodeAdapter.CODE_HB_15:
+            case BarCodeAdapter.CODE_CAR_NO:
                 getView().showErrorMessage("不支持扫描车签/包签");
                 break;
-            case 1:
-            case 9:
+            case BarCodeAdapter.CODE_WAYBILL_NO:
+            case BarCodeAdapter.CODE_SIGN_RETURN:
                 onWaybillScanned(barcode,true);
                 break;
             default:
@@ -134,10 +135,10 @@ public class DamageInputPresenter extends BaseDataSourcePresenter<DamageContract
         pickupEntity.setWaybillNo(waybillNo);
         pickupEntity.setIsRepair(getView().getIsRepair());
 
-        if (codeType == 4) {
+        if (codeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             //包签
             pickupEntity.setExpType("20");
-        } else if (codeType == 1) {
+        } else if (codeType == BarCodeAdapter.CODE_WAYBILL_NO) {
             //有单号的，运单号
             pickupEntity.setExpType("10");
         }

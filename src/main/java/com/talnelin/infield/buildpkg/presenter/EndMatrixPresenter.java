@@ -5,6 +5,7 @@ import com.talnelin.infield.buildpkg.contract.EndMatrixContract;
 import com.talnelin.infield.buildpkg.data.RemainDataSource;
 import com.talnelin.infield.data.entity.biz.RemainEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -69,10 +70,10 @@ public class EndMatrixPresenter extends BaseDataSourcePresenter<EndMatrixContrac
         pickupEntity.setRemark("10010001");
         pickupEntity.setPkgQty(1);
         pickupEntity.setRouteCode(0);
-        if (mCodeWaybillNoType == 4) {
+        if (mCodeWaybillNoType == BarCodeAdapter.CODE_PACKAGE_NO) {
             //包签
             pickupEntity.setExpType("20");
-        } else if (mCodeWaybillNoType == 1) {
+        } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_WAYBILL_NO) {
             //有单号的，运单号
             pickupEntity.setExpType("10");
         }

@@ -9,6 +9,7 @@ import com.talnelin.infield.buildpkg.ui.EnvBuildPkgInputActivity;
 import com.talnelin.infield.data.bean.response.pkg.BuildPkgCheckResponse;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
 import com.talnelin.infield.device.ParamterSetManager;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
@@ -62,21 +63,21 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Only these types reach onAcceptBarcode; a type not added here has no branch there.
-        types.add(1);
-        types.add(9);
-        types.add(4);
-        types.add(12);
-        types.add(3);
-        types.add(19);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_ENVBAG);
+        types.add(BarCodeAdapter.CODE_ORG);
+        types.add(BarCodeAdapter.CODE_HB_15);
     }
 
     @Override
     public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
-        if (type == 1) {
+        if (type == BarCodeAdapter.CODE_WAYBILL_NO) {
             onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
-        } else if (type == 9) {
+        } else if (type == BarCodeAdapter.CODE_SIGN_RETURN) {
             onWaybillScanned(barcode, validAgain);
-        } else if (type == 4) {
+        } else if (type == BarCodeAdapter.CODE_PACKAGE_NO) {
             // A type 4 label starting with "HB" is handled like a type 19 virtual package label,
             // without the server check.
             if (barcode.startsWith("HB")) {
@@ -84,11 +85,11 @@ public class EnvBuildPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgC
             } else {
                 onPkgNoScanned(barcode, validAgain);
             }
-        } else if (type == 3) {
+        } else if (type == BarCodeAdapter.CODE_ORG) {
             onOrgScanned(barcode, validAgain);
-        } else if (type == 12) {
+        } else if (type == BarCodeAdapter.CODE_ENVBAG) {
             onEnvCodeScanned(barcode, validAgain);
-        } else if (type == 19) {//虚拟包签号
+        } else if (type == BarCodeAdapter.CODE_HB_15) {//虚拟包签号
             onOpHbScanned(barcode, validAgain);
         }
     }

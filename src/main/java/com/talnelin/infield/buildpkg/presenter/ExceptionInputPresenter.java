@@ -13,6 +13,7 @@ import com.talnelin.infield.data.entity.ExceptionCzTypeEntity;
 import com.talnelin.infield.data.entity.ExceptionTypeEntity;
 import com.talnelin.infield.data.entity.biz.ExceptionResEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -53,11 +54,11 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // Only these types reach onAcceptBarcode. A type added here without a case below is
         // silently ignored.
-        barcodeTypes.add(1);
-        barcodeTypes.add(19);
-        barcodeTypes.add(4);
-        barcodeTypes.add(6);
-        barcodeTypes.add(9);
+        barcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_HB_15);
+        barcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN);
     }
 
     @Override
@@ -66,15 +67,15 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
         // Only types 1 and 9 start an upload. Types 19, 6 and 4 are rejected with a message and
         // never build a request.
         switch (barcodeType) {
-            case 1:
-            case 9:
+            case BarCodeAdapter.CODE_WAYBILL_NO:
+            case BarCodeAdapter.CODE_SIGN_RETURN:
                 onWaybillScanned(barcode, validAgain, true);
                 break;
-            case 19:
-            case 6:
+            case BarCodeAdapter.CODE_HB_15:
+            case BarCodeAdapter.CODE_CAR_NO:
                 getView().showErrorMessage("不支持扫描车签/包签");
                 break;
-            case 4:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
                 getView().showErrorMessage("不支持扫描车签/包签");
                 break;
             default:
@@ -155,9 +156,9 @@ public class ExceptionInputPresenter extends BaseDataSourcePresenter<ExceptionCo
         request.setCreateUserName(UserManager.getUserName());
         request.setWaybillNo(waybillNo);
         // Type 4 maps to expType "20" and type 1 to "10". Any other type leaves it unset.
-        if (codeType == 4) {
+        if (codeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             request.setExpType("20");
-        }else if (codeType == 1) {
+        }else if (codeType == BarCodeAdapter.CODE_WAYBILL_NO) {
             request.setExpType("10");
         }
         request.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI());

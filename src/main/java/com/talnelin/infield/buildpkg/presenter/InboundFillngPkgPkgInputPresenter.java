@@ -10,6 +10,7 @@ import com.talnelin.infield.buildpkg.data.MainPkgDataSource;
 import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.MainPkgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
@@ -79,41 +80,41 @@ public class InboundFillngPkgPkgInputPresenter extends BaseDataSourcePresenter<M
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(4);
-        types.add(19);
-        types.add(12);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_HB_15);
+        types.add(BarCodeAdapter.CODE_ENVBAG);
 
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int ruleID, boolean validAgain) {
         // A chip must pass both the rule-12 adapter check and the RFID check before it is used.
-        if (ruleID == 12) {
+        if (ruleID == BarCodeAdapter.CODE_ENVBAG) {
             if (BarCodeManager.getInstance().validAdapter(barcode, 12) && CheckRfidRule16.isNormalRfid(barcode)) {
                 onEnvCodeScanned(barcode, validAgain);
             } else {
                 getView().showErrorMessage("芯片号不符合规则");
             }
-        } else if (ruleID == 4) {
+        } else if (ruleID == BarCodeAdapter.CODE_PACKAGE_NO) {
             // HB包签按封包处理
             if (barcode.startsWith("HB")) {
                 onOpHbScanned(barcode, validAgain);
             } else {
                 getView().showErrorMessage("该功能只允许使用进港HB包签！");
             }
-        } else if (ruleID == 19) {
+        } else if (ruleID == BarCodeAdapter.CODE_HB_15) {
             // HB包签按封包处理
             if (barcode.startsWith("HB")) {
                 // A rule-19 barcode without the HB prefix is dropped silently, whereas rule 4
                 // shows an error for it.
                 onOpHbScanned(barcode, validAgain);
             }
-        } else if (ruleID == 4) {
+        } else if (ruleID == BarCodeAdapter.CODE_PACKAGE_NO) {
             // HB包签按封包处理
             if (barcode.startsWith("HB")) {
                 onOpHbScanned(barcode, validAgain);
             }
-        } else if (ruleID == 17 || ruleID == 18) {
+        } else if (ruleID == BarCodeAdapter.CODE_LATTICE_AND_ORG || ruleID == BarCodeAdapter.CODE_LATTICE) {
             onLatticeScanned(barcode, validAgain);
         }
     }

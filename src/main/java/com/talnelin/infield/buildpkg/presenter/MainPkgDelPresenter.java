@@ -3,6 +3,7 @@ package com.talnelin.infield.buildpkg.presenter;
 import com.talnelin.infield.buildpkg.contract.MainPkgContract;
 import com.talnelin.infield.buildpkg.data.MainPkgDataSource;
 import com.talnelin.infield.data.entity.biz.MainPkgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -29,10 +30,10 @@ public class MainPkgDelPresenter extends BaseDataSourcePresenter<MainPkgContract
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(4);
-        types.add(1);
-        types.add(6);
-        types.add(19);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_HB_15);
     }
 
     /**
@@ -42,15 +43,15 @@ public class MainPkgDelPresenter extends BaseDataSourcePresenter<MainPkgContract
     @Override
     public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         switch (barcodeType) {
-            case 4:
-            case 1:
-            case 6:
-            case 19:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
+            case BarCodeAdapter.CODE_WAYBILL_NO:
+            case BarCodeAdapter.CODE_CAR_NO:
+            case BarCodeAdapter.CODE_HB_15:
                 break;
             default:
                 return;
         }
-        if (barcodeType == 1) {
+        if (barcodeType == BarCodeAdapter.CODE_WAYBILL_NO) {
             barcode = mBarCodeManager.convertWaybillNo(barcode);
         }
         onEntityScanned(barcode, validAgain);

@@ -14,6 +14,7 @@ import com.talnelin.infield.buildpkg.data.MainPkgDataSource;
 import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.MainPkgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
@@ -82,27 +83,27 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
     protected void initAcceptBarcodeTypes(List<Integer> list) {
         // Only these adapter types are passed to onAcceptBarcode; a type added to the switch must
         // also be added here.
-        list.add(4);
-        list.add(6);
-        list.add(12);
-        list.add(17);
-        list.add(18);
+        list.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        list.add(BarCodeAdapter.CODE_CAR_NO);
+        list.add(BarCodeAdapter.CODE_ENVBAG);
+        list.add(BarCodeAdapter.CODE_LATTICE_AND_ORG);
+        list.add(BarCodeAdapter.CODE_LATTICE);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int adapterType, boolean validAgain) {
         switch (adapterType) {
-            case 4:
-            case 6:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
+            case BarCodeAdapter.CODE_CAR_NO:
                 // Both types end in onEntityScanned. Type 6 first passes the car-sign status
                 // check, and type 4 first passes the container lookup.
-                if (adapterType == 6) {
+                if (adapterType == BarCodeAdapter.CODE_CAR_NO) {
                     checkCarSign(barcode, adapterType, validAgain);
                 } else {
                     containerNo(barcode, adapterType, validAgain);
                 }
                 break;
-            case 12:
+            case BarCodeAdapter.CODE_ENVBAG:
                 // The chip must pass both the adapter-12 rule and CheckRfidRule16; otherwise
                 // nothing is stored and only an error is shown.
                 if (BarCodeManager.getInstance().validAdapter(barcode, 12) && CheckRfidRule16.isNormalRfid(barcode)) {
@@ -112,8 +113,8 @@ public class MainPkgInputPresenter extends BaseDataSourcePresenter<MainPkgContra
                     getView().showErrorMessage("芯片号不符合规则");
                 }
                 break;
-            case 17:
-            case 18:
+            case BarCodeAdapter.CODE_LATTICE_AND_ORG:
+            case BarCodeAdapter.CODE_LATTICE:
                 onLatticeScanned(barcode, validAgain);
                 break;
             default:

@@ -3,6 +3,7 @@ package com.talnelin.infield.buildpkg.presenter;
 import com.talnelin.infield.buildpkg.contract.MainPkgContract;
 import com.talnelin.infield.buildpkg.data.MainPkgDataSource;
 import com.talnelin.infield.data.entity.biz.MainPkgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -35,7 +36,7 @@ public class MainPkgListPresenter extends BaseDataSourcePresenter<MainPkgContrac
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> mAcceptBarcodeTypes) {
-        mAcceptBarcodeTypes.add(0);
+        mAcceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     /**
@@ -44,7 +45,7 @@ public class MainPkgListPresenter extends BaseDataSourcePresenter<MainPkgContrac
     @Override
     public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
         //不可以扫码删除
-        if(scanType == 0) {
+        if(scanType == BarCodeAdapter.CODE_EVERY) {
             getView().showErrorMessage("不可以扫码删除");
         }
     }

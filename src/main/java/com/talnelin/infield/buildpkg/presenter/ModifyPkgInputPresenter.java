@@ -7,6 +7,7 @@ import com.talnelin.infield.buildpkg.bean.respone.ModifyResponseBean;
 import com.talnelin.infield.buildpkg.contract.BuildPkgContract;
 import com.talnelin.infield.buildpkg.data.BuildPkgDataSource;
 import com.talnelin.infield.data.entity.biz.BuildPkgDetailEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
@@ -44,15 +45,15 @@ public class ModifyPkgInputPresenter extends BaseDataSourcePresenter<BuildPkgCon
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> mAcceptBarcodeTypes) {
-        mAcceptBarcodeTypes.add(4);
-        mAcceptBarcodeTypes.add(1);
+        mAcceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        mAcceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
     }
 
     @Override
     public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
-        if(scanType == 4) {
+        if(scanType == BarCodeAdapter.CODE_PACKAGE_NO) {
             onPackageScanned(code, validAgain);
-        } else if(scanType == 1) {
+        } else if(scanType == BarCodeAdapter.CODE_WAYBILL_NO) {
             // Waybill barcodes go through convertWaybillNo first; package labels are stored as
             // scanned.
             onWaybillScanned(mBarCodeManager.convertWaybillNo(code), validAgain);

@@ -2,6 +2,7 @@ package com.talnelin.infield.buildpkg.presenter;
 
 import com.talnelin.infield.buildpkg.contract.BuildPkgContract;
 import com.talnelin.infield.buildpkg.data.BuildPkgDataSource;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class ModifyPkgListPresenter extends BaseDataSourcePresenter<BuildPkgCont
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> mAcceptBarcodeTypes) {
-        mAcceptBarcodeTypes.add(0);
+        mAcceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     /**
@@ -31,7 +32,7 @@ public class ModifyPkgListPresenter extends BaseDataSourcePresenter<BuildPkgCont
     @Override
     public void onAcceptBarcode(String code, int scanType, boolean validAgain) {
         //不可以扫码删除
-        if(scanType == 0) {
+        if(scanType == BarCodeAdapter.CODE_EVERY) {
             getView().showErrorMessage("不可以扫码删除");
         }
     }

@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.ReflowContract;
 import com.talnelin.infield.buildpkg.data.ReflowDataSource;
 import com.talnelin.infield.data.bean.response.pkg.ReflowResponse;
 import com.talnelin.infield.data.entity.biz.ReflowEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -28,12 +29,12 @@ public class ReFlowListPresenter extends BaseDataSourcePresenter<ReflowContract.
     protected void initAcceptBarcodeTypes(List<Integer> barCodeTypes) {
         // Type 0 is accepted only so that onAcceptBarcode can answer the scan with an error
         // message.
-        barCodeTypes.add(0);
+        barCodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
-        if (barcodeType == 0){
+        if (barcodeType == BarCodeAdapter.CODE_EVERY){
             getView().showErrorMessage("不可以扫码删除");
         }
 

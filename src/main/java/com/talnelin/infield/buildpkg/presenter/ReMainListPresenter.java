@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.RemainContract;
 import com.talnelin.infield.buildpkg.data.RemainDataSource;
 import com.talnelin.infield.data.bean.response.pkg.RemainResponse;
 import com.talnelin.infield.data.entity.biz.RemainEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -30,12 +31,12 @@ public class ReMainListPresenter extends BaseDataSourcePresenter<RemainContract.
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barCodeTypes) {
         // Type 0 is accepted only so that onAcceptBarcode can reject the scan with a message.
-        barCodeTypes.add(0);
+        barCodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
-        if (barcodeType == 0){
+        if (barcodeType == BarCodeAdapter.CODE_EVERY){
             getView().showErrorMessage("不可以扫码删除");
         }
 

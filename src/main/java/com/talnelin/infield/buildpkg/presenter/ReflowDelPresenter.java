@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.ReflowContract;
 import com.talnelin.infield.buildpkg.data.ReflowDataSource;
 import com.talnelin.infield.data.bean.response.pkg.ReflowResponse;
 import com.talnelin.infield.data.entity.biz.ReflowEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -36,21 +37,21 @@ public class ReflowDelPresenter extends BaseDataSourcePresenter<ReflowContract.D
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barCodeTypes) {
         // Scans of these three types are passed on to onAcceptBarcode.
-        barCodeTypes.add(1);
-        barCodeTypes.add(19);
-        barCodeTypes.add(4);
+        barCodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        barCodeTypes.add(BarCodeAdapter.CODE_HB_15);
+        barCodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
     public void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         mCodeWaybillNoType = barcodeType;
-        if (barcodeType == 1) {
+        if (barcodeType == BarCodeAdapter.CODE_WAYBILL_NO) {
             // A type 1 code is converted to a waybill number before it is shown.
             onWaybillScanned(mBarCodeManager.convertWaybillNo(code), validAgain);
-        } else if (barcodeType == 19){
+        } else if (barcodeType == BarCodeAdapter.CODE_HB_15){
             //SKU拼包单
             onWaybillScanned(code, validAgain);
-        } else if (barcodeType == 4) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             //外包单号
             onPkgNoScanned(code, validAgain);
         }

@@ -8,6 +8,7 @@ import com.talnelin.infield.data.bean.response.pkg.ReflowLatticeNoResponse;
 import com.talnelin.infield.data.bean.response.pkg.ReflowResponse;
 import com.talnelin.infield.data.entity.biz.ReflowEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.log.YtoLog;
@@ -48,10 +49,10 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> list) {
-        list.add(18);
-        list.add(1);
-        list.add(19);
-        list.add(4);
+        list.add(BarCodeAdapter.CODE_LATTICE);
+        list.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        list.add(BarCodeAdapter.CODE_HB_15);
+        list.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     /**
@@ -61,14 +62,14 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
     @Override
     public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
-        if (type == 19) {
+        if (type == BarCodeAdapter.CODE_HB_15) {
             onWaybillScanned(barcode, validAgain);
-        } else if(type == 4){
+        } else if(type == BarCodeAdapter.CODE_PACKAGE_NO){
             onWaybillScanned(barcode, validAgain);
         }else {
 
             // lattice number barcode
-            if (type == 18) {
+            if (type == BarCodeAdapter.CODE_LATTICE) {
                 // When macrocycle is "1", the scanned lattice is checked against the server's
                 // largest lattice before it is accepted. Otherwise it is taken as scanned.
                 if(getView().getMacrocycle().equals("1")){
@@ -78,7 +79,7 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
                 }
                 return;
             }
-            if (type == 1) {
+            if (type == BarCodeAdapter.CODE_WAYBILL_NO) {
                 onWaybillScanned(barcode, validAgain);
                 return;
             }
@@ -160,9 +161,9 @@ public class ReflowScanningPresenter extends BaseDataSourcePresenter<ReflowContr
             entity.setRemark("10010001");
             entity.setPkgQty(1);
             entity.setRouteCode(0);
-            if ((mCodeWaybillNoType == 4)) {
+            if ((mCodeWaybillNoType == BarCodeAdapter.CODE_PACKAGE_NO)) {
                 entity.setExpType("20");
-            } else if (mCodeWaybillNoType == 1) {
+            } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_WAYBILL_NO) {
                 entity.setExpType("10");
             }
 

@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.RemainContract;
 import com.talnelin.infield.buildpkg.data.RemainDataSource;
 import com.talnelin.infield.data.bean.response.pkg.RemainResponse;
 import com.talnelin.infield.data.entity.biz.RemainEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -28,9 +29,9 @@ public class RemainInputDelPresenter extends BaseDataSourcePresenter<RemainContr
     int mCodeWaybillNoType;
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> list) {
-        list.add(1);
-        list.add(9);
-        list.add(4);
+        list.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        list.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        list.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     /**
@@ -40,13 +41,13 @@ public class RemainInputDelPresenter extends BaseDataSourcePresenter<RemainContr
     @Override
     public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
-        if (type == 1) {
+        if (type == BarCodeAdapter.CODE_WAYBILL_NO) {
             onWaybillScanned(mBarCodeManager.convertWaybillNo(barcode), validAgain);
             return;
-        } else if (type == 9) {
+        } else if (type == BarCodeAdapter.CODE_SIGN_RETURN) {
             onWaybillScanned(barcode, validAgain);
             return;
-        } else if (type == 4) {
+        } else if (type == BarCodeAdapter.CODE_PACKAGE_NO) {
             onPkgNoScanned(barcode, validAgain);
             return;
         }

@@ -5,6 +5,7 @@ import com.talnelin.infield.buildpkg.data.RemainDataSource;
 import com.talnelin.infield.data.bean.response.pkg.RemainResponse;
 import com.talnelin.infield.data.entity.biz.RemainEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeAdapterFuc;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
@@ -34,9 +35,9 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> list) {
-        list.add(1);
-        list.add(19);
-        list.add(4);
+        list.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        list.add(BarCodeAdapter.CODE_HB_15);
+        list.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     /**
@@ -45,11 +46,11 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
     @Override
     public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         mCodeWaybillNoType = type;
-        if (type == 19) {
+        if (type == BarCodeAdapter.CODE_HB_15) {
             onWaybillScanned(barcode, validAgain);
-        } else if (type == 4) {
+        } else if (type == BarCodeAdapter.CODE_PACKAGE_NO) {
             onWaybillScanned(barcode, validAgain);
-        } else if (type == 1) {
+        } else if (type == BarCodeAdapter.CODE_WAYBILL_NO) {
             onWaybillScanned(barcode, validAgain);
         }
     }
@@ -121,9 +122,9 @@ public class RemainInputPresenter extends BaseDataSourcePresenter<RemainContract
         entity.setRemark("10010001");
         entity.setPkgQty(1);
         entity.setRouteCode(0);
-        if (mCodeWaybillNoType == 4) {
+        if (mCodeWaybillNoType == BarCodeAdapter.CODE_PACKAGE_NO) {
             entity.setExpType("20");
-        } else if (mCodeWaybillNoType == 1) {
+        } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_WAYBILL_NO) {
             entity.setExpType("10");
         }
         entity.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI());

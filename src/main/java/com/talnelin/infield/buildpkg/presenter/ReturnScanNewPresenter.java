@@ -6,6 +6,7 @@ import com.talnelin.infield.data.bean.response.pkg.ReturnScanResponse;
 import com.talnelin.infield.data.entity.biz.ReturnBean;
 import com.talnelin.infield.data.entity.biz.ReturnBeanResp;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeAdapterFuc;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
@@ -45,10 +46,10 @@ public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanCo
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Only type 1 leads to an upload. Types 4, 6 and 19 are answered with an error message in
         // onAcceptBarcode.
-        acceptBarcodeTypes.add(1);
-        acceptBarcodeTypes.add(19);
-        acceptBarcodeTypes.add(4);
-        acceptBarcodeTypes.add(6);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_HB_15);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
     }
 
 
@@ -57,12 +58,12 @@ public class ReturnScanNewPresenter extends BaseDataSourcePresenter<ReturnScanCo
         mCodeWaybillNoType = type;
         // A type with no case here is ignored.
         switch (type) {
-            case 4:
-            case 6:
-            case 19:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
+            case BarCodeAdapter.CODE_CAR_NO:
+            case BarCodeAdapter.CODE_HB_15:
                 getView().showErrorMessage("不支持扫描车签/包签！");
                 break;
-            case 1:
+            case BarCodeAdapter.CODE_WAYBILL_NO:
                 onWaybillScanned(barcode,validAgain);
                 break;
         }

@@ -6,6 +6,7 @@ import com.talnelin.infield.data.bean.response.pkg.ReturnScanResponse;
 import com.talnelin.infield.data.entity.biz.ReturnBean;
 import com.talnelin.infield.data.entity.biz.ReturnBeanResp;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeAdapterFuc;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
@@ -44,10 +45,10 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Types 4, 6 and 19 are answered with an error message in onAcceptBarcode.
-        acceptBarcodeTypes.add(1);
-        acceptBarcodeTypes.add(19);
-        acceptBarcodeTypes.add(4);
-        acceptBarcodeTypes.add(6);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_HB_15);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
     }
 
 
@@ -56,9 +57,9 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
         mCodeWaybillNoType = type;
         // Types 4, 6 and 19 stop here with an error and never reach the input field.
         switch (type) {
-            case 4:
-            case 6:
-            case 19:
+            case BarCodeAdapter.CODE_PACKAGE_NO:
+            case BarCodeAdapter.CODE_CAR_NO:
+            case BarCodeAdapter.CODE_HB_15:
                 getView().showErrorMessage("不支持扫描车签/包签！");
                 break;
             // Every other type is shown in the input field. Of these, only type 1 goes on to
@@ -66,9 +67,9 @@ public class ReturnScanPresenter extends BaseDataSourcePresenter<ReturnScanContr
             default:
                 getView().setInputWaybillNo(barcode);
                 switch (type) {
-                    case 19:
-                    case 4:
-                    case 1:
+                    case BarCodeAdapter.CODE_HB_15:
+                    case BarCodeAdapter.CODE_PACKAGE_NO:
+                    case BarCodeAdapter.CODE_WAYBILL_NO:
                         onWaybillScanned(barcode,validAgain);
                         break;
                 }

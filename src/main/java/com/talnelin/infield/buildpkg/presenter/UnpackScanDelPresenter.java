@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.UnpackScanContract;
 import com.talnelin.infield.buildpkg.data.UnpackScanDataSource;
 import com.talnelin.infield.data.bean.response.pkg.UnpackScanResponse;
 import com.talnelin.infield.data.entity.biz.UnpackEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -32,9 +33,9 @@ public class UnpackScanDelPresenter extends BaseDataSourcePresenter<UnpackScanCo
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 4 is accepted and displayed, but delete() refuses it.
-        acceptBarcodeTypes.add(1);
-        acceptBarcodeTypes.add(9);
-        acceptBarcodeTypes.add(4);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
@@ -42,14 +43,14 @@ public class UnpackScanDelPresenter extends BaseDataSourcePresenter<UnpackScanCo
         mCodeWaybillNoType = type;
         // Type 1 codes are normalised by convertWaybillNo before display. Type 9 is shown as
         // scanned. Any other type is ignored.
-        if(type == 1) {
+        if(type == BarCodeAdapter.CODE_WAYBILL_NO) {
             barcode = mBarCodeManager.convertWaybillNo(barcode);
             onWaybillScanned(barcode, validAgain);
 
-        }else if(type == 9) {
+        }else if(type == BarCodeAdapter.CODE_SIGN_RETURN) {
             onWaybillScanned(barcode, validAgain);
 
-        }else if(type == 4) {
+        }else if(type == BarCodeAdapter.CODE_PACKAGE_NO) {
             onPkgNoScanned(barcode,validAgain);
 
         }

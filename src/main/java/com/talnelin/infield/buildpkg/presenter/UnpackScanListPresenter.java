@@ -4,6 +4,7 @@ import com.talnelin.infield.buildpkg.contract.UnpackScanContract;
 import com.talnelin.infield.buildpkg.data.UnpackScanDataSource;
 import com.talnelin.infield.data.bean.response.pkg.UnpackScanResponse;
 import com.talnelin.infield.data.entity.biz.UnpackEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -33,7 +34,7 @@ public class UnpackScanListPresenter extends BaseDataSourcePresenter<UnpackScanC
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> list) {
         // Code type 0 is the only one this screen registers.
-        list.add(0);
+        list.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
@@ -41,7 +42,7 @@ public class UnpackScanListPresenter extends BaseDataSourcePresenter<UnpackScanC
         this.mCodeWaybillNoType = codeType;
         // A scanned type-0 code only shows an error, so the checked row is the only way to pick a
         // record to delete.
-        if (mCodeWaybillNoType == 0) {
+        if (mCodeWaybillNoType == BarCodeAdapter.CODE_EVERY) {
             getView().showErrorMessage("不可以扫码删除");
         }
     }

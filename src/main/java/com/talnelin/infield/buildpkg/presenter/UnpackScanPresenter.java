@@ -5,6 +5,7 @@ import com.talnelin.infield.buildpkg.data.UnpackScanDataSource;
 import com.talnelin.infield.data.bean.response.pkg.UnpackScanResponse;
 import com.talnelin.infield.data.entity.biz.UnpackEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeAdapterFuc;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
@@ -38,9 +39,9 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> list) {
         // Types 1, 19 and 4 are accepted, and all three go to onWaybillScanned.
-        list.add(1);
-        list.add(19);
-        list.add(4);
+        list.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        list.add(BarCodeAdapter.CODE_HB_15);
+        list.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
@@ -48,11 +49,11 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
         // The type must be stored before onWaybillScanned runs, because createNewEntity reads it
         // to choose expType.
         this.mCodeWaybillNoType = codeType;
-        if (mCodeWaybillNoType == 19) {
+        if (mCodeWaybillNoType == BarCodeAdapter.CODE_HB_15) {
             onWaybillScanned(barcode, validAgain);
-        } else if (mCodeWaybillNoType == 4) {
+        } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_PACKAGE_NO) {
             onWaybillScanned(barcode, validAgain);
-        } else if (mCodeWaybillNoType == 1) {
+        } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_WAYBILL_NO) {
             onWaybillScanned(barcode, validAgain);
         }
     }
@@ -119,9 +120,9 @@ public class UnpackScanPresenter extends BaseDataSourcePresenter<UnpackScanContr
         entity.setPkgQty(1);
         entity.setRouteCode(0);
         // Type 4 sets expType "20" and type 1 sets "10". Type 19 leaves expType unset.
-        if (mCodeWaybillNoType == 4) {
+        if (mCodeWaybillNoType == BarCodeAdapter.CODE_PACKAGE_NO) {
             entity.setExpType("20");
-        } else if (mCodeWaybillNoType == 1) {
+        } else if (mCodeWaybillNoType == BarCodeAdapter.CODE_WAYBILL_NO) {
             entity.setExpType("10");
         }
         entity.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI());
