@@ -154,7 +154,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         //车签号
         getView().setCarVehicle(carVehicle);
         //查询OnCarLineResponse
-        ((OnCarDataSource) mDataSource).queryLineNo(carVehicle, 9000).
+        mDataSource.queryLineNo(carVehicle, 9000).
                 observeOn(AndroidSchedulers.mainThread()).
                 map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -179,7 +179,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                 }).flatMap(new Function<OnCarLineZipBean, ObservableSource<OnCarLineZipBean>>() {
                     @Override
                     public ObservableSource<OnCarLineZipBean> apply(OnCarLineZipBean onCarLineZipBean) throws Exception {
-                        return ((OnCarDataSource) mDataSource).queryNextStation(onCarLineZipBean);
+                        return mDataSource.queryNextStation(onCarLineZipBean);
                     }
                 }).compose(new IOTransformer<OnCarLineZipBean>()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -233,7 +233,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         OnCarLineZipBean onCarLineZipBean = new OnCarLineZipBean();
         onCarLineZipBean.lineCode = lineCode;
         //查询nextStation组织
-        ((OnCarDataSource) mDataSource).queryNextStation(onCarLineZipBean).
+        mDataSource.queryNextStation(onCarLineZipBean).
                 compose(new IOTransformer<OnCarLineZipBean>()).
                 subscribeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarLineZipBean>(this, getView(), true) {
@@ -359,7 +359,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         entity.setOpCode(278);//主动绑定,车签绑定
         entity.setWaybillNo(getView().getCarVehicle());
         req.setOpRecord(entity);
-        return ((OnCarDataSource) mDataSource).uploadRecord(req, tag);
+        return mDataSource.uploadRecord(req, tag);
     }
 
     private void uploadOnCarBind(boolean tag) {
@@ -412,8 +412,8 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                                 OnCarScanEntity entity = onCarScanResponse.opRecord;
 
                                                 entity.deviceType = "9";
-                                                ((OnCarDataSource) mDataSource).addEntityOnList(entity);
-                                                ((OnCarDataSource) mDataSource).setLastSuccessCode(entity.getWaybillNo());
+                                                mDataSource.addEntityOnList(entity);
+                                                mDataSource.setLastSuccessCode(entity.getWaybillNo());
                                                 getView().updateView();
 
                                                 getView().clearView();
@@ -452,8 +452,8 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                     // either way.
                                     if (onCarScanResponse.opRecord.getOpCode() == 278) {
                                         entity.deviceType = "9";
-                                        ((OnCarDataSource) mDataSource).addEntityOnList(entity);
-                                        ((OnCarDataSource) mDataSource).setLastSuccessCode(entity.getWaybillNo());
+                                        mDataSource.addEntityOnList(entity);
+                                        mDataSource.setLastSuccessCode(entity.getWaybillNo());
                                         // updateView runs before clearView, so the new record is
                                         // listed before the inputs are reset.
                                         getView().updateView();
@@ -472,7 +472,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 扫描CP码
      */
     public void getCpOnCarScan(String code, String type) {
-        ((OnCarDataSource) mDataSource).getCpCode(code, type).
+        mDataSource.getCpCode(code, type).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarCpNoBean>(this, getView(), true) {
                     @Override
@@ -502,7 +502,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
     public void uploadOSD(BaseRequest<MonitorUploadRequest> req) {
         // A null request is ignored. Results of this upload are only logged.
         if (req == null) return;
-        ((OnCarDataSource) mDataSource).uploadOSD(req).
+        mDataSource.uploadOSD(req).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<MonitorUploadResponse>(this, getView(), false) {
                     @Override
@@ -542,7 +542,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 查询开关
      */
     public void getSwitchOnCarScan(String switchKey) {
-        ((OnCarDataSource) mDataSource).getSwitch(switchKey).
+        mDataSource.getSwitch(switchKey).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarSwitchBean>(this, getView(), false) {
                     @Override
@@ -626,7 +626,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 相隔15S再次录入有效
      */
     private boolean checkRecode(String waybillNo) {
-        List<OnCarScanEntity> entityList = ((OnCarDataSource) mDataSource).getData();
+        List<OnCarScanEntity> entityList = mDataSource.getData();
         OnCarScanEntity entity = null;
         // A null list, no matching waybill or an empty createTime all allow the entry.
         if (entityList != null) {
@@ -653,7 +653,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     //获取上车重量
     public void queryWeight(String waybillNo) {
-        ((OnCarDataSource) mDataSource).queryWeight(waybillNo).
+        mDataSource.queryWeight(waybillNo).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<WeightQueryBean>(this, getView(), false) {
                     @Override
@@ -674,7 +674,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     //扫码获取车牌
     public void getPlate(String waybillNo) {
-        ((OnCarDataSource) mDataSource).getPlateCode(waybillNo).
+        mDataSource.getPlateCode(waybillNo).
                 concatMap(new Function<OnCarCpNoBean, ObservableSource<OnCarCpNoBean>>() {
                     @Override
                     public ObservableSource<OnCarCpNoBean> apply(OnCarCpNoBean onCarCpNoBean) throws Exception {
@@ -726,7 +726,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
     }
 
     public void getCarSign(String stationCode) {
-        ((OnCarDataSource) mDataSource).getCarSign(stationCode).
+        mDataSource.getCarSign(stationCode).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarCpNoBean>(this, getView(), false) {
                     @Override
@@ -775,7 +775,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
 
-        ((OnCarDataSource) mDataSource).checkCqCoder(baseRequest)
+        mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckCarSignResponse>(this, getView(), true) {

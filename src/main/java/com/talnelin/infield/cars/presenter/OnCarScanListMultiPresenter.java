@@ -85,7 +85,7 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
     public void onLineScanned(String barcode, RouteListBean lineBean, boolean scanned) {
         OnCarLineZipBean zipBean = new OnCarLineZipBean();
         zipBean.lineCode = barcode;
-        ((OnCarDataSource) mDataSource).queryNextStation(zipBean)
+        mDataSource.queryNextStation(zipBean)
                 .compose(new IOTransformer<>())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarLineZipBean>(this, getView(), true) {
@@ -147,7 +147,7 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
      * Page 1 replaces the shown list, and later pages are appended.
      */
     public void queryScanRouteList(int page, String lineCode) {
-        ((OnCarDataSource) mDataSource).queryRouteList(page, lineCode)
+        mDataSource.queryRouteList(page, lineCode)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarRouteListResponseBean>(this, getView(), true) {

@@ -39,7 +39,7 @@ public class OnCarScanListPresenter extends BaseDataSourcePresenter<OnCarContrac
      * more remain.
      */
     public void queryScanRouteList(int page, String lineCode) {
-        ((OnCarDataSource) mDataSource).queryRouteList(page, lineCode)
+        mDataSource.queryRouteList(page, lineCode)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarRouteListResponseBean>(this, getView(), true) {

@@ -130,7 +130,7 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
     @Override
     public void initView() {
         mTvOnCarCurrentUser.setText(String.format("操作员: %s", opNameSplit(UserManager.getUserName())));
-        dataDictList = ((OnCarDataSource) mDataSource).getDataDict("EXP_IO_TYPE");
+        dataDictList = mDataSource.getDataDict("EXP_IO_TYPE");
         //锁定
         mLocker.recover(getLockerPage(), mTvOnCarScanVehicle);
         mLocker.recover(getLockerPage(), mTvOnCarScanRoute);
@@ -186,7 +186,7 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
     @Override
     public void updateView() {
         // The count shown is the size of the data source's list, not a separate counter.
-        mTvOnCarScanNum.setText(String.valueOf(((OnCarDataSource) mDataSource).getData().size()));
+        mTvOnCarScanNum.setText(String.valueOf(mDataSource.getData().size()));
         String lastSuccessCode = mDataSource.getLastSuccessCode();
         mTvOnCarScanPre.setText(TextUtils.isEmpty(lastSuccessCode) ? "" : lastSuccessCode);
     }
@@ -479,7 +479,7 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
         super.onResume();
         updateView();
         // 首次加载或者重置后从rom中恢复
-        if (((OnCarDataSource) mDataSource).getData().isEmpty()) {
+        if (mDataSource.getData().isEmpty()) {
             // The stored count is restored only when the list is empty, so it never overwrites a
             // count from live data.
             mLocker.recover2(getLockerPage(), mTvOnCarScanNum);

@@ -256,7 +256,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
         super.onResume();
         updateView();
         // The saved scan count is restored only when the data source holds no records.
-        if (((OnCarDataSource) mDataSource).getData().isEmpty()) {
+        if (mDataSource.getData().isEmpty()) {
             mLocker.recover2(getLockerPage(), mTvOnCarScanNum);
         }
         //多线路
@@ -297,7 +297,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
     @Override
     public void initView() {
         mTvOnCarCurrentUser.setText(String.format("操作员: %s", opNameSplit(UserManager.getUserName())));
-        dataDictList = ((OnCarDataSource) mDataSource).getDataDict("EXP_IO_TYPE");//获取快件流向数据
+        dataDictList = mDataSource.getDataDict("EXP_IO_TYPE");//获取快件流向数据
         mTvOnCarReceiveType.setList(dataDictList);
         // The flow defaults to the 正常 entry. If the dictionary has none, no value is set.
         for(DataDictEntity dataDictEntity : dataDictList) {
@@ -376,7 +376,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
 
     @Override
     public void updateView() {
-        mTvOnCarScanNum.setText(String.valueOf(((OnCarDataSource) mDataSource).getData().size()));
+        mTvOnCarScanNum.setText(String.valueOf(mDataSource.getData().size()));
         final String lastSuccessCode = mDataSource.getLastSuccessCode();
         mTvOnCarScanPre.setText(TextUtils.isEmpty(lastSuccessCode) ? "" : lastSuccessCode); //最近使用条码
 
