@@ -23,7 +23,7 @@ public class OnCheckLInterceptor implements Interceptor {
     @Override
     public void intercept(Chain chain) {
         //获取到通过责任链模式传递过来的数据 Stream类
-        Stream stream = ((RealChain) chain).stream();
+        Stream stream = chain.stream();
         //完成监听
         for (CheckHelper.OnCheckListener listener : mListeners) {
             if (listener != null) {
