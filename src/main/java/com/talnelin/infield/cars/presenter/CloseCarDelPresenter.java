@@ -37,16 +37,16 @@ public class CloseCarDelPresenter extends BaseDataSourcePresenter<CloseCarContra
     }
 
     @Override
-    public void onAcceptBarcode(String code, int type, boolean isManual) {
+    public void onAcceptBarcode(String code, int type, boolean validAgain) {
         if (type == 6) {
-            onEntityScanned(code, isManual);
+            onEntityScanned(code, validAgain);
         }
     }
 
     /**
      * Scanning only fills the input field; nothing is deleted until delete() is called.
      */
-    private void onEntityScanned(String code, boolean isManual) {
+    private void onEntityScanned(String code, boolean validAgain) {
         getView().setBarcode(code);
     }
 

@@ -66,15 +66,15 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean isCodeInput) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // A plate scan starts the CP code lookup with flag "1" and also fills the plate field. The
         // lookup result comes back through the main-thread scheduler, so setPlateNo normally runs
         // before the upload reads the plate back from the view.
         if (type == 11) {
             getCpOnCarScan(barcode, "1");
-            onPlateScanned(barcode, isCodeInput);
+            onPlateScanned(barcode, validAgain);
         } else if (type == 10) {
-            onGateSealScanned(barcode, isCodeInput);
+            onGateSealScanned(barcode, validAgain);
         } else if (type == 6) {
             // A car sign that ismValidAgain flags is rejected here, and no server check is made
             // for it.
@@ -84,29 +84,29 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
                 checkCarSign(barcode);
             }
         } else if (type == 7) {
-            onLineScanned(barcode, isCodeInput);
+            onLineScanned(barcode, validAgain);
         } else if (type == 3) {
-            onOrgScanned(barcode, isCodeInput);
+            onOrgScanned(barcode, validAgain);
         }
     }
 
-    private void onPlateScanned(String barcode, boolean isCodeInput) {
+    private void onPlateScanned(String barcode, boolean validAgain) {
         getView().setPlateNo(barcode);
     }
 
-    private void onGateSealScanned(String barcode, boolean isCodeInput) {
+    private void onGateSealScanned(String barcode, boolean validAgain) {
         getView().setGateSeal(barcode);
     }
 
     /**
-     * isCodeInput is ignored. With no route item, the line name and code come from the server
+     * validAgain is ignored. With no route item, the line name and code come from the server
      * response.
      */
-    private void onLineScanned(String barcode, boolean isCodeInput) {
+    private void onLineScanned(String barcode, boolean validAgain) {
         onLineScanned(barcode, null);
     }
 
-    private void onOrgScanned(String barcode, boolean isCodeInput) {
+    private void onOrgScanned(String barcode, boolean validAgain) {
         getView().setNextOrg(barcode);
     }
 

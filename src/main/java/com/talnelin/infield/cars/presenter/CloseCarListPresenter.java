@@ -32,7 +32,7 @@ public class CloseCarListPresenter extends BaseDataSourcePresenter<CloseCarContr
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int type, boolean isCodeInput) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         if (type == 0) {
             // Records can be deleted only by checking a row, never by scanning a barcode.
             getView().showErrorMessage("不可以扫码删除");

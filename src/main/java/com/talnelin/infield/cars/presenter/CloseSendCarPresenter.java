@@ -42,7 +42,7 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        // Only these host types reach onAcceptBarcode. A type added here also needs a branch
+        // Only these types reach onAcceptBarcode. A type added here also needs a branch
         // there, or it is accepted and then ignored.
         types.add(11);
         types.add(10);
@@ -52,13 +52,13 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int hostType, boolean scanInput) {
-        // Any host type without a branch below is dropped with no message.
-        if(hostType == 11){
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
+        // Any type without a branch below is dropped with no message.
+        if(type == 11){
             onCarBarCodeScanned(barcode);
-        }else if(hostType == 10){
+        }else if(type == 10){
             onSealCodeScanned(barcode);
-        }else if(hostType == 6){
+        }else if(type == 6){
             // When ismValidAgain returns true the code is rejected: nothing is set on the view and
             // no request is sent.
             if (ismValidAgain(barcode)) {
@@ -66,9 +66,9 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                 return;
             }
             onVehicleCodeScanned(barcode);
-        }else if(hostType == 7){
+        }else if(type == 7){
             onLineCodeScanned(barcode);
-        }else if(hostType == 3){
+        }else if(type == 3){
             onOrgCodeScanned(barcode);
         }
     }

@@ -69,7 +69,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean isAuto) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         //扫描声音
         mSoundUtils.success();
         if (barcodeType == 1 || barcodeType == 9 || barcodeType == 24) {

@@ -79,7 +79,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean isAgain) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         // Type 4 is dropped before any handling.
         if (barcodeType == 4) {
             return;

@@ -43,12 +43,12 @@ public class OnCarScanDeletePresenter extends BaseDataSourcePresenter<DeleteCarC
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int hostType, boolean scanInput) {
-        if (hostType == 1) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
+        if (type == 1) {
             onWaybillScanned(barcode);
-        }else if(hostType == 4){
+        }else if(type == 4){
             onWaybillScanned(barcode);
-        }else if(hostType == 9){
+        }else if(type == 9){
             onWaybillScanned(barcode);
            
         }

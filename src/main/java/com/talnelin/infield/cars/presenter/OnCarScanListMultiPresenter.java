@@ -54,7 +54,7 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean keySound) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         if (barcodeType == 7) {
             onLineScanned(barcode, null, true);
         }

@@ -30,7 +30,7 @@ public class OnCarScanListPresenter extends BaseDataSourcePresenter<OnCarContrac
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean keySound) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
 
     }
 

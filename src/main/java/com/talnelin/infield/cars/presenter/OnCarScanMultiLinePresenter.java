@@ -98,7 +98,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
 
 
     @Override
-    protected void onAcceptBarcode(String barCode, int codeType, boolean isManualInput) {
+    protected void onAcceptBarcode(String barCode, int codeType, boolean validAgain) {
         // Type 9 is handled like type 1 and uploaded as barcodeType 1, so expType becomes "10" for
         // both.
         if (codeType == 1 || codeType == 9) {

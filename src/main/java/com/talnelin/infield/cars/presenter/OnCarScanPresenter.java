@@ -101,7 +101,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean fromSmartDevice) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // Types 1, 9 and 24 are all submitted as type 1, so they get exp type 10. Type 4 gets exp
         // type 20.
         if (type == 1  || type == 9 || type == 24) {

@@ -41,7 +41,7 @@ public class SealScanDeletePresenter extends BaseDataSourcePresenter<DeleteCarCo
     }
 
     @Override
-    protected void onAcceptBarcode(String code, int barcodeType, boolean isScan) {
+    protected void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         if (barcodeType == 6) {
             // A code flagged by ismValidAgain is rejected with an error, and the waybill field
             // keeps its previous value.

@@ -63,7 +63,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
     }
 
     @Override
-    protected void onAcceptBarcode(String code, int barcodeType, boolean isScan) {
+    protected void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
         if (barcodeType == 6) {
 
             if (ismValidAgain(code)) {
@@ -87,21 +87,21 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                 checkCarSign(code);
             }
         } else if (barcodeType == 7) {
-            onLineScanned(code, isScan);
+            onLineScanned(code, validAgain);
         } else if (barcodeType == 3) {
-            onOrgScanned(code, isScan);
+            onOrgScanned(code, validAgain);
         } else if (barcodeType == 11) {
             // Code type "1" is sent with every CP lookup started by a scan.
             getCpOnCarScan(code, "1");
         }
     }
 
-    private void onLineScanned(String lineCode, boolean isScan) {
+    private void onLineScanned(String lineCode, boolean validAgain) {
         // Passing a null route makes the view show the line name and code returned by the query.
         onLineScanned(lineCode, null);
     }
 
-    private void onOrgScanned(String orgCode, boolean isScan) {
+    private void onOrgScanned(String orgCode, boolean validAgain) {
         getView().setNextOrg(orgCode);
     }
 

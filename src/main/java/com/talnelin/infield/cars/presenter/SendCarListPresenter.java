@@ -37,7 +37,7 @@ public class SendCarListPresenter extends BaseDataSourcePresenter<SendCarContrac
     }
 
     @Override
-    public void onAcceptBarcode(String barcodeNo, int barcodeType, boolean isManual) {
+    public void onAcceptBarcode(String barcodeNo, int barcodeType, boolean validAgain) {
         // Scanning never deletes here; the only effect is the error message.
         if (barcodeType == 0) {
             // 扫码不允许删除

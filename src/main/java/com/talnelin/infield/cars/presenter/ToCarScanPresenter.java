@@ -53,7 +53,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
     }
 
     @Override
-    protected void onAcceptBarcode(String barcodeNo, int barcodeType, boolean isManual) {
+    protected void onAcceptBarcode(String barcodeNo, int barcodeType, boolean validAgain) {
         // A true result from ismValidAgain means the code is rejected, and nothing is sent.
         if (barcodeType == 6) {
             if (ismValidAgain(barcodeNo)) {

@@ -61,10 +61,10 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
     /**
      * Dispatches by barcode type. Type 6 is checked locally, then against the server. Type 10
      * fills a seal field. Type 11 is resolved to a vehicle sign through the CP lookup. Other types
-     * are ignored, and isManual is not read.
+     * are ignored, and validAgain is not read.
      */
     @Override
-    protected void onAcceptBarcode(String code, int type, boolean isManual) {
+    protected void onAcceptBarcode(String code, int type, boolean validAgain) {
         if (type == 6) {
             // A true result from ismValidAgain rejects the code before any request is made.
             if (ismValidAgain(code)) {
