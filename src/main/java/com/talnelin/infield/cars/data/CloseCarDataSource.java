@@ -52,10 +52,10 @@ public class CloseCarDataSource extends BaseEntityDataSource<CloseCarEntity, Clo
     }
 
     @Override
-    protected boolean isEqual(CloseCarEntity entity, String id) {
-        // Calling equals on the id lets a null waybill number on the entity compare as unequal,
-        // but a null id throws.
-        return id.equals(entity.getWaybillNo());
+    protected boolean isEqual(CloseCarEntity entity, String waybillNo) {
+        // Calling equals on waybillNo lets a null waybill number on the entity compare as unequal,
+        // but a null waybillNo throws.
+        return waybillNo.equals(entity.getWaybillNo());
     }
 
     @Override

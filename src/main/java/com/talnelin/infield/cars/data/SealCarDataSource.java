@@ -129,16 +129,16 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
     }
 
     /**
-     * isSc is sent as the opCode, so the caller picks the operation. This call uses
+     * opCode is sent as the request's op code, so the caller picks the operation. This call uses
      * CommonBaseRequest and socketBaseRequest, not BaseRequest.
      */
-    public Observable<OnCarLineResponseBean.OnCarLineResponse> queryLineNo(String opRecord, final int isSc) {
+    public Observable<OnCarLineResponseBean.OnCarLineResponse> queryLineNo(String waybillNo, final int opCode) {
         CommonBaseRequest<OnCarLineRequestBean> request = new CommonBaseRequest<>();
 
         OnCarLineRequestBean casBean = new OnCarLineRequestBean();
-        casBean.waybillNo = opRecord;
+        casBean.waybillNo = waybillNo;
         request.setMty("800");
-        casBean.setOpCode(isSc);
+        casBean.setOpCode(opCode);
 
         request.setOpRecord(casBean);
 
