@@ -79,7 +79,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                         new CBDialogBuilder.OnDialogBtnClickListener() {
                             @Override
                             public void onDialogBtnClick(Context context, Dialog dialog, int btn) {
-                                if (btn == 0)
+                                if (btn == CBDialogBuilder.BUTTON_CONFIRM)
                                     checkCarSign(code);
                             }
                         });
@@ -184,7 +184,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                                             new CBDialogBuilder.OnDialogBtnClickListener() {
                                                 @Override
                                                 public void onDialogBtnClick(Context context, Dialog dialog, int btn) {
-                                                    if (btn == 0)
+                                                    if (btn == CBDialogBuilder.BUTTON_CONFIRM)
                                                         onCarSignNoScanned(onCarCpNoBean.getOpRecord().getContainerNo());
                                                 }
                                             });

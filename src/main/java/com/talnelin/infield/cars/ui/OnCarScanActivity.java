@@ -458,7 +458,7 @@ public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter
             showConfirmDialog("", mTvOnCarScanVehicle.getText().toString() + "该车签已" + op, false, new CBDialogBuilder.OnDialogBtnClickListener() {
                 @Override
                 public void onDialogBtnClick(Context context, Dialog dialog, int which) {
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         mTvOnCarScanVehicle.setText(null);
                         mTokenLoseCanScan=true;
                         isSendCarFlag = false;
