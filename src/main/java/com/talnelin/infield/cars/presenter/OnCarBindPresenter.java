@@ -33,6 +33,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -429,7 +430,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                             getCommonActivity().showConfirmDialog(message + " , 是否再次上传?", null, (context, dialog, which) -> {
                                                 // Button index 0 is the one that triggers the retry.
                                                 // Any other choice drops the upload.
-                                                if (which == 0) {
+                                                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     onCarUpload(false);
                                                 }
                                             });

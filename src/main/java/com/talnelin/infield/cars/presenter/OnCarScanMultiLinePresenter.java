@@ -40,6 +40,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -549,7 +550,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     getCommonActivity().showConfirmDialog(message + " , 是否再次上传?",
                                             null,
                                             (context, dialog, which) -> {
-                                                if (which == 0) {
+                                                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                                 }
                                             });

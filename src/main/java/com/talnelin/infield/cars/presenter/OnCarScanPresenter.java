@@ -41,6 +41,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -533,7 +534,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                 // A choice of 0 means the user confirmed. Only then is the waybill
                                 // resent with first=false, reusing the stored barcode type.
                                 getCommonActivity().showConfirmDialog(resMessage + " , 是否再次上传?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         //确认提交再次提交--需要获取线路和下一网点---
                                         onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                     }

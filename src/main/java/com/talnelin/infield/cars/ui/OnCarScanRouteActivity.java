@@ -26,6 +26,7 @@ import com.talnelin.infield.cars.presenter.OnCarScanListPresenter;
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.mvp.di.component.AppComponent;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -93,7 +94,7 @@ public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanList
         RouteListBean routeListBean = mItemOnCarRouteAdapter.getItem(position);
         showConfirmDialog(getString(R.string.select_line), null, (context, dialog, which) -> {
             // Only which == 0 returns the route. Any other value leaves this screen open.
-            if (which == 0) {
+            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                 if(routeListBean != null) {
                     Intent intent = new Intent();
                     intent.putExtra("KEY_SCAN_ROUTE_CONTENT", routeListBean);
