@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
 import com.talnelin.infield.cars.contract.CloseCarContract;
@@ -181,11 +182,11 @@ public class CloseCarInputActivity extends BaseDataSourceActivity<CloseCarInputP
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 1000 and 2000 must match the ones passed to navigation in onNextOrgClick
         // and onLineClick.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == RESULT_OK) {
             NextOrgBean bean = (NextOrgBean)data.getSerializableExtra("KEY_NEXT_OUTLETS");
             setNextOrgName(bean.endOrgName);
             setNextOrg(bean.endOrgCode);
-        }else if(requestCode==2000 && resultCode == RESULT_OK){
+        }else if(requestCode==CarConstant.REQUEST_SCAN_ROUTE && resultCode == RESULT_OK){
             RouteListBean bean = (RouteListBean)data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             if(bean != null) {
                 mPresenter.onLineScanned(bean.lineNo,bean);
@@ -199,7 +200,7 @@ public class CloseCarInputActivity extends BaseDataSourceActivity<CloseCarInputP
         if(mLockOnCarRoute.isChecked()){
             return;
         }
-        ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this,2000);
+        ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this,CarConstant.REQUEST_SCAN_ROUTE);
     }
 
     @OnClick(R.id.tv_car_scan_outlets)
@@ -212,7 +213,7 @@ public class CloseCarInputActivity extends BaseDataSourceActivity<CloseCarInputP
         }
         // The cast requires setNextOrgList to be given a Serializable list. The initial ArrayList
         // satisfies this.
-        ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity").withSerializable("NEXT_ORG_LIST",(Serializable)mOrgList).navigation(this,1000);
+        ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity").withSerializable("NEXT_ORG_LIST",(Serializable)mOrgList).navigation(this,CarConstant.REQUEST_NEXT_OUTLETS_CODE);
     }
 
     @OnClick(R.id.btn_car_scan_list)

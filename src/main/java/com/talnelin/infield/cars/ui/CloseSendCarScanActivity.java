@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.R2;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
@@ -142,7 +143,7 @@ public class CloseSendCarScanActivity extends BaseDataSourceActivity<CloseSendCa
         // Request code 2000 must match the route branch in onActivityResult.
         ARouter.getInstance()
                 .build("/cars/OnCarScanRouteActivity")
-                .navigation(this, 2000);
+                .navigation(this, CarConstant.REQUEST_SCAN_ROUTE);
     }
     @OnClick(R2.id.tv_car_scan_outlets)
     void onOutletsClick() {
@@ -154,20 +155,20 @@ public class CloseSendCarScanActivity extends BaseDataSourceActivity<CloseSendCa
         ARouter.getInstance()
                 .build("/cars/OnCarScanNextOutletsActivity")
                 .withSerializable("NEXT_ORG_LIST", (Serializable)mOrgList)
-                .navigation(this, 1000);
+                .navigation(this, CarConstant.REQUEST_NEXT_OUTLETS_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == Activity.RESULT_OK) {
             // A null extra leaves the current next station name and code unchanged.
             NextOrgBean outlets = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
             if (outlets != null) {
                 setNextStation(outlets.endOrgName);
                 setNextStationCode(outlets.endOrgCode);
             }
-        } else if (requestCode == 2000 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == CarConstant.REQUEST_SCAN_ROUTE && resultCode == Activity.RESULT_OK) {
             RouteListBean route = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             if (route != null) {
                 // The route is passed to the presenter rather than written to the views here.

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.R2;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
@@ -409,7 +410,7 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
             }
             ARouter.getInstance()
                     .build("/cars/OnCarScanRouteActivity")
-                    .navigation(this, 2000);
+                    .navigation(this, CarConstant.REQUEST_SCAN_ROUTE);
         } else if (i == R.id.tv_car_scan_outlets) {
             // The outlet picker needs a line code, because the outlet list depends on the chosen
             // line.
@@ -421,7 +422,7 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
                     .build("/cars/OnCarScanNextOutletsActivity")
                     .withSerializable("NEXT_ORG_LIST", (Serializable) mOrgList)
                     .withBoolean("org", isLineFlag)
-                    .navigation(this, 1000);
+                    .navigation(this, CarConstant.REQUEST_NEXT_OUTLETS_CODE);
         }
     }
 
@@ -459,14 +460,14 @@ public class OnCarBindActivity extends BaseDataSourceActivity<OnCarBindPresenter
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 1000 (outlet) and 2000 (route) must match the ones passed to navigation()
         // in onClick.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == RESULT_OK) {
             //选择网点 -- 选择的value
             NextOrgBean outlets = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
             // The name is set before the code because setNextStationCode may at once request a car
             // sign for that station.
             setNextStation(outlets.endOrgName);
             setNextStationCode(outlets.endOrgCode);
-        } else if (requestCode == 2000 && resultCode == RESULT_OK) {
+        } else if (requestCode == CarConstant.REQUEST_SCAN_ROUTE && resultCode == RESULT_OK) {
             RouteListBean routeListBean = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             if (routeListBean != null) {
                 mPresenter.onLineScanned(routeListBean.lineNo, routeListBean);

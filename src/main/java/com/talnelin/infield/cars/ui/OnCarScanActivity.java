@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.R2;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
@@ -195,7 +196,7 @@ public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter
                 return;
             }
             //跳转线路选择的页面
-            ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this, 2000);
+            ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this, CarConstant.REQUEST_SCAN_ROUTE);
         } else if (id == R.id.tv_car_scan_outlets) {
             //下一站
             if (TextUtils.isEmpty(getLineCode())) {
@@ -216,7 +217,7 @@ public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter
             } else {
                 isLineFlag = false;
             }
-            ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity").withSerializable("NEXT_ORG_LIST", (Serializable) mOrgList).withBoolean("org", isLineFlag).navigation(this, 1000);
+            ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity").withSerializable("NEXT_ORG_LIST", (Serializable) mOrgList).withBoolean("org", isLineFlag).navigation(this, CarConstant.REQUEST_NEXT_OUTLETS_CODE);
         } else if (id == R.id.tv_car_receive_type) {
             // Options open only while the receive-type lock box is unticked.
             if (!mCbOnCarReceiveType.isChecked()) {
@@ -231,11 +232,11 @@ public class OnCarScanActivity extends BaseDataSourceActivity<OnCarScanPresenter
 
         // 1000 is the next-outlet picker and 2000 the route picker, matching the navigation calls
         // in onClick.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == RESULT_OK) {
             NextOrgBean orgBean = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
             setNextStation(orgBean.endOrgName);
             setNextStationCode(orgBean.endOrgCode);
-        } else if (requestCode == 2000 && resultCode == RESULT_OK) {
+        } else if (requestCode == CarConstant.REQUEST_SCAN_ROUTE && resultCode == RESULT_OK) {
             RouteListBean routeListBean = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             // The line is applied through the presenter; a missing route result is ignored.
             if (null != routeListBean) {

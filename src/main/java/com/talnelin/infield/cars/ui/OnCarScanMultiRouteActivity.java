@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.talnelin.infield.cars.R;
 import com.talnelin.infield.cars.adapter.ItemOnCarRouteMultiAdapter;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
 import com.talnelin.infield.cars.contract.OnCarMultiContract;
@@ -133,7 +134,7 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
         this.position = position;
         // Request code 2001 must match the branch in onActivityResult. The add button uses the
         // same code.
-        ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this, 2001);
+        ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(this, CarConstant.REQUEST_SCAN_ROUTE_MULTI);
     }
 
     @Override
@@ -142,7 +143,7 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
             @Override
             public void onClick(View v) {
                 OnCarScanMultiRouteActivity.this.position = -1;
-                ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(OnCarScanMultiRouteActivity.this, 2001);
+                ARouter.getInstance().build("/cars/OnCarScanRouteActivity").navigation(OnCarScanMultiRouteActivity.this, CarConstant.REQUEST_SCAN_ROUTE_MULTI);
             }
         });
         mItemOnCarRouteMultiAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -174,9 +175,9 @@ public class OnCarScanMultiRouteActivity extends BaseDataSourceActivity<OnCarSca
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK){
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == Activity.RESULT_OK){
             NextOrgBean nextOrgBean = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
-        }else if (requestCode == 2001 && resultCode == Activity.RESULT_OK){
+        }else if (requestCode == CarConstant.REQUEST_SCAN_ROUTE_MULTI && resultCode == Activity.RESULT_OK){
             RouteListBean routeListBean = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             // A result without a route bean leaves the list unchanged and keeps any stored
             // position.

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
 import com.talnelin.infield.cars.contract.OnCarContract;
@@ -187,7 +188,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
                     .withString("LIST_PAGE_SOURCE_TITLE", "多线路上车扫描列表")
                     .navigation();
         } else if (viewId == R.id.tv_car_scan_route ){
-            ARouter.getInstance().build("/cars/OnCarScanMultiRouteActivity").navigation(this,2000);//多选线路
+            ARouter.getInstance().build("/cars/OnCarScanMultiRouteActivity").navigation(this,CarConstant.REQUEST_SCAN_ROUTE);//多选线路
         } else if (viewId == R.id.tv_car_scan_outlets) {//下一网点
             // A line must be chosen first unless the switch value is "1".
             if (TextUtils.isEmpty(getLineCode()) && !"1".equals(MmkvManager.getInstance().getString(OnCarDataSource.SWITCH_VALUE))) {
@@ -219,7 +220,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
             ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity")
                     .withSerializable("NEXT_ORG_LIST", (Serializable) mOrgList)
                     .withBoolean("org",isLineFlag)
-                    .navigation(this, 1000);
+                    .navigation(this, CarConstant.REQUEST_NEXT_OUTLETS_CODE);
         } else if (viewId == R.id.tv_car_receive_type) {
             // Options open only while the flow checkbox is unchecked.
             if (!mCbOnCarReceiveType.isChecked()) {
@@ -227,7 +228,7 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
             }
         } else if (viewId == R.id.multi) {
             //多线路
-            ARouter.getInstance().build("/cars/OnCarScanMultiRouteActivity").navigation(this,2000);//多选线路
+            ARouter.getInstance().build("/cars/OnCarScanMultiRouteActivity").navigation(this,CarConstant.REQUEST_SCAN_ROUTE);//多选线路
         }
 
     }
@@ -236,13 +237,13 @@ public class OnCarScanMultipleLineActivity extends BaseDataSourceActivity<OnCarS
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == RESULT_OK) {
             // The name is validated and shown first. setNextStationCode then stores the code and
             // may request a car sign for it.
             NextOrgBean nextOrg = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
             setNextStation(nextOrg.endOrgName);
             setNextStationCode(nextOrg.endOrgCode);
-        }else if(requestCode == 2000 && resultCode == RESULT_OK){//选择路由
+        }else if(requestCode == CarConstant.REQUEST_SCAN_ROUTE && resultCode == RESULT_OK){//选择路由
             RouteListBean data1 = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             if (data1 != null) {
                 // Picking a route sends its lineNo and the full bean to the presenter.

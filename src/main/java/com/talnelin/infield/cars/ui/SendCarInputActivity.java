@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.app.CarConstant;
 import com.talnelin.infield.cars.R2;
 import com.talnelin.infield.cars.bean.NextOrgBean;
 import com.talnelin.infield.cars.bean.RouteListBean;
@@ -181,11 +182,11 @@ public class SendCarInputActivity extends BaseDataSourceActivity<SendCarInputPre
         super.onActivityResult(requestCode, resultCode, data);
         // 1000 is the next-outlet picker and 2000 the route picker. These must match the request
         // codes passed to navigation below. The shown name is set first, then the code.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == CarConstant.REQUEST_NEXT_OUTLETS_CODE && resultCode == RESULT_OK) {
             NextOrgBean org = (NextOrgBean) data.getSerializableExtra("KEY_NEXT_OUTLETS");
             setNextOrgName(org.endOrgName);
             setNextOrg(org.endOrgCode);
-        } else if (requestCode == 2000 && resultCode == RESULT_OK) {
+        } else if (requestCode == CarConstant.REQUEST_SCAN_ROUTE && resultCode == RESULT_OK) {
             RouteListBean lineBean = (RouteListBean) data.getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
             // A missing route extra is ignored. Otherwise the route goes to the presenter with its
             // lineNo.
@@ -206,7 +207,7 @@ public class SendCarInputActivity extends BaseDataSourceActivity<SendCarInputPre
         }
         ARouter.getInstance()
                 .build("/cars/OnCarScanRouteActivity")
-                .navigation(this, 2000);
+                .navigation(this, CarConstant.REQUEST_SCAN_ROUTE);
     }
 
     @OnClick(R2.id.tv_car_scan_outlets)
@@ -222,7 +223,7 @@ public class SendCarInputActivity extends BaseDataSourceActivity<SendCarInputPre
         // ArrayList is.
         ARouter.getInstance().build("/cars/OnCarScanNextOutletsActivity")
                 .withSerializable("NEXT_ORG_LIST", (Serializable) mOrgList)
-                .navigation(this, 1000);
+                .navigation(this, CarConstant.REQUEST_NEXT_OUTLETS_CODE);
     }
 
 
