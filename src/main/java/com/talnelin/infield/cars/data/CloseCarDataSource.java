@@ -14,6 +14,7 @@ import com.talnelin.infield.data.entity.biz.CloseCarEntity;
 import com.talnelin.infield.data.util.ErrorCodeUtils;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CommonBaseRequest;
@@ -155,7 +156,7 @@ public class CloseCarDataSource extends BaseEntityDataSource<CloseCarEntity, Clo
         requestAll.setMty("800");
         OnCarNextStationRequestBean requestBean = new OnCarNextStationRequestBean();
         requestBean.lineNo = request.lineCode;
-        requestBean.setOpCode(9001);
+        requestBean.setOpCode(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION);
         requestAll.setOpRecord(requestBean);
 
         return socketBaseRequest(requestAll).flatMap(new Function<String, ObservableSource<OnCarLineZipBean>>() {
@@ -216,7 +217,7 @@ public class CloseCarDataSource extends BaseEntityDataSource<CloseCarEntity, Clo
         OnCarCPcodeRequestBean recordRequest = new OnCarCPcodeRequestBean();
         recordRequest.setCpNo(cpCode);
         recordRequest.setCpFlag(cpFlag);
-        recordRequest.setOpCode(9004);
+        recordRequest.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER);
         request.setOpRecord(recordRequest);
         return socketRequest(request).flatMap(new Function<String, ObservableSource<OnCarCpNoBean>>() {
             @Override

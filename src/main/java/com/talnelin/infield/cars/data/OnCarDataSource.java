@@ -29,6 +29,7 @@ import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.CommonBaseRequest;
@@ -170,8 +171,8 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         commonBaseRequest.setMty("800");
         OnCarNextStationRequestBean nextStationRequestBean = new OnCarNextStationRequestBean();
         nextStationRequestBean.lineNo = zipBean.lineCode;
-        nextStationRequestBean.setOpCode(9001);
-        commonBaseRequest.setTxId(String.valueOf(9001));
+        nextStationRequestBean.setOpCode(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION);
+        commonBaseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION));
         commonBaseRequest.setOpRecord(nextStationRequestBean);
         return socketBaseRequest(commonBaseRequest).flatMap(new Function<String, Observable<OnCarLineZipBean>>() {
             @Override
@@ -210,11 +211,11 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         onCarRouteListRequestBean.orgCode = UserManager.getOrgCode();
         onCarRouteListRequestBean.size = 10;
         onCarRouteListRequestBean.lineNo = lineCode;
-        onCarRouteListRequestBean.setOpCode(9002);
+        onCarRouteListRequestBean.setOpCode(BaseOpRecord.OP_CODE_QUERY_ROUTE_LIST);
         CommonBaseRequest commonBaseRequest = new CommonBaseRequest();
         commonBaseRequest.setMty("800");
         commonBaseRequest.setOpRecord(onCarRouteListRequestBean);
-        commonBaseRequest.setTxId(String.valueOf(9002));
+        commonBaseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_QUERY_ROUTE_LIST));
         return socketBaseRequest(commonBaseRequest).flatMap(new Function<String, Observable<OnCarRouteListResponseBean>>() {
             @Override
             public Observable<OnCarRouteListResponseBean> apply(String s) throws Exception {
@@ -291,9 +292,9 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         OnCarCPcodeRequestBean onCarCPcodeRequestBean = new OnCarCPcodeRequestBean();
         onCarCPcodeRequestBean.setCpNo(cpNo);
         onCarCPcodeRequestBean.setCpFlag(cpFlag);
-        onCarCPcodeRequestBean.setOpCode(9004);
+        onCarCPcodeRequestBean.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER);
         baseRequest.setOpRecord(onCarCPcodeRequestBean);
-        baseRequest.setTxId(String.valueOf(9004));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER));
         return socketRequest(baseRequest).flatMap(new Function<String, Observable<OnCarCpNoBean>>() {
             @Override
             public Observable<OnCarCpNoBean> apply(String s) throws Exception {
@@ -350,9 +351,9 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         baseRequest.setMty("800");
         OnCarSwitchRequestBean onCarSwitchRequestBean = new OnCarSwitchRequestBean();
         onCarSwitchRequestBean.setQueryType(queryType);
-        onCarSwitchRequestBean.setOpCode(9005);
+        onCarSwitchRequestBean.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_SWITCH);
         baseRequest.setOpRecord(onCarSwitchRequestBean);
-        baseRequest.setTxId(String.valueOf(9005));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_ON_CAR_SWITCH));
         return socketRequest(baseRequest).flatMap(new Function<String, Observable<OnCarSwitchBean>>() {
             @Override
             public Observable<OnCarSwitchBean> apply(String s) throws Exception {
@@ -383,9 +384,9 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         WeightQueryEntity weightQueryEntity = new WeightQueryEntity();
         weightQueryEntity.setContainerNo(containerNo);
         weightQueryEntity.setQueryType("130");//电子地磅130
-        weightQueryEntity.setOpCode(9008);
+        weightQueryEntity.setOpCode(BaseOpRecord.OP_CODE_SElECT_WEIGHT);
         baseRequest.setOpRecord(weightQueryEntity);
-        baseRequest.setTxId(String.valueOf(9008));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_SElECT_WEIGHT));
         return socketRequest(baseRequest).flatMap(new Function<String, Observable<WeightQueryBean>>() {
             @Override
             public Observable<WeightQueryBean> apply(String s) throws Exception {
@@ -412,7 +413,7 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         baseRequest.setMty("800");
         OnCarPlateRequestBean onCarPlateRequestBean = new OnCarPlateRequestBean();
         onCarPlateRequestBean.setWaybillNo(plateNo);
-        onCarPlateRequestBean.setOpCode(9000);
+        onCarPlateRequestBean.setOpCode(BaseOpRecord.OP_CODE_SElECT_PLATE);
         baseRequest.setOpRecord(onCarPlateRequestBean);
         // The txId is read back from the record's opCode, so the two cannot drift apart.
         baseRequest.setTxId(String.valueOf(onCarPlateRequestBean.getOpCode()));
@@ -445,9 +446,9 @@ public class OnCarDataSource extends BaseEntityDataSource<OnCarScanEntity, OnCar
         baseRequest.setMty("800");
         OnCarSignRequestBean onCarSignRequestBean = new OnCarSignRequestBean();
         onCarSignRequestBean.setNextOrgCode(orgCode);
-        onCarSignRequestBean.setOpCode(9009);
+        onCarSignRequestBean.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN);
         baseRequest.setOpRecord(onCarSignRequestBean);
-        baseRequest.setTxId(String.valueOf(9009));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN));
         return socketRequest(baseRequest).flatMap(new Function<String, Observable<OnCarCpNoBean>>() {
             @Override
             public Observable<OnCarCpNoBean> apply(String s) throws Exception {

@@ -15,6 +15,7 @@ import com.talnelin.infield.data.dao.SealCarEntityDao;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CommonBaseRequest;
 import com.talnelin.infield.sdk.utils.JsonUtils;
@@ -103,7 +104,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         cPcodeRequestBean.setCpNo(cpNo);
         cPcodeRequestBean.setCpFlag(cpFlag);
 
-        cPcodeRequestBean.setOpCode(9004);
+        cPcodeRequestBean.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER);
         request.setOpRecord(cPcodeRequestBean);
 
         // This chain adds no subscribeOn of its own, unlike deleteOnCarScanEntity and queryLineNo.
@@ -170,7 +171,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         request.setMty("800");
         OnCarNextStationRequestBean bean = new OnCarNextStationRequestBean();
         bean.lineNo = onCarLineZip.lineCode;
-        bean.setOpCode(9001);
+        bean.setOpCode(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION);
         request.setOpRecord(bean);
 
         return socketBaseRequest(request)
@@ -208,7 +209,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         onCarRouteListRequestBean.orgCode = UserManager.getOrgCode();
         onCarRouteListRequestBean.size = 10;
         onCarRouteListRequestBean.lineNo = lineNo;
-        onCarRouteListRequestBean.setOpCode(9002);
+        onCarRouteListRequestBean.setOpCode(BaseOpRecord.OP_CODE_QUERY_ROUTE_LIST);
 
         CommonBaseRequest<OnCarRouteListRequestBean> request = new CommonBaseRequest<>();
         request.setMty("800");

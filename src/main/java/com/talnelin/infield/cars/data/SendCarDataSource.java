@@ -12,6 +12,7 @@ import com.talnelin.infield.data.entity.biz.SendCarEntity;
 import com.talnelin.infield.data.util.ErrorCodeUtils;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CommonBaseRequest;
@@ -112,7 +113,7 @@ public class SendCarDataSource extends BaseEntityDataSource<SendCarEntity, SendC
         request.setMty("800");
         OnCarNextStationRequestBean bean = new OnCarNextStationRequestBean();
         bean.lineNo = onCarLineZip.lineCode;
-        bean.setOpCode(9001);
+        bean.setOpCode(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION);
         request.setOpRecord(bean);
 
         return socketBaseRequest(request)
@@ -171,7 +172,7 @@ public class SendCarDataSource extends BaseEntityDataSource<SendCarEntity, SendC
 		cPcodeRequestBean.setCpNo(cpNo);
 		cPcodeRequestBean.setCpFlag(cpFlag);
 
-		cPcodeRequestBean.setOpCode(9004);
+		cPcodeRequestBean.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER);
 		request.setOpRecord(cPcodeRequestBean);
 
 		return socketRequest(request).flatMap(new Function<String, ObservableSource<OnCarCpNoBean>>() {

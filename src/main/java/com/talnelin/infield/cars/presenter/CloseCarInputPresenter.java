@@ -14,6 +14,7 @@ import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
@@ -279,7 +280,7 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
      * non-empty.
      */
     private void onCarScanned(String carNo) {
-        mDataSource.queryLineNo(carNo, 9000)
+        mDataSource.queryLineNo(carNo, BaseOpRecord.OP_CODE_ON_QUERY_LINE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -331,7 +332,7 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
      */
     public void checkCarSign(String contain) {
         CheckCarSignRequest requestInfo = new CheckCarSignRequest();
-        requestInfo.setOpCode(9011);
+        requestInfo.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         requestInfo.setContainerNo(contain);
         BaseRequest baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestInfo);

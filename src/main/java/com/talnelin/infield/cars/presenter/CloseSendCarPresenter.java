@@ -12,6 +12,7 @@ import com.talnelin.infield.data.entity.biz.SealCarEntity;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.DateUtils;
 import com.talnelin.infield.sdk.utils.JsonUtils;
@@ -125,8 +126,8 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                     @Override
                     public ObservableSource<String> apply(SealCarEntity carEntity) throws Exception {
                         // The op code and the transaction id are both 131; change them together.
-                        carEntity.setOpCode(131);
-                        sealCarEntityBaseRequest.setTxId(String.valueOf(131));
+                        carEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                        sealCarEntityBaseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                         sealCarEntityBaseRequest.setOpRecord(carEntity);
                         return SocketClient.getInstance().sendData(sealCarEntityBaseRequest);
                     }

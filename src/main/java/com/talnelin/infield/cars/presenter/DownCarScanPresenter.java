@@ -18,6 +18,7 @@ import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -107,12 +108,12 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(containerNo);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9011));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,11 +151,11 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void checkIsInCenter(){
         DownCarOutFlagRequestBean requestBean=new DownCarOutFlagRequestBean();
-        requestBean.setOpCode(9013);
+        requestBean.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_IsInCenter_CHECK);
         BaseRequest<DownCarOutFlagRequestBean> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestBean);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9013));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_IsInCenter_CHECK));
         mDataSource.checkOutFlag(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -177,12 +178,12 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void autoCar(String inOutFlag) {
         DownCarAutoCarRequestBean requestBean=new DownCarAutoCarRequestBean();
-        requestBean.setOpCode(9014);
+        requestBean.setOpCode(BaseOpRecord.OP_CODE_AUTO_CAR_CAR_SIGN);
         requestBean.setInOutFlag(inOutFlag);
         BaseRequest<DownCarAutoCarRequestBean> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestBean);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9014));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_AUTO_CAR_CAR_SIGN));
         mDataSource.getAutoCarNum(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +239,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                     @Override
                     public ObservableSource<OnCarScanResponseBean> apply(OnCarScanEntity onCarScanEntity) throws Exception {
                         if (isUploadMainRecord) {
-                            onCarScanEntity.setOpCode(177);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL);
                             baseRequest.setOpRecord(onCarScanEntity);
                             if (mCodeWaybillNoType == 4) {
                                 onCarScanEntity.setExpType("20");
@@ -247,13 +248,13 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                 onCarScanEntity.setExpType("10");
 
                             }
-                            baseRequest.setTxId(String.valueOf(177));
+                            baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL));
                             return mDataSource.uploadRecord(baseRequest, isFirst);
                         } else {//扫码先上传主记录
-                            onCarScanEntity.setOpCode(170);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD);
                             onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                             onCarScanEntity.setExpType("40");
-                            baseRequest.setTxId(String.valueOf(170));
+                            baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD));
                             baseRequest.setOpRecord(onCarScanEntity);
                             return mDataSource.uploadRecord(baseRequest, isFirst)
                                     .concatMap(new Function<OnCarScanResponseBean, ObservableSource<OnCarScanResponseBean>>() {
@@ -261,10 +262,10 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                         public ObservableSource<OnCarScanResponseBean> apply(OnCarScanResponseBean bean) throws Exception {
                                             if (bean != null) {
                                                 isUploadMainRecord = true;
-                                                onCarScanEntity.setOpCode(177);
+                                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL);
                                                 onCarScanEntity.setWaybillNo(barcode);
                                                 onCarScanEntity.setExpType(codeWaybillNo == 4 ? "20" : "10");
-                                                baseRequest.setTxId(String.valueOf(177));
+                                                baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL));
                                                 baseRequest.setOpRecord(onCarScanEntity);
                                                 return mDataSource.uploadRecord(baseRequest, isFirst);
                                             }
@@ -364,7 +365,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
     public void onCarScanned(String carVehicleCode) {
         getView().setCarVehicle(carVehicleCode);
 
-        mDataSource.queryLineNo(carVehicleCode, 9003)
+        mDataSource.queryLineNo(carVehicleCode, BaseOpRecord.OP_CODE_DOWN_QUERY_LINE)
                 .observeOn(Schedulers.io())
                 .concatMap(new Function<OnCarLineResponseBean.OnCarLineResponse, Observable<OnCarLineResponseBean.OnCarLineResponse>>() {
                     @Override
@@ -376,10 +377,10 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                 BaseRequest<OnCarScanEntity> baseRequest = new BaseRequest<>();
                                 baseRequest.setMty("0140");
                                 OnCarScanEntity onCarScanEntity = createDownCarScanEntityMain();
-                                onCarScanEntity.setOpCode(170);
+                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD);
                                 onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                                 baseRequest.setOpRecord(onCarScanEntity);
-                                baseRequest.setTxId(String.valueOf(170));
+                                baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD));
                                 uploadMain(baseRequest);
                             }
                             return Observable.just(entity);

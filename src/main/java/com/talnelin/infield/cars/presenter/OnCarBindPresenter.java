@@ -20,6 +20,7 @@ import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -155,7 +156,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         //车签号
         getView().setCarVehicle(carVehicle);
         //查询OnCarLineResponse
-        mDataSource.queryLineNo(carVehicle, 9000).
+        mDataSource.queryLineNo(carVehicle, BaseOpRecord.OP_CODE_ON_QUERY_LINE).
                 observeOn(AndroidSchedulers.mainThread()).
                 map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -357,7 +358,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         req.setMty("0140");
         OnCarScanEntity entity = createOnCarScanEntity(getView().getCarVehicle());
         // opCode 278 marks an active car-tag bind. The car tag is also sent as the waybill number.
-        entity.setOpCode(278);//主动绑定,车签绑定
+        entity.setOpCode(BaseOpRecord.OP_CODE_MAIN_BIND);//主动绑定,车签绑定
         entity.setWaybillNo(getView().getCarVehicle());
         req.setOpRecord(entity);
         return mDataSource.uploadRecord(req, tag);
@@ -409,7 +410,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                         getView().showCuofaErrorMessage(message);
                                         onCarUpload(false);
                                         if (onCarScanResponse != null && onCarScanResponse.opRecord != null) {
-                                            if (onCarScanResponse.opRecord.getOpCode() == 131) {
+                                            if (onCarScanResponse.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                                 OnCarScanEntity entity = onCarScanResponse.opRecord;
 
                                                 entity.deviceType = "9";
@@ -451,7 +452,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                     // Only a returned record with opCode 278 is added to the list
                                     // and marked as the last success. The success toast shows
                                     // either way.
-                                    if (onCarScanResponse.opRecord.getOpCode() == 278) {
+                                    if (onCarScanResponse.opRecord.getOpCode() == BaseOpRecord.OP_CODE_MAIN_BIND) {
                                         entity.deviceType = "9";
                                         mDataSource.addEntityOnList(entity);
                                         mDataSource.setLastSuccessCode(entity.getWaybillNo());
@@ -770,7 +771,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
         // opCode 9011 and mty "800" form the tag-check request. They are a separate pair from the
         // "0140"/278 pair used for the bind upload.
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(barcode);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);

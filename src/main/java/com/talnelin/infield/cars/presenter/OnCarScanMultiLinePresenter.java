@@ -24,6 +24,7 @@ import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -199,7 +200,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
 
 
         // 新建包含线路、下一站等信息的对象，方便网点获取
-        mDataSource.queryLineNo(barcode,9000)
+        mDataSource.queryLineNo(barcode,BaseOpRecord.OP_CODE_ON_QUERY_LINE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -383,12 +384,12 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                         // the uploads were made.
                         if (isUploadMainRecord) {
                             // 如果已经上传过上车记录，就直接细化
-                            onCarScanEntity.setOpCode(131);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
                             baseRequest.setOpRecord(onCarScanEntity);
                             return mDataSource.uploadRecord(baseRequest, isOrder);
                         } else {
                             // 上传主记录
-                            onCarScanEntity.setOpCode(130);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_MAIN_RECORD);
                             // In the main record the waybill field holds the container number, and
                             // expType is fixed at "40".
                             onCarScanEntity.setWaybillNo(getView().getCarVehicle());
@@ -401,11 +402,11 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     // upload and no error.
                                     if (onCarScanResponseBean != null) {
                                         // 上传细化包裹
-                                        onCarScanEntity.setOpCode(131);
+                                        onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
                                         // txId is set only on this two-step path. The direct
                                         // detail upload above sends whatever txId the request
                                         // already had.
-                                        baseRequest.setTxId(String.valueOf(131));
+                                        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                                         // The waybill is restored from barCode, so a later scan
                                         // shown in the view does not change this record.
                                         onCarScanEntity.setWaybillNo(barCode);
@@ -515,7 +516,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                             isUploadMainRecord = true;
                             OnCarScanEntity onCarScanEntity = OnCarScanResponseBean.opRecord;
                             if (OnCarScanResponseBean != null && OnCarScanResponseBean.opRecord != null) {
-                                if (OnCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                if (OnCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                     onCarScanEntity.deviceType = "9";
                                     mDataSource.addEntityOnList(onCarScanEntity);
                                     mDataSource.setLastSuccessCode(onCarScanEntity.getWaybillNo());
@@ -536,7 +537,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                     OnCarScanEntity onCarScanEntity = OnCarScanResponseBean.opRecord;
                                     if (OnCarScanResponseBean != null && OnCarScanResponseBean.opRecord != null) {
-                                        if (OnCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                        if (OnCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                             onCarScanEntity.deviceType = "9";
                                             mDataSource.addEntityOnList(onCarScanEntity);
                                             mDataSource.setLastSuccessCode(onCarScanEntity.getWaybillNo());
@@ -943,12 +944,12 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(containerNo);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9011));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         // Mty "800" and txId 9011 match the opCode set on the record.
         mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io())

@@ -25,6 +25,7 @@ import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -189,7 +190,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
         getView().setCarVehicle(carVehicle);
 
         // The map runs after observeOn(main), so its view calls happen on the main thread.
-        mDataSource.queryLineNo(carVehicle, 9000).observeOn(AndroidSchedulers.mainThread()).map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
+        mDataSource.queryLineNo(carVehicle, BaseOpRecord.OP_CODE_ON_QUERY_LINE).observeOn(AndroidSchedulers.mainThread()).map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
             @Override
             public OnCarLineZipBean apply(OnCarLineResponseBean.OnCarLineResponse response) throws Exception {
                 OnCarLineZipBean zipBean = new OnCarLineZipBean();
@@ -388,13 +389,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                 // 131 record follows only after it answers. Both reuse the same entity and
                 // request, so the second upload overwrites the fields the first one set.
                 if (isUploadMainRecord) {
-                    onCarScanEntity.setOpCode(131);
-                    request.setTxId(String.valueOf(131));
+                    onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                    request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                     request.setOpRecord(onCarScanEntity);
                     return mDataSource.uploadRecord(request, first);
                 } else {
-                    onCarScanEntity.setOpCode(130);
-                    request.setTxId(String.valueOf(130));
+                    onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_MAIN_RECORD);
+                    request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_MAIN_RECORD));
                     onCarScanEntity.setExpType("40");
                     onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                     request.setOpRecord(onCarScanEntity);
@@ -402,8 +403,8 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                         @Override
                         public ObservableSource<OnCarScanResponseBean> apply(OnCarScanResponseBean onCarScanResponseBean) throws Exception {
                             if (onCarScanResponseBean != null) {
-                                onCarScanEntity.setOpCode(131);
-                                request.setTxId(String.valueOf(131));
+                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                                request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                                 onCarScanEntity.setWaybillNo(waybillNo);
                                 if (veicletype == 4) {
                                     onCarScanEntity.setExpType("20");
@@ -503,7 +504,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     if ("000".equals(onCarScanResponseBean.getRespcode()) || "LABEL".equals(feedback)) {
                         isUploadMainRecord = true;
                         OnCarScanEntity opRecord = onCarScanResponseBean.opRecord;
-                        if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == 131) {
+                        if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                             opRecord.deviceType = "9";
                             mDataSource.addEntityOnList(opRecord);
                             mDataSource.setLastSuccessCode(opRecord.getWaybillNo());
@@ -522,7 +523,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                 //确认提交再次提交--需要获取线路和下一网点---
                                 onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                 OnCarScanEntity opRecord = onCarScanResponseBean.opRecord;
-                                if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                     opRecord.deviceType = "9";
                                     mDataSource.addEntityOnList(opRecord);
                                     mDataSource.setLastSuccessCode(opRecord.getWaybillNo());
@@ -902,13 +903,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
      */
     public void checkCarSign(String carSign) {
         CheckCarSignRequest request1 = new CheckCarSignRequest();
-        request1.setOpCode(9011);
+        request1.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         request1.setContainerNo(carSign);
 
         BaseRequest<CheckCarSignRequest> request = new BaseRequest<>();
         request.setOpRecord(request1);
         request.setMty("800");
-        request.setTxId(String.valueOf(9011));
+        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         mDataSource.checkCqCoder(request).observeOn(Schedulers.io()).concatMap(new Function<CheckCarSignResponse, ObservableSource<CheckCarSignResponse>>() {
             @Override
             public ObservableSource<CheckCarSignResponse> apply(CheckCarSignResponse response) throws Exception {
@@ -966,14 +967,14 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
         isFlag = true;
 
         CheckOnLineRequestBean request1 = new CheckOnLineRequestBean();
-        request1.setOpCode(9015);
+        request1.setOpCode(BaseOpRecord.OP_CODE_SELECT_CAR_SIGN);
         request1.setWaybillNo(waybillNo);
         request1.setOpCodes("139,140");
 
         BaseRequest<CheckOnLineRequestBean> request = new BaseRequest<>();
         request.setOpRecord(request1);
         request.setMty("800");
-        request.setTxId(String.valueOf(9015));
+        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_SELECT_CAR_SIGN));
         mDataSource.checkOnline(request).observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckOnLineBeanRsp>(this, getView(), false) {

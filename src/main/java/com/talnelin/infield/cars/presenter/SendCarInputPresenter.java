@@ -15,6 +15,7 @@ import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
@@ -287,7 +288,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
     public void checkCarSign(String code) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
         // Status check request: op code 9011, sent with mty "800".
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(code);
 
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();

@@ -11,6 +11,7 @@ import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -97,9 +98,9 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
                 .flatMap(new Function<SealCarEntity, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(SealCarEntity sealCarEntity) throws Exception {
-                        sealCarEntity.setOpCode(160);
+                        sealCarEntity.setOpCode(BaseOpRecord.OP_CODE_TO_CAR);
                         // The transaction id is kept equal to the op code, 160.
-                        request.setTxId(String.valueOf(160));
+                        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_TO_CAR));
                         request.setOpRecord(sealCarEntity);
                         return SocketClient.getInstance().sendData(request);
                     }
@@ -208,7 +209,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest request = new CheckCarSignRequest();
-        request.setOpCode(9011);
+        request.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         request.setContainerNo(containerNo);
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setOpRecord(request);

@@ -16,6 +16,7 @@ import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -151,8 +152,8 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
             @Override
             public ObservableSource<String> apply(SealCarEntity sealCarEntity) throws Exception {
                 // The op code and the transaction id are both 169.
-                sealCarEntity.setOpCode(169);  // 操作码
-                request.setTxId(String.valueOf(169));
+                sealCarEntity.setOpCode(BaseOpRecord.OP_CODE_UNSEAL_CAR);  // 操作码
+                request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_UNSEAL_CAR));
                 request.setOpRecord(sealCarEntity);
                 return SocketClient.getInstance().sendData(request);
             }
@@ -256,7 +257,7 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
      */
     public void checkCarSign(final String cpCode) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(cpCode);
 
         BaseRequest<CheckCarSignRequest> request = new BaseRequest<>();
