@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.presenter;
 import com.talnelin.infield.cars.contract.CloseCarContract;
 import com.talnelin.infield.cars.data.CloseCarDataSource;
 import com.talnelin.infield.data.entity.biz.CloseCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -33,12 +34,12 @@ public class CloseCarDelPresenter extends BaseDataSourcePresenter<CloseCarContra
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(6);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
     }
 
     @Override
     public void onAcceptBarcode(String code, int type, boolean validAgain) {
-        if (type == 6) {
+        if (type == BarCodeAdapter.CODE_CAR_NO) {
             onEntityScanned(code, validAgain);
         }
     }

@@ -10,6 +10,7 @@ import com.talnelin.infield.cars.bean.response.OnCarLineResponseBean;
 import com.talnelin.infield.cars.contract.CloseCarContract;
 import com.talnelin.infield.cars.data.CloseCarDataSource;
 import com.talnelin.infield.data.entity.biz.CloseCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
@@ -59,11 +60,11 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // 车牌、铅封、车签、线路、机构
-        barcodeTypes.add(11);
-        barcodeTypes.add(10);
-        barcodeTypes.add(6);
-        barcodeTypes.add(7);
-        barcodeTypes.add(3);
+        barcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_QF_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        barcodeTypes.add(BarCodeAdapter.CODE_ORG);
     }
 
     @Override
@@ -71,12 +72,12 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
         // A plate scan starts the CP code lookup with flag "1" and also fills the plate field. The
         // lookup result comes back through the main-thread scheduler, so setPlateNo normally runs
         // before the upload reads the plate back from the view.
-        if (type == 11) {
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {
             getCpOnCarScan(barcode, "1");
             onPlateScanned(barcode, validAgain);
-        } else if (type == 10) {
+        } else if (type == BarCodeAdapter.CODE_QF_NO) {
             onGateSealScanned(barcode, validAgain);
-        } else if (type == 6) {
+        } else if (type == BarCodeAdapter.CODE_CAR_NO) {
             // A car sign that ismValidAgain flags is rejected here, and no server check is made
             // for it.
             if (ismValidAgain(barcode)) {
@@ -84,9 +85,9 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
             } else {
                 checkCarSign(barcode);
             }
-        } else if (type == 7) {
+        } else if (type == BarCodeAdapter.CODE_LINE) {
             onLineScanned(barcode, validAgain);
-        } else if (type == 3) {
+        } else if (type == BarCodeAdapter.CODE_ORG) {
             onOrgScanned(barcode, validAgain);
         }
     }

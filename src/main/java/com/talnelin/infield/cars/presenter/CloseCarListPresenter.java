@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.presenter;
 import com.talnelin.infield.cars.contract.CloseCarContract;
 import com.talnelin.infield.cars.data.CloseCarDataSource;
 import com.talnelin.infield.data.entity.biz.CloseCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -28,12 +29,12 @@ public class CloseCarListPresenter extends BaseDataSourcePresenter<CloseCarContr
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // Only type 0 is registered, and it is handled only to refuse the scan.
-        barcodeTypes.add(0);
+        barcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
-        if (type == 0) {
+        if (type == BarCodeAdapter.CODE_EVERY) {
             // Records can be deleted only by checking a row, never by scanning a barcode.
             getView().showErrorMessage("不可以扫码删除");
         }

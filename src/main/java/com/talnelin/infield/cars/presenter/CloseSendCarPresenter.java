@@ -9,6 +9,7 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
@@ -45,21 +46,21 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Only these types reach onAcceptBarcode. A type added here also needs a branch
         // there, or it is accepted and then ignored.
-        types.add(11);
-        types.add(10);
-        types.add(6);
-        types.add(7);
-        types.add(3);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);
+        types.add(BarCodeAdapter.CODE_QF_NO);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_LINE);
+        types.add(BarCodeAdapter.CODE_ORG);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // Any type without a branch below is dropped with no message.
-        if(type == 11){
+        if(type == BarCodeAdapter.CODE_PLATE_NO){
             onCarBarCodeScanned(barcode);
-        }else if(type == 10){
+        }else if(type == BarCodeAdapter.CODE_QF_NO){
             onSealCodeScanned(barcode);
-        }else if(type == 6){
+        }else if(type == BarCodeAdapter.CODE_CAR_NO){
             // When ismValidAgain returns true the code is rejected: nothing is set on the view and
             // no request is sent.
             if (ismValidAgain(barcode)) {
@@ -67,9 +68,9 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                 return;
             }
             onVehicleCodeScanned(barcode);
-        }else if(type == 7){
+        }else if(type == BarCodeAdapter.CODE_LINE){
             onLineCodeScanned(barcode);
-        }else if(type == 3){
+        }else if(type == BarCodeAdapter.CODE_ORG){
             onOrgCodeScanned(barcode);
         }
     }

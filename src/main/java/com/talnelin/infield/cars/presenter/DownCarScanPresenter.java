@@ -12,6 +12,7 @@ import com.talnelin.infield.cars.data.OnCarDataSource;
 import com.talnelin.infield.data.bean.response.AutoCarNumResponse;
 import com.talnelin.infield.data.bean.response.CheckOutFlagResponse;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
@@ -59,28 +60,28 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(1);
-        types.add(9);
-        types.add(6);//车签
-        types.add(4);
-        types.add(3);
-        types.add(11);//CP码
-        types.add(21);//OSD
-        types.add(24);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_CAR_NO);//车签
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_ORG);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);//CP码
+        types.add(BarCodeAdapter.CODE_OSD);//OSD
+        types.add(BarCodeAdapter.CODE_INTERVIEW_CODE);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         //扫描声音
         mSoundUtils.success();
-        if (barcodeType == 1 || barcodeType == 9 || barcodeType == 24) {
+        if (barcodeType == BarCodeAdapter.CODE_WAYBILL_NO || barcodeType == BarCodeAdapter.CODE_SIGN_RETURN || barcodeType == BarCodeAdapter.CODE_INTERVIEW_CODE) {
             if (DeviceManager.getInstance().isSupportImg() && MmkvManager.getInstance().getBoolean("picture_type",true) && UserManager.getPictureType()) {
                 ScanPicManager.getInstance().saveImg(barcode, "171", "下车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
             onWaybillScanned(barcode, 1, true);
-        } else if (barcodeType == 4) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             onWaybillScanned(barcode, 4, true);
-        } else if (barcodeType == 6) {
+        } else if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (getView().getAutoCarNum()) {
                 getCommonActivity().showErrorMessage("系统生成的车签，不允许人工录入");
                 return;
@@ -90,11 +91,11 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
             } else {
                 getView().showErrorMessage("条码不符合规则");
             }
-        } else if (barcodeType == 3) {
+        } else if (barcodeType == BarCodeAdapter.CODE_ORG) {
             onOrgScanned(barcode);
-        } else if (barcodeType == 11) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             getCpDownCarScan(barcode, "2");
-        }else if (barcodeType == 21) {
+        }else if (barcodeType == BarCodeAdapter.CODE_OSD) {
             getView().setOSD(barcode);
         }
     }

@@ -16,6 +16,7 @@ import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
@@ -72,28 +73,28 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
-        acceptBarcodeTypes.add(16);
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(7);//线路条码RXXXXXXXXX
-        acceptBarcodeTypes.add(11);
-        acceptBarcodeTypes.add(23);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_OPAREA);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);//线路条码RXXXXXXXXX
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_YTCODE);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         // Type 4 is dropped before any handling.
-        if (barcodeType == 4) {
+        if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             return;
         }
         // Route barcodes pass a null route item, so the line name and code come from the server
         // reply.
-        if (barcodeType == 7) {
+        if (barcodeType == BarCodeAdapter.CODE_LINE) {
             //扫描RXXXXX条码获取路由
             onLineScanned(barcode, null);
             return;
         }
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (getView().isCheckBoxOpenCarSign()) {
                 getView().showErrorMessage("系统生成的车签，不允许扫描");
                 YtoLog.d("开启了自动生成车签");
@@ -107,18 +108,18 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
             }
             checkCarSign(barcode);
         }
-        if (barcodeType == 11) {
+        if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Type 11 is resolved through the CP query with type "1". The container number it
             // returns becomes the car tag via onCarScanned.
             getCpOnCarScan(barcode, "1");
         }
-        if (barcodeType == 3) {
+        if (barcodeType == BarCodeAdapter.CODE_ORG) {
             //组织条码
             onOrgScanned(barcode);
         }
         // The platform code is stored first, then an upload is tried only if next station and car
         // tag are already set.
-        if (barcodeType == 23) {
+        if (barcodeType == BarCodeAdapter.CODE_YTCODE) {
             getView().ytCode(barcode);
             if (!StringUtils.isEmpty(getView().getNextStationCode()) && !StringUtils.isEmpty(getView().getCarVehicle())) {
                 onCarUpload(true);

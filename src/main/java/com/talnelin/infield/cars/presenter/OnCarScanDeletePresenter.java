@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.presenter;
 import com.talnelin.infield.cars.contract.DeleteCarContract;
 import com.talnelin.infield.cars.data.OnCarDataSource;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -37,18 +38,18 @@ public class OnCarScanDeletePresenter extends BaseDataSourcePresenter<DeleteCarC
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(1);
-        types.add(4);
-        types.add(9);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
-        if (type == 1) {
+        if (type == BarCodeAdapter.CODE_WAYBILL_NO) {
             onWaybillScanned(barcode);
-        }else if(type == 4){
+        }else if(type == BarCodeAdapter.CODE_PACKAGE_NO){
             onWaybillScanned(barcode);
-        }else if(type == 9){
+        }else if(type == BarCodeAdapter.CODE_SIGN_RETURN){
             onWaybillScanned(barcode);
            
         }

@@ -11,6 +11,7 @@ import com.talnelin.infield.cars.util.MMKVUtils;
 import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -50,12 +51,12 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 7 is the only barcode type registered here, and onAcceptBarcode also ignores every
         // other type.
-        acceptBarcodeTypes.add(7);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
-        if (barcodeType == 7) {
+        if (barcodeType == BarCodeAdapter.CODE_LINE) {
             onLineScanned(barcode, null, true);
         }
     }

@@ -18,6 +18,7 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
@@ -88,14 +89,14 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
-        acceptBarcodeTypes.add(1);
-        acceptBarcodeTypes.add(9);
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(4);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(7);
-        acceptBarcodeTypes.add(11);
-        acceptBarcodeTypes.add(21);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_OSD);
     }
 
 
@@ -103,7 +104,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
     protected void onAcceptBarcode(String barCode, int codeType, boolean validAgain) {
         // Type 9 is handled like type 1 and uploaded as barcodeType 1, so expType becomes "10" for
         // both.
-        if (codeType == 1 || codeType == 9) {
+        if (codeType == BarCodeAdapter.CODE_WAYBILL_NO || codeType == BarCodeAdapter.CODE_SIGN_RETURN) {
             if (checkRecode(barCode)) {
                 onWaybillScanned(barCode, 1, true);
             }
@@ -113,16 +114,16 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                 ScanPicManager.getInstance().saveImg(barCode, "131", "多线路上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
 
-        } else if (codeType == 4) {
+        } else if (codeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             if (checkRecode(barCode)) {
                 onWaybillScanned(barCode, 4, true);
             }
             if (DeviceManager.getInstance().isSupportImg() && MmkvManager.getInstance().getBoolean("picture_type", true) && UserManager.getPictureType()) {
                 ScanPicManager.getInstance().saveImg(barCode, "131", "多线路上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
-        } else if (codeType == 7) {
+        } else if (codeType == BarCodeAdapter.CODE_LINE) {
             onLineScanned(barCode, null);
-        } else if (codeType == 6) {
+        } else if (codeType == BarCodeAdapter.CODE_CAR_NO) {
             // When the view generates car tags automatically, a scanned car tag is refused.
             if (getView().isCheckBoxOpenCarSign()) {
                 getView().showErrorMessage("系统生成的车签，不允许扫描");
@@ -139,15 +140,15 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
         }
         // A CP code is turned into a car tag through getCpOnCarScan, which then calls onCarScanned
         // with the returned container number.
-        if (codeType == 11) {
+        if (codeType == BarCodeAdapter.CODE_PLATE_NO) {
             getCpOnCarScan(barCode, "1");
         }
-        if(codeType == 3){
+        if(codeType == BarCodeAdapter.CODE_ORG){
             onOrgScanned(barCode);  //   下一网点扫描
         }
         // The scanned code is only handed to the view. getYtCode later sends it with the monitor
         // upload.
-        if(codeType == 21){
+        if(codeType == BarCodeAdapter.CODE_OSD){
             getView().ytCode(barCode);
         }
     }

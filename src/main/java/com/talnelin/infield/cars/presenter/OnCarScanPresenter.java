@@ -19,6 +19,7 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
@@ -91,22 +92,22 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Every type added here has a branch in onAcceptBarcode.
-        types.add(1);
-        types.add(9);
-        types.add(6);
-        types.add(4);
-        types.add(3);
-        types.add(7);
-        types.add(11);
-        types.add(21);
-        types.add(24);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_ORG);
+        types.add(BarCodeAdapter.CODE_LINE);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);
+        types.add(BarCodeAdapter.CODE_OSD);
+        types.add(BarCodeAdapter.CODE_INTERVIEW_CODE);
     }
 
     @Override
     protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // Types 1, 9 and 24 are all submitted as type 1, so they get exp type 10. Type 4 gets exp
         // type 20.
-        if (type == 1  || type == 9 || type == 24) {
+        if (type == BarCodeAdapter.CODE_WAYBILL_NO  || type == BarCodeAdapter.CODE_SIGN_RETURN || type == BarCodeAdapter.CODE_INTERVIEW_CODE) {
             if (checkRecode(barcode)) {
                 onWaybillScanned(barcode,1,true);
                 //上传照片
@@ -114,7 +115,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     ScanPicManager.getInstance().saveImg(barcode, "131", "上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
                 }
             }
-        } else if (type == 4) {
+        } else if (type == BarCodeAdapter.CODE_PACKAGE_NO) {
             if (checkRecode(barcode)) {
                 onWaybillScanned(barcode,4,true);
                 //上传照片
@@ -122,9 +123,9 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     ScanPicManager.getInstance().saveImg(barcode, "131", "上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
                 }
             }
-        } else if (type == 7) {//线路码
+        } else if (type == BarCodeAdapter.CODE_LINE) {//线路码
             onLineScanned(barcode, null);
-        } else if (type == 6) {//车签
+        } else if (type == BarCodeAdapter.CODE_CAR_NO) {//车签
             // With auto car signs enabled, a scanned car sign is refused so it cannot replace the
             // generated one.
             if (getView().isCheckBoxOpenCarSign()) {
@@ -143,13 +144,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
             }
         }
         // The types are distinct, so at most one of these trailing branches runs for a barcode.
-        if (type == 11) {//车牌
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {//车牌
             getCpOnCarScan(barcode, "1");
         }
-        if (type == 3) {//网点
+        if (type == BarCodeAdapter.CODE_ORG) {//网点
             onOrgScanned(barcode);
         }
-        if (type == 21) {//拖号
+        if (type == BarCodeAdapter.CODE_OSD) {//拖号
             getView().ytCode(barcode);
         }
     }

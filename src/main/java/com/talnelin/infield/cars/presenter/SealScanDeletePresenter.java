@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.presenter;
 import com.talnelin.infield.cars.contract.DeleteCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -37,12 +38,12 @@ public class SealScanDeletePresenter extends BaseDataSourcePresenter<DeleteCarCo
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Only type 6 is registered, and onAcceptBarcode ignores every other type.
-        acceptBarcodeTypes.add(6);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
     }
 
     @Override
     protected void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             // A code flagged by ismValidAgain is rejected with an error, and the waybill field
             // keeps its previous value.
             if (ismValidAgain(code)) {

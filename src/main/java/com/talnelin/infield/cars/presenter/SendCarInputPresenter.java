@@ -11,6 +11,7 @@ import com.talnelin.infield.cars.bean.response.OnCarCpNoBean;
 import com.talnelin.infield.cars.contract.SendCarContract;
 import com.talnelin.infield.cars.data.SendCarDataSource;
 import com.talnelin.infield.data.entity.biz.SendCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
@@ -57,15 +58,15 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 6 is a car sign, 7 a line, 3 an org and 11 a CP code. Any type not listed here gets
         // no branch in onAcceptBarcode.
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(7);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(11);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     @Override
     protected void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
 
             if (ismValidAgain(code)) {
                 getView().showErrorMessage("条码不符合规则");
@@ -87,11 +88,11 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
             } else {
                 checkCarSign(code);
             }
-        } else if (barcodeType == 7) {
+        } else if (barcodeType == BarCodeAdapter.CODE_LINE) {
             onLineScanned(code, validAgain);
-        } else if (barcodeType == 3) {
+        } else if (barcodeType == BarCodeAdapter.CODE_ORG) {
             onOrgScanned(code, validAgain);
-        } else if (barcodeType == 11) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Code type "1" is sent with every CP lookup started by a scan.
             getCpOnCarScan(code, "1");
         }

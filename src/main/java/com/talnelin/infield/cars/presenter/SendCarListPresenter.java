@@ -3,6 +3,7 @@ package com.talnelin.infield.cars.presenter;
 import com.talnelin.infield.cars.contract.SendCarContract;
 import com.talnelin.infield.cars.data.SendCarDataSource;
 import com.talnelin.infield.data.entity.biz.SendCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -33,13 +34,13 @@ public class SendCarListPresenter extends BaseDataSourcePresenter<SendCarContrac
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptTypes) {
         // Only type 0 reaches onAcceptBarcode; other scanned types are filtered out before it.
-        acceptTypes.add(0);
+        acceptTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
     public void onAcceptBarcode(String barcodeNo, int barcodeType, boolean validAgain) {
         // Scanning never deletes here; the only effect is the error message.
-        if (barcodeType == 0) {
+        if (barcodeType == BarCodeAdapter.CODE_EVERY) {
             // 扫码不允许删除
             getView().showErrorMessage("不可以扫码删除");
         }

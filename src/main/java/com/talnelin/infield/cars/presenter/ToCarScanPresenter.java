@@ -7,6 +7,7 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
@@ -48,15 +49,15 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptTypes) {
         // 车签
-        acceptTypes.add(6);
+        acceptTypes.add(BarCodeAdapter.CODE_CAR_NO);
         // Cp码
-        acceptTypes.add(11);
+        acceptTypes.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     @Override
     protected void onAcceptBarcode(String barcodeNo, int barcodeType, boolean validAgain) {
         // A true result from ismValidAgain means the code is rejected, and nothing is sent.
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (ismValidAgain(barcodeNo)) {
                 getView().showErrorMessage("条码不符合规则");
                 return;
@@ -65,7 +66,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
             checkCarSign(barcodeNo);
         }
         // Cp码
-        if (barcodeType == 11) {
+        if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Cp codes do not go through the car-sign check. They are first resolved to a
             // container number, which is then scanned directly.
             getCpDownCarScan(barcodeNo, "2");

@@ -11,6 +11,7 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
@@ -54,9 +55,9 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptList) {
         // 车签码 封条码 CP码
-        acceptList.add(6);
-        acceptList.add(10);
-        acceptList.add(11);
+        acceptList.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptList.add(BarCodeAdapter.CODE_QF_NO);
+        acceptList.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     /**
@@ -66,20 +67,20 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
      */
     @Override
     protected void onAcceptBarcode(String code, int type, boolean validAgain) {
-        if (type == 6) {
+        if (type == BarCodeAdapter.CODE_CAR_NO) {
             // A true result from ismValidAgain rejects the code before any request is made.
             if (ismValidAgain(code)) {
                 getView().showErrorMessage("条码不符合规则");
                 return;
             }
             checkCarSign(code);
-        } else if (type == 10) {
+        } else if (type == BarCodeAdapter.CODE_QF_NO) {
             onSealCodeScanned(code);
         }
 
         // This is a separate if rather than an else-if, but type holds one value, so only one
         // branch ever runs. "2" is the carType sent to the CP lookup.
-        if (type == 11) {  // cp码获取车签
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {  // cp码获取车签
             getCpDownCarScan(code, "2");
         }
     }
