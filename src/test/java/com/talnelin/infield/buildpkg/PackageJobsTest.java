@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The jobs of issue 14 through their screens and presenters against the replacement server:
+ * The package jobs through their screens and presenters against the replacement server:
  * build package with its list and delete, eco-bag build package, quick package change, lattice
  * binding, inbound filling and lattice query.
  */

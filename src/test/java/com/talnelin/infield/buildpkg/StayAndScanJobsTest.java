@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The jobs of issue 15 through their screens and presenters against the replacement server: stay
+ * The scan jobs through their screens and presenters against the replacement server: stay
  * scan with its list, reflow, unpack count with its delete screen, origin-end return, car/air
  * switch, damage and exception scans.
  */

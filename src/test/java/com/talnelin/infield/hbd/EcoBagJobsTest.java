@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The eco-bag jobs of part 1 (issue 16), each from its screen to the replacement server. */
+/** The eco-bag scan jobs, each from its screen to the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class EcoBagJobsTest extends HbdScreens {
 

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The eco-bag jobs of part 2 (issue 17): web pages, repair report and weighing, transfer tasks. */
+/** The eco-bag page jobs: web pages, repair report and weighing, transfer tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class EcoBagPagesTest extends HbdScreens {
 
