@@ -53,7 +53,7 @@ public abstract class DataScanSourcePresenter<T extends IView> extends BasePrese
     public void onMoreTypeInput(String barcode, int... disabledTypes) {
         // Rule matching runs on mExecutorService, and the outcome is posted to the main thread. A
         // result of -1 means no rule matched, with the types in disabledTypes excluded. A match is
-        // passed on with reValidate false.
+        // passed on with validAgain false.
         mExecutorService.execute(() -> {
             int type = BarCodeManager.getInstance().validAdapter(barcode, disabledTypes);
             if (type != -1) {
@@ -128,5 +128,5 @@ public abstract class DataScanSourcePresenter<T extends IView> extends BasePrese
     /**
      * 收到条形码
      */
-    public abstract void onAcceptBarcode(String barcode, int type, boolean reValidate);
+    public abstract void onAcceptBarcode(String barcode, int type, boolean validAgain);
 }

@@ -52,7 +52,7 @@ public class InRepairePresenter extends DataScanSourcePresenter<InRepairContract
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int fromType, boolean isHadValues) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
 
     }
 

@@ -267,7 +267,7 @@ public class InScanPresenter extends DataScanSourcePresenter<ScanContract.IInSca
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int fromType, boolean isHadValues) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
 
     }
 

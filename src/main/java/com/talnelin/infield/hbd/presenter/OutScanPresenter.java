@@ -61,7 +61,7 @@ public class OutScanPresenter extends DataScanSourcePresenter<ScanContract.IOutS
     }
 
     @Override
-    public void onAcceptBarcode(String s, int i, boolean b) {
+    public void onAcceptBarcode(String barcode, int type, boolean validAgain) {
 
     }
 

@@ -46,7 +46,7 @@ public class RepairPresenter extends DataScanSourcePresenter<ScanContract.IRepai
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int acceptBarcodeType, boolean isPlaySound) {
+    public void onAcceptBarcode(String barcode, int acceptBarcodeType, boolean validAgain) {
 
     }
 

@@ -21,7 +21,7 @@ public class ScanWebPresenter extends DataScanSourcePresenter<ScanContract.IScan
     }
 
     @Override
-    public void onAcceptBarcode(String barcode, int barcodeType, boolean isFromClipBoard) {
+    public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
 
     }
 }

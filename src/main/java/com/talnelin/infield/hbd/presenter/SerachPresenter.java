@@ -41,7 +41,7 @@ public class SerachPresenter extends DataScanSourcePresenter<ScanContract.IInSca
     public void initAcceptBarcodeTypes(List list) {}
 
     @Override
-    public void onAcceptBarcode(String barcode, int barcodeType, boolean isFromClipBoard) {}
+    public void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {}
 
 
     public void initScan() {
