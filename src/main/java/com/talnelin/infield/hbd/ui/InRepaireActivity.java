@@ -720,10 +720,10 @@ public class InRepaireActivity extends BaseHbdActivity<InRepairePresenter> imple
     /**
      * Only true has any effect: it turns the reader off if the label shows that reading is active.
      */
-    private void setScanFlag(boolean flag) {
+    private void setScanFlag(boolean stop) {
         if(mTvScan == null) return;
         String s = mTvScan.getText().toString().trim();
-        if (flag) {
+        if (stop) {
             if (TextUtils.equals("停止感应", s)) {
                 mTvScan.setText("开启感应");
                 stopReading();

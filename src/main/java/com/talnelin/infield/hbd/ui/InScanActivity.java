@@ -677,7 +677,7 @@ public class InScanActivity extends BaseHbdActivity<InScanPresenter> implements 
         updateCount();
     }
 
-    private void setScanFlag(boolean mValue) {
+    private void setScanFlag(boolean stop) {
 
         if (mScanText == null) {
             return;
@@ -685,7 +685,7 @@ public class InScanActivity extends BaseHbdActivity<InScanPresenter> implements 
 
         String text = mScanText.getText().toString().trim();
 
-        if (mValue) {
+        if (stop) {
             // Reading is stopped only while the label shows "停止感应", so calling this repeatedly
             // does nothing after the first call.
             if (TextUtils.equals("停止感应", text)) {

@@ -617,16 +617,16 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 		}
 	}
 
-	private void setErrorTypeCount(String rfids, int i) {
+	private void setErrorTypeCount(String rfid, int delta) {
 		// Counts tags whose leading digit doesn't fit the package type: type 3 flags tags starting
-		// with "9", the other types flag tags starting with "8". i is +1 on add and -1 on delete.
-		boolean is9 = rfids.startsWith("9");
-		boolean is8 = rfids.startsWith("8");
+		// with "9", the other types flag tags starting with "8". delta is +1 on add and -1 on delete.
+		boolean is9 = rfid.startsWith("9");
+		boolean is8 = rfid.startsWith("8");
 		if (mPackageType == 3 && is9) {
-			errorTypeNum += i;
+			errorTypeNum += delta;
 		}
 		if (mPackageType != 3 && is8) {
-			errorTypeNum += i;
+			errorTypeNum += delta;
 		}
 	}
 

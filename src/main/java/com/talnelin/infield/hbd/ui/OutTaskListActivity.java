@@ -519,8 +519,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
         if (mScanText == null) {
             return;
         }
-        String scanboolean = mScanText.getText().toString().trim();
-        if (TextUtils.equals("停止感应", scanboolean)) {
+        String text = mScanText.getText().toString().trim();
+        if (TextUtils.equals("停止感应", text)) {
             mScanText.setText("开启感应");
         }
     }
@@ -535,8 +535,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
             public void performAction(View view) {
                 if (view instanceof TextView) {
                     mScanText = (TextView) view;
-                    String scanboolean = mScanText.getText().toString().trim();
-                    if (TextUtils.equals("开启感应", scanboolean)) {
+                    String text = mScanText.getText().toString().trim();
+                    if (TextUtils.equals("开启感应", text)) {
                         //开启扫描
                         mScanText.setText("停止感应");
                         startReading(true);
@@ -569,8 +569,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
         if (mScanText == null) {
             return;
         }
-        String scanboolean = mScanText.getText().toString().trim();
-        if (stop && TextUtils.equals("停止感应", scanboolean)) {
+        String text = mScanText.getText().toString().trim();
+        if (stop && TextUtils.equals("停止感应", text)) {
             mScanText.setText("开启感应");
             stopReading();
         }

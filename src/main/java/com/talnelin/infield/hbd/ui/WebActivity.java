@@ -367,12 +367,12 @@ public class WebActivity extends BaseHbdActivity<BindPresenter> implements MainC
         mTitleBar.addAction(newAction);
     }
 
-    private void setScanFlag(boolean isSuccess) {
+    private void setScanFlag(boolean stop) {
         if (mScanText == null) {
             return;
         }
         String scanNowText = mScanText.getText().toString().trim();
-        if (isSuccess && TextUtils.equals(titleText[1], scanNowText)) {
+        if (stop && TextUtils.equals(titleText[1], scanNowText)) {
             mScanText.setText(titleText[0]);
             stopReading();
         }
