@@ -200,9 +200,9 @@ public class MainActivity extends CommonPresenterActivity<MainPresenter> impleme
                 UserManager.getUserName(), DeviceManager.getInstance().getVersionName(),
                 String.valueOf(DeviceManager.getInstance().getVersionCode()), true, new OnCheckUpdateListener() {
                     @Override
-                    public void checkFail(int i, String s) {
+                    public void checkFail(int type, String message) {
                         hideAlertDialog();
-                        showErrorMessage(s);
+                        showErrorMessage(message);
                     }
 
                     @Override

@@ -61,10 +61,10 @@ public class YTOServiceWebActivity extends CommonPresenterActivity<YTOServiceWeb
     public final static String H5_EXTRA_HEADERS = "extra_headers";
     private HashMap<String, String> headers;
     /**
-     * s is passed on as the title and s1 as the URL, with no params and no headers.
+     * title and url are passed on with no params and no headers.
      */
-    public static void start(Context context, String s,String s1) {
-        start(context,s,s1,null);
+    public static void start(Context context, String title,String url) {
+        start(context,title,url,null);
     }
     public static void start(Context context, String title, String url, HashMap<String, String> parrm) {
         start(context,title,url,parrm,null);
