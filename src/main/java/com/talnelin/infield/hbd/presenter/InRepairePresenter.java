@@ -177,7 +177,7 @@ public class InRepairePresenter extends DataScanSourcePresenter<InRepairContract
                         data.setTagIfid(data_rfid);
                         data.setApplyStatus("4");
                         data.setApplyStatusName("未上报");
-                        AndroidSchedulers.mainThread().scheduleDirect(() -> ((InRepairContract.InRepairView)getView()).tipsNotUpdate());
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> getView().tipsNotUpdate());
                     }
                     // insertOrReplace overwrites an existing row with the same key instead of
                     // failing, so repeated lookups of one tag do not throw.

@@ -113,7 +113,7 @@ public class AllocationFragment extends BasePresenterFragment<AllocationPresente
                                 // The sign covers the Gson JSON of the body plus the same time
                                 // string set above, so the body must not change after this line.
                                 commonUploadVO.setSign(SignUtil.sign(new Gson().toJson(commomReq2),commonUploadVO.getTime()));
-                                ((AllocationPresenter)mPresenter).commitStatus(commonUploadVO);
+                                mPresenter.commitStatus(commonUploadVO);
                                 dialog.dismiss();
                             }
                         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

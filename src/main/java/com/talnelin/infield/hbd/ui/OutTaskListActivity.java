@@ -604,11 +604,11 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
             // An empty result is still handed to the presenter through addRfidData before the
             // error is shown.
             if (TextUtils.isEmpty(str)) {
-                ((OutTaskPresenter) mPresenter).addRfidData(scanData);
+                mPresenter.addRfidData(scanData);
                 showErrorMessage(scanData + " 条码规则错误");
                 return;
             }
-            ((OutTaskPresenter) mPresenter).repaireStatus(str, mode);
+            mPresenter.repaireStatus(str, mode);
         });
     }
 
@@ -700,7 +700,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 unUploadScanData.clear();
                 count = loadedScanData.size();
                 updateCount();
-                ((OutTaskPresenter) mPresenter).removeAllRfid();
+                mPresenter.removeAllRfid();
                 YtoLog.d("重新扫描");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1027,7 +1027,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 uploadCount++;
                 updateProgress();
                 loadedScanData.addAll(mList1);
-                ((OutTaskPresenter) mPresenter).updateScanDataSuccess(mList1);
+                mPresenter.updateScanDataSuccess(mList1);
                 if (uploadCount >= TOTAL_PART) {
                     updateSuscessUi();
                 }
