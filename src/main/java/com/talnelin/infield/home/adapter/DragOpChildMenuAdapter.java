@@ -80,7 +80,7 @@ public class DragOpChildMenuAdapter extends BaseItemDraggableAdapter<OpMenuBean.
                 if (!isEdit) {
                     // The route is looked up by display title. A missing or empty route warns with
                     // a sound and toast instead of navigating.
-                    String opMenuEvent = (String) RouteUtils.getRouteMap().get(item.opSubMenuTitle);
+                    String opMenuEvent = RouteUtils.getRouteMap().get(item.opSubMenuTitle);
                     if (!TextUtils.isEmpty(opMenuEvent)) {
                         ARouter.getInstance().build(opMenuEvent).navigation();
                     } else {

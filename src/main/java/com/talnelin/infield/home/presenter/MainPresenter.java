@@ -46,7 +46,7 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
         try {
             // Prefers DataDao's session and falls back to the injected one when DataDao is absent.
             OrgEntityDao orgEntityDao = mDataDao == null ? mDaoSession.getOrgEntityDao() : mDataDao.getDaoSession().getOrgEntityDao();
-            orgEntity = (OrgEntity) orgEntityDao.queryBuilder()
+            orgEntity = orgEntityDao.queryBuilder()
                     .where(OrgEntityDao.Properties.Key.eq(orgCode))
                     .where(OrgEntityDao.Properties.Status.eq("VALID")).unique();
 

@@ -143,7 +143,7 @@ public class CommonOpActivity extends CommonActivity {
 
     @Override
     public void finish() {
-        DragOpChildMenuAdapter dragMenuAdapter = (DragOpChildMenuAdapter) mOpMenuParentAdapter.getTempOpChildAdapter().get("常用菜单");
+        DragOpChildMenuAdapter dragMenuAdapter = mOpMenuParentAdapter.getTempOpChildAdapter().get("常用菜单");
         if (dragMenuAdapter != null) {
             List<OpMenuBean.OpSubMenuBean> newData = dragMenuAdapter.getData();
             MmkvManager.getInstance().putObject(MainActivity.OP_MENU_LIST, newData);

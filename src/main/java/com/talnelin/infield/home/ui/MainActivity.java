@@ -173,7 +173,7 @@ public class MainActivity extends CommonPresenterActivity<MainPresenter> impleme
         if (menu == null) {
             return;
         }
-        String url = (String) RouteUtils.getRouteMap().get(menu.opSubMenuTitle);
+        String url = RouteUtils.getRouteMap().get(menu.opSubMenuTitle);
         if (!android.text.TextUtils.isEmpty(url)) {
             ARouter.getInstance().build(url)
                     .navigation();
