@@ -151,7 +151,7 @@ public class LoginDataSource extends BaseDataSource {
      * @return {@link UserEntity}
      */
     public UserEntity findByUsername(String username) {
-        return (UserEntity) mDaoSession.getUserEntityDao()
+        return mDaoSession.getUserEntityDao()
                 .queryBuilder()
                 .where(UserEntityDao.Properties.UserName.eq(username))
                 .limit(1)

@@ -165,8 +165,8 @@ public class SoundUtils {
         float audioCurrentVolume = am
                 .getStreamVolume(AudioManager.STREAM_RING);
 
-        return (float) (audioCurrentVolume / am
-                .getStreamMaxVolume(AudioManager.STREAM_RING));
+        return audioCurrentVolume / am
+                .getStreamMaxVolume(AudioManager.STREAM_RING);
     }
 
     private void loadSoundResources(Context context){
