@@ -152,7 +152,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
             onError((ExceptionHandle.ResponseThrowable) e);
             return;
         } else if (e instanceof OperationException) {
-            YtoLog.e(((OperationException) e).getMessage());
+            YtoLog.e(e.getMessage());
         } else {
             String trace = getTrace(e);
             YtoLog.e(trace);
