@@ -388,12 +388,11 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
      * Empty or null data gives null, which checkResponse reports as a failed table.
      */
     private <T> BasicDataResponse<T> convert(final String data, Class<T> tClass) {
-        String json = data;
-        if (TextUtils.isEmpty(json)) {
+        if (TextUtils.isEmpty(data)) {
             return null;
         }
 
-        return fromJson(json, tClass);
+        return fromJson(data, tClass);
     }
 
     /**
