@@ -56,8 +56,7 @@ public class StringUtils {
 				.replace("(", "")
 				.replace(")", "");
 		String reg = "[\u4e00-\u9fa5\\w ,，“”『』?？！]+";
-		boolean temp = str.matches(reg);
-		return temp;
+		return str.matches(reg);
 	}
 	
 	/**
