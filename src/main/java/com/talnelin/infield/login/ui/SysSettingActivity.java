@@ -297,11 +297,11 @@ public class SysSettingActivity extends CommonActivity implements View.OnClickLi
         showConfirmDialog("提示", "确定退出当前系统吗？", new CBDialogBuilder.OnDialogBtnClickListener() {
             @Override
             public void onDialogBtnClick(Context context, Dialog dialog, int btnId) {
-                if (btnId == 0) {
+                if (btnId == CBDialogBuilder.BUTTON_CONFIRM) {
                     MmkvManager.getInstance().getMmkvById("opNum").clearAll();
                     ActivityUtils.finishAllActivities(false);
                     System.exit(0);
-                } else if(btnId == 1){
+                } else if(btnId == CBDialogBuilder.BUTTON_CANCEL){
                     dialog.dismiss();
                 }
             }
