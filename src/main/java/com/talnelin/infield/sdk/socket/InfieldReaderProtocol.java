@@ -1,5 +1,6 @@
 package com.talnelin.infield.sdk.socket;
 
+import com.talnelin.infield.sdk.Configuration;
 import com.talnelin.log.YtoLog;
 import com.talnelin.socket.core.protocol.IReaderProtocol;
 
@@ -29,6 +30,6 @@ public class InfieldReaderProtocol implements IReaderProtocol {
 
     @Override
     public int getHeaderLength() {
-        return 8;
+        return Configuration.HEAD_LENGTH;
     }
 }

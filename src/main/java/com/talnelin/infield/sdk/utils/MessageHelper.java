@@ -1,5 +1,6 @@
 package com.talnelin.infield.sdk.utils;
 
+import com.talnelin.infield.sdk.Configuration;
 import com.talnelin.log.YtoLog;
 
 import java.io.UnsupportedEncodingException;
@@ -21,7 +22,7 @@ public class MessageHelper {
         try {
             cmdLength = cmd.getBytes("GBK").length;
             String temp = "" + cmdLength;//补足8位
-            int leaveSize = 8 - temp.length();
+            int leaveSize = Configuration.HEAD_LENGTH - temp.length();
             String leaveString = "00000000".substring(0,leaveSize);
             cmdBuffer.append(leaveString).append(temp).append(cmd);
         } catch (UnsupportedEncodingException e) {
@@ -37,8 +38,8 @@ public class MessageHelper {
      */
     public static String removeHead(String message){
         // Strips 8 characters, not bytes. Null, or a message of 8 characters or fewer, becomes "".
-        if(InfieldStringUtils.length(message) > 8){
-            message = message.substring(8);
+        if(InfieldStringUtils.length(message) > Configuration.HEAD_LENGTH){
+            message = message.substring(Configuration.HEAD_LENGTH);
         }else{
             message = "";
         }
