@@ -108,11 +108,11 @@ public class InOutTaskInfo implements Serializable {
     public static int getShowTextColor(Context context, int packageType) {
         // Codes match ScanConfig: RFID_FILE 3, RFID_VIP 4 and RFID_BOX 5. Any other value,
         // including RFID_NORMAL 1, falls back to the normal color.
-        if (packageType == 3) {
+        if (packageType == ScanConfig.RFID_FILE) {
             return context.getResources().getColor(R.color.hbd_type_file);
-        } else if (packageType == 4) {
+        } else if (packageType == ScanConfig.RFID_VIP) {
             return context.getResources().getColor(R.color.hbd_type_vip);
-        } else if (packageType == 5) {
+        } else if (packageType == ScanConfig.RFID_BOX) {
             return context.getResources().getColor(R.color.hbd_type_box);
         } else {
             return context.getResources().getColor(R.color.hbd_type_normal);
@@ -126,11 +126,11 @@ public class InOutTaskInfo implements Serializable {
     public static String getShowText(int packageType) {
         // Uses the same mapping as getShowTextColor, so keep the two methods in step when adding a
         // type.
-        if (packageType == 3) {
+        if (packageType == ScanConfig.RFID_FILE) {
             return "文件";
-        } else if (packageType == 4) {
+        } else if (packageType == ScanConfig.RFID_VIP) {
             return "VIP";
-        } else if (packageType == 5) {
+        } else if (packageType == ScanConfig.RFID_BOX) {
             return "省内";
         } else {
             return "普通";

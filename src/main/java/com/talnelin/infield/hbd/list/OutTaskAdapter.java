@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.talnelin.infield.hbd.R;
 import com.talnelin.infield.hbd.R2;
 import com.talnelin.infield.hbd.dto.InOutTaskInfo;
+import com.talnelin.infield.hbd.dto.ScanConfig;
 import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.List;
@@ -62,9 +63,9 @@ public class OutTaskAdapter extends RecyclerView.Adapter<OutTaskAdapter.MyHolder
         holder.mTvType.setBackgroundColor(InOutTaskInfo.getShowTextColor(mContext.getApplicationContext(), info.getPackageType()));
         // Only business types 1 and 0 get a label. Any other value clears the text so a recycled
         // row shows nothing stale.
-        if (info.getBusinessType() == 1) {
+        if (info.getBusinessType() == ScanConfig.BUSINESS_IN) {
             holder.mBusinessType.setText("进港使用");
-        } else if (info.getBusinessType() == 0) {
+        } else if (info.getBusinessType() == ScanConfig.BUSINESS_OUT) {
             holder.mBusinessType.setText("出港使用");
         } else {
             holder.mBusinessType.setText("");

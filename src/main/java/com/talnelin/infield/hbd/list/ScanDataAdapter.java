@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talnelin.infield.hbd.R;
 import com.talnelin.infield.hbd.contract.Listener;
 import com.talnelin.infield.hbd.dto.DataEntry;
+import com.talnelin.infield.hbd.dto.ScanConfig;
 
 import java.util.List;
 
@@ -110,16 +111,16 @@ public class ScanDataAdapter extends RecyclerView.Adapter<ScanDataAdapter.ViewHo
      * "870012" is true, while type 5 with "860012" is false. A null rfid throws.
      */
     public static boolean checkType(int packageType, String rfid) {
-        if (packageType == 1 && (rfid.startsWith("87") || rfid.startsWith("85") || rfid.startsWith("94") || rfid.startsWith("86"))) {
+        if (packageType == ScanConfig.RFID_NORMAL && (rfid.startsWith("87") || rfid.startsWith("85") || rfid.startsWith("94") || rfid.startsWith("86"))) {
             return true;
         }
-        if (packageType == 3 && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("94") || rfid.startsWith("86"))) {
+        if (packageType == ScanConfig.RFID_FILE && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("94") || rfid.startsWith("86"))) {
             return true;
         }
-        if (packageType == 4 && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("85") || rfid.startsWith("87") || rfid.startsWith("86"))) {
+        if (packageType == ScanConfig.RFID_VIP && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("85") || rfid.startsWith("87") || rfid.startsWith("86"))) {
             return true;
         }
-        if (packageType == 5 && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("85") || rfid.startsWith("87") || rfid.startsWith("94"))) {
+        if (packageType == ScanConfig.RFID_BOX && (rfid.startsWith("95") || rfid.startsWith("97") || rfid.startsWith("98") || rfid.startsWith("85") || rfid.startsWith("87") || rfid.startsWith("94"))) {
             return true;
         }
         return false;

@@ -38,6 +38,7 @@ import com.talnelin.infield.hbd.dto.CommonUploadVO;
 import com.talnelin.infield.hbd.dto.DataEntry;
 import com.talnelin.infield.hbd.dto.Event;
 import com.talnelin.infield.hbd.dto.InOutTaskInfo;
+import com.talnelin.infield.hbd.dto.ScanConfig;
 import com.talnelin.infield.hbd.list.ScanDataAdapter;
 import com.talnelin.infield.hbd.presenter.OutScanPresenter;
 import com.talnelin.infield.hbd.view.PersonTypeDialog;
@@ -163,9 +164,9 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 			setTitle("环保袋发放");
 			// Issuing maps businessType 1 to "25" and 0 to "22"; any other value leaves scanType
 			// null.
-			if (mBusinessType == 1) {
+			if (mBusinessType == ScanConfig.BUSINESS_IN) {
 				scanType = "25";
-			} else if (mBusinessType == 0){
+			} else if (mBusinessType == ScanConfig.BUSINESS_OUT){
 				scanType = "22";
 			}
 			mTvTarget.setText("目标网点");
@@ -179,9 +180,9 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 		}
 		tvPackageType.setText(InOutTaskInfo.getShowText(mPackageType));
 		tvPackageType.setBackgroundColor(InOutTaskInfo.getShowTextColor(getApplicationContext(),mPackageType));
-		if (mBusinessType == 1) {
+		if (mBusinessType == ScanConfig.BUSINESS_IN) {
 			tvBusinessType.setText("进港使用");
-		} else if (mBusinessType == 0){
+		} else if (mBusinessType == ScanConfig.BUSINESS_OUT){
 			tvBusinessType.setText("出港使用");
 		}else {
 			tvBusinessType.setText("");
@@ -622,10 +623,10 @@ public class OutScanActivity extends BaseHbdActivity<OutScanPresenter> implement
 		// with "9", the other types flag tags starting with "8". delta is +1 on add and -1 on delete.
 		boolean is9 = rfid.startsWith("9");
 		boolean is8 = rfid.startsWith("8");
-		if (mPackageType == 3 && is9) {
+		if (mPackageType == ScanConfig.RFID_FILE && is9) {
 			errorTypeNum += delta;
 		}
-		if (mPackageType != 3 && is8) {
+		if (mPackageType != ScanConfig.RFID_FILE && is8) {
 			errorTypeNum += delta;
 		}
 	}
