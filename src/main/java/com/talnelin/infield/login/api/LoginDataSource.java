@@ -11,6 +11,7 @@ import com.talnelin.infield.data.entity.UserEntity;
 import com.talnelin.infield.device.base.BaseDataSource;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.CodeUtils;
 import com.talnelin.infield.sdk.utils.JsonUtils;
@@ -89,7 +90,7 @@ public class LoginDataSource extends BaseDataSource {
         requestBody.setCreateTerminal(terminal);
         requestBody.setUserName(name);
         requestBody.setPassWord(CodeUtils.encodeBase64(password));
-        requestBody.setOpCode(1);
+        requestBody.setOpCode(BaseOpRecord.OP_CODE_LOGIN);
         requestBody.setOrgCode(orgCode);
         requestBody.setTimId("12321");
 

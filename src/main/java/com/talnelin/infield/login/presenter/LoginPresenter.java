@@ -26,6 +26,7 @@ import com.talnelin.infield.login.api.RetrofitManagerApi;
 import com.talnelin.infield.login.contract.LoginContract;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.CodeUtils;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -217,7 +218,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         // 密码明文做base64编码
         mLoginRequestBean.setPassWord(CodeUtils.encodeBase64(loginPwd));
 
-        mLoginRequestBean.setOpCode(1);
+        mLoginRequestBean.setOpCode(BaseOpRecord.OP_CODE_LOGIN);
         mLoginRequestBean.setTimId("12321");
         mLoginRequestBean.setRequestTimeOut(10000);
         mLoginRequestBean.setSerTime(DateUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss"));
