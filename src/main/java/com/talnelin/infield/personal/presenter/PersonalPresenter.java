@@ -11,6 +11,7 @@ import com.talnelin.infield.personal.bean.response.YTOServiceResponseBean;
 import com.talnelin.infield.personal.contract.PersonalContract;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.JsonUtils;
 import com.talnelin.log.YtoLog;
@@ -68,7 +69,7 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.PersonalVi
     public void ytoServiceRequest() {
         BaseRequest<YTOServiceRequest> baseRequest=new BaseRequest();
         YTOServiceRequest request=new YTOServiceRequest();
-        request.setOpCode(9100);
+        request.setOpCode(BaseOpRecord.OP_CODE_YTO_SERVICE);
         baseRequest.setOpRecord(request);
         baseRequest.setMty("800");
         YtoLog.d(baseRequest.toJson());
