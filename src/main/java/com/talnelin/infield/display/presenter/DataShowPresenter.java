@@ -1,5 +1,6 @@
 package com.talnelin.infield.display.presenter;
 
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.display.contract.DataSelectContract;
 import com.talnelin.mvp.base.BasePresenter;
 
@@ -20,7 +21,7 @@ public class DataShowPresenter extends BasePresenter<DataSelectContract.DataSele
      * Appends 0 to the caller's list, so the list must be mutable.
      */
     protected void initAcceptBarcodeTypes(List<Integer> acceptTypes) {
-        acceptTypes.add(0);
+        acceptTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
