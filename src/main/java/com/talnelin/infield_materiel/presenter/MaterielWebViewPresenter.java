@@ -42,7 +42,7 @@ public class MaterielWebViewPresenter extends BaseDataSourcePresenter<MaterielSe
         return null;
     }
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean isDelayedConfirm) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // A barcode that StringUtils.isEmpty flags is dropped and never reaches the view.
         if(!StringUtils.isEmpty(barcode)){
             getView().inputScanned(barcode);

@@ -41,7 +41,7 @@ public class OutMaterielPresenter extends BaseDataSourcePresenter<OutMaterielCon
         return null;
     }
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean isDelayedConfirm) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // Barcodes that StringUtils.isEmpty flags are ignored and not passed to the view.
         if(!StringUtils.isEmpty(barcode)){
             getView().inputScanned(barcode);
