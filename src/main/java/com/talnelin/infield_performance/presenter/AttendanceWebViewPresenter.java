@@ -40,9 +40,9 @@ public class AttendanceWebViewPresenter extends BaseDataSourcePresenter<Attendan
     }
 
     @Override
-    protected void onAcceptBarcode(String barcodeData, int barcodeType, boolean fromSys) {
+    protected void onAcceptBarcode(String barcodeData, int barcodeType, boolean validAgain) {
 
-        // Empty scans are dropped. Type and fromSys are not checked, so any accepted barcode
+        // Empty scans are dropped. Type and validAgain are not checked, so any accepted barcode
         // reaches the view.
         if (!StringUtils.isEmpty(barcodeData)) {
             getView().inputScanned(barcodeData);

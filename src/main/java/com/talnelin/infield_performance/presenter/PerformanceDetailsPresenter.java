@@ -321,7 +321,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean typeExist) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         // Empty scans are dropped.
         if (StringUtils.isEmpty(barcode)) {
             return;

@@ -67,7 +67,7 @@ public class PerformanceMainPresenter extends BaseDataSourcePresenter<Performanc
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean autoOrManual) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
 
     }
 

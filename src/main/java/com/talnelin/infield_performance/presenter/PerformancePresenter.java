@@ -62,7 +62,7 @@ public class PerformancePresenter extends BaseDataSourcePresenter<PerformanceMai
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int result, boolean isSave) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
 
     }
 

@@ -74,7 +74,7 @@ public class SortingQueryPresenter extends BaseDataSourcePresenter<SortingQueryC
     }
 
     @Override
-    protected void onAcceptBarcode(String barCode, int barcodeType, boolean hasVoice) {
+    protected void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
         // Blank scans stop here, so the barcode already shown in the view stays as it was.
         if (StringUtils.isEmpty(barCode)) {
             return;
