@@ -39,15 +39,15 @@ public class OutMaterielDataSource extends BaseEntityDataSource<PerformanceGroup
     }
 
     @Override
-    protected boolean isEqual(PerformanceGroupEntity localData01, String localData02) {
+    protected boolean isEqual(PerformanceGroupEntity localData01, String dataId) {
         // The string is on the left, so a null id on the entity gives false, but a null string
         // throws.
-        return localData02.equals(localData01.getDataId());
+        return dataId.equals(localData01.getDataId());
     }
 
     @Override
-    public PerformanceGroupEntity findEntityFromDB(String flag) {
-        // There is no database lookup here: every flag yields null.
+    public PerformanceGroupEntity findEntityFromDB(String key) {
+        // There is no database lookup here: every key yields null.
         return null;
     }
 
