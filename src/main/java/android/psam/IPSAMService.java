@@ -47,7 +47,7 @@ public interface IPSAMService extends IInterface {
 
             // In the same process the local object is returned directly and calls skip parceling.
             // Otherwise the binder is wrapped in a Proxy.
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null) && (iin instanceof IPSAMService))) {
                 return (IPSAMService) iin;
             }

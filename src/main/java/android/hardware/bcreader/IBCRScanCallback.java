@@ -21,7 +21,7 @@ public interface IBCRScanCallback extends android.os.IInterface {
 			if ((obj == null)) {
 				return null;
 			}
-			android.os.IInterface iin = (android.os.IInterface) obj
+			android.os.IInterface iin = obj
 					.queryLocalInterface(DESCRIPTOR);
 			if (((iin != null) && (iin instanceof IBCRScanCallback))) {
 				return ((IBCRScanCallback) iin);
