@@ -445,7 +445,7 @@ public class NewSendCommendManager implements CommendManager {
     
     public void setSelectPara(byte selectParam, byte ptr, byte inverted, int maskAddr, byte maskLen,
             boolean truncated, byte[] maskData) {
-        byte[] cmd = new byte[(14 + (byte) maskLen)];
+        byte[] cmd = new byte[(14 + maskLen)];
         cmd[0] = (byte) 0xBB;
         cmd[1] = 0x00;
         cmd[2] = 0x0C;
