@@ -14,7 +14,7 @@ public enum HCNetSDKJNAInstance {
 		if (netSdk == null) {
 			synchronized (HCNetSDKByJNA.class) {
 				if (netSdk == null) {
-					netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+					netSdk = Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
 				}
 			}
 		}
