@@ -192,7 +192,7 @@ public class YtoRecyclerViewAdapter extends RecyclerView.Adapter<YtoRecyclerView
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 String s = (String) adapterView.getItemAtPosition(i);
-                mOnItemClickListener.onItemClick(((AutoCompleteTextView) holder.editText), ViewName.ITEM, s, position);
+                mOnItemClickListener.onItemClick(holder.editText, ViewName.ITEM, s, position);
                 YtoLog.d("-================================setOnItemClickListener====================");
                 ToastyView.info(context, s);
             }
@@ -212,21 +212,21 @@ public class YtoRecyclerViewAdapter extends RecyclerView.Adapter<YtoRecyclerView
     public void onViewDetachedFromWindow(@NonNull MyViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (idSelectView == R.id.item_edite) {
-            ((AutoCompleteTextView) holder.editText).removeTextChangedListener(textWatcher);
-            ((AutoCompleteTextView) holder.editText).clearFocus();
+            holder.editText.removeTextChangedListener(textWatcher);
+            holder.editText.clearFocus();
         }
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull MyViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        ((AutoCompleteTextView) holder.editText).removeTextChangedListener(textWatcher);
+        holder.editText.removeTextChangedListener(textWatcher);
         if (idSelectView == R.id.item_edite)
-            ((AutoCompleteTextView) holder.editText).addTextChangedListener(textWatcher);
+            holder.editText.addTextChangedListener(textWatcher);
         // The cursor is moved to the end of the existing text when focus is restored.
         if (etFocusPos == holder.getAdapterPosition() && idSelectView == R.id.item_edite) {
-            ((AutoCompleteTextView) holder.editText).requestFocus();
-            ((AutoCompleteTextView) holder.editText).setSelection(((AutoCompleteTextView) holder.editText).getText().length());
+            holder.editText.requestFocus();
+            holder.editText.setSelection(holder.editText.getText().length());
         }
     }
 

@@ -15,8 +15,7 @@ public class OnCheckLInterceptor implements Interceptor {
 
     @Override
     public void intercept(Chain chain) {
-        // The cast requires the chain to be a RealChain.
-        Stream stream = ((RealChain) chain).stream();
+        Stream stream = chain.stream();
         // mListeners must be non-null. Null entries are skipped.
         for (CheckHelper.OnCheckListener listener : mListeners) {
             if (listener != null) {

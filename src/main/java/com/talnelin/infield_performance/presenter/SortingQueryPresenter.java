@@ -87,7 +87,7 @@ public class SortingQueryPresenter extends BaseDataSourcePresenter<SortingQueryC
      * the view on the main thread. This is the same as queryList.
      */
     public void submitData(String code) {
-    ((PerformanceDataSource) mDataSource).getSortingData(code)
+    mDataSource.getSortingData(code)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SortingQueryResponse>(this, getView(), false) {
 
@@ -400,7 +400,7 @@ public void submit_signOut(AttendancSubmitRequest attendancSubmitRequest) {
      * unchanged, and errors are only logged.
      */
     public void queryList(String barCode) {
-        ((PerformanceDataSource) mDataSource).getSortingData(barCode)
+        mDataSource.getSortingData(barCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SortingQueryResponse>(this, getView(), false) {
 

@@ -200,7 +200,7 @@ public class AttendanceScanUserActivity extends BaseDataSourceActivity<SortingQu
         super.onResume();
         updateView();
         // recover2 is called only when the data source holds no entries.
-        if (((PerformanceDataSource) mDataSource).getData().isEmpty()) {
+        if (mDataSource.getData().isEmpty()) {
             mLocker.recover2(getLockerPage(), mTvPerformanceMainScanNum);
         }
         if (dataEntity != null) {
@@ -282,7 +282,7 @@ public class AttendanceScanUserActivity extends BaseDataSourceActivity<SortingQu
     @Override
     public void updateView() {
         // The count shown is the size of the data source list.
-        mTvPerformanceMainScanNum.setText(String.valueOf(((PerformanceDataSource) mDataSource).getData().size()));
+        mTvPerformanceMainScanNum.setText(String.valueOf(mDataSource.getData().size()));
         mDataSource.getLastSuccessCode();
     }
 

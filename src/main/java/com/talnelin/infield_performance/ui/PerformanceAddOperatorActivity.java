@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.infield.data.entity.performance.OperatingPostEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
-import com.talnelin.infield.data.entity.performance.PerformanceOperatingPostDtoListEntity;
 import com.talnelin.infield.device.base.BaseDataSourceActivity;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield_performance.R;
@@ -132,7 +131,7 @@ public class PerformanceAddOperatorActivity extends BaseDataSourceActivity<Perfo
                 // Exact equals on post names: names differing only in case or spaces count as
                 // different posts.
                 for (int i = 0; i < groupEntity.getOperatingPostDtoList().size(); i++) {
-                    if (((PerformanceOperatingPostDtoListEntity) groupEntity.getOperatingPostDtoList().get(i)).getPostName().equals(listData.get(mReceiveSendTypeTextView.getPosition()).getPostName())) {
+                    if (groupEntity.getOperatingPostDtoList().get(i).getPostName().equals(listData.get(mReceiveSendTypeTextView.getPosition()).getPostName())) {
                         showErrorMessage("不可添加相同的岗位！");
                         return;
                     }
