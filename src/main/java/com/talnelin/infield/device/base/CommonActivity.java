@@ -769,7 +769,7 @@ public abstract class CommonActivity extends BaseScanActivity {
                     // Button 0 is confirm: clear the "opNum" store, close every activity and go to
                     // login. Any other button re-enables scanning and starts the 10-minute
                     // re-login timer.
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         MmkvManager.getInstance().getMmkvById("opNum").clearAll();
                         mTokenLoseCanScan = true;
                         ActivityUtils.finishAllActivities(false);

@@ -82,7 +82,7 @@ public abstract class CommonPresenterActivity<T extends IPresenter> extends Comm
           .showIcon(false)
           .setTitle("与服务端断开连接")
           .setButtonClickListener(true, (context, dialog, which) -> {
-            if (which == 0) {
+            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
               // 再次连接
               SocketClient.getInstance().connect();
               return;
@@ -129,7 +129,7 @@ public abstract class CommonPresenterActivity<T extends IPresenter> extends Comm
           showConfirmDialog("", "请先开启蓝牙", new CBDialogBuilder.OnDialogBtnClickListener() {
             @Override
             public void onDialogBtnClick(Context context, Dialog dialog, int which) {
-              if (which == 0) {
+              if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                 openSetting();
               }
             }
