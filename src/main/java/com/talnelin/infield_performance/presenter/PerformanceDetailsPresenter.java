@@ -31,6 +31,7 @@ import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.SoundUtils;
 import com.talnelin.mvp.utils.StringUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -127,7 +128,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                                     (context, dialog, which) -> {
                                         // Only button index 0 retries; any other answer leaves the
                                         // roster unchanged.
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             // Uses this call's operator and entry, so a later add
                                             // started before the click does not change them.
                                             confirmAdd(operator, performanceRosterDtoListEntity);
@@ -181,7 +182,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                             getCommonActivity().showConfirmDialog(null,
                                     performancesAddDutyTosterResponse.getRespMessage() + ",是否添加到本小组？",
                                     (context, dialog, which) -> {
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             // Goes back to the plain add endpoint, not to
                                             // confirmAdd.
                                             updatePerformance(operator, performanceRosterDtoListEntity);
@@ -392,7 +393,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                             getCommonActivity().showConfirmDialog(null,
                                     responseBase.getRespMessage() + ",是否添加到本小组？",
                                     (context, dialog, which) -> {
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             updatePerformance(userCode, performanceRosterDtoListEntity);
                                         }
                                     });

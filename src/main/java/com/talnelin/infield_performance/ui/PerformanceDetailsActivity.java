@@ -36,6 +36,7 @@ import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 import com.talnelin.view.titlebar.TitleBar;
 import com.talnelin.socket.common.utils.TextUtils;
 
@@ -178,7 +179,7 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
             if (MmkvManager.getInstance().getInt(PerformanceDataSource.PERFORMANCES_TYPE, 0) == 2) {
                 showConfirmDialog(" 是否确认班次结束？", null, (context1, dialog1, which) -> {
                     // Button index 0 is the confirming choice.
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         if (groupEntity != null) {
                             String siteAreaDataId = "";
                             // break leaves only the inner loop, so a later post with a non-empty
@@ -313,7 +314,7 @@ public class PerformanceDetailsActivity extends BaseDataSourceActivity<Performan
                 // Deletes only after the confirming choice. The result comes back through
                 // setPerformanceDeleteData.
                 showConfirmDialog(null, listEntity.getOperator() + " , 是否需要删除?", (context, dialog, which) -> {
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         mPresenter.deleteDutyRoster(listEntity);
                     }
                 });

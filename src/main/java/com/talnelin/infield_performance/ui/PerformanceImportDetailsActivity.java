@@ -29,6 +29,7 @@ import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 import com.talnelin.socket.common.utils.TextUtils;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
             showConfirmDialog(" 是否确认班次结束？", null, (context, dialog, which) -> {
                 // Only choice index 0 goes ahead; any other choice closes the dialog without doing
                 // anything.
-                if (which == 0) {
+                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                     // 结束班次,清除数据
                     if (groupEntity != null) {
                         // The break leaves only the inner loop, so each post gives its first
@@ -252,7 +253,7 @@ public class PerformanceImportDetailsActivity extends BaseDataSourceActivity<Per
             public void onItemGirdView(View view, YtoRecyclerViewAdapter.ViewName holdView, PerformanceRosterDtoListEntity item, int postion) {
                 // On confirm, this operator is removed from every post row.
                 showConfirmDialog(null, item.getOperator() + " , 是否需要删除?", (context, dialog, which) -> {
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         setPerformanceDeleteData(item.getOperator());
                     }
                 });
