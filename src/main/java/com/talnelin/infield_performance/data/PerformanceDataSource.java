@@ -8,6 +8,7 @@ import com.talnelin.infield.data.entity.performance.SortingQueryEntityRequest;
 import com.talnelin.infield.data.util.ErrorCodeUtils;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -114,9 +115,9 @@ public class PerformanceDataSource extends BaseEntityDataSource<PerformanceGroup
         SortingQueryEntityRequest sortingQueryEntityRequest = new SortingQueryEntityRequest();
         sortingQueryEntityRequest.setWaybillNo(opRecord);
         // opCode and txId both carry 9017; change them together.
-        sortingQueryEntityRequest.setOpCode(9017);
+        sortingQueryEntityRequest.setOpCode(BaseOpRecord.OP_CODE_SELECT_SORTING);
         baseRequest.setOpRecord(sortingQueryEntityRequest);
-        baseRequest.setTxId(String.valueOf(9017));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_SELECT_SORTING));
         return this.socketRequest(baseRequest)
                 .flatMap(new Function<String, ObservableSource<SortingQueryResponse>>() {
                     @Override
