@@ -5,6 +5,7 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.performance.OperatingPostEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield_materiel.contract.MaterielServiceContract;
 import com.talnelin.infield_materiel.data.PerformanceDataSource;
@@ -33,7 +34,7 @@ public class MaterielWebViewPresenter extends BaseDataSourcePresenter<MaterielSe
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Accepts barcode type 0 only.
-        types.add(0);
+        types.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.performance.OperatingPostEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield_materiel.contract.OutMaterielContract;
 import com.talnelin.infield_materiel.data.OutMaterielDataSource;
@@ -32,7 +33,7 @@ public class OutMaterielPresenter extends BaseDataSourcePresenter<OutMaterielCon
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Only barcode type 0 is accepted.
-        types.add(0);
+        types.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override
