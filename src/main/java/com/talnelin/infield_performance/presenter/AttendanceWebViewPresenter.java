@@ -5,6 +5,7 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.performance.OperatingPostEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield_performance.contract.AttendanceServiceContract;
 import com.talnelin.infield_performance.data.PerformanceDataSource;
@@ -36,7 +37,7 @@ public class AttendanceWebViewPresenter extends BaseDataSourcePresenter<Attendan
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // Only barcode type 0 is accepted.
-        barcodeTypes.add(0);
+        barcodeTypes.add(BarCodeAdapter.CODE_EVERY);
     }
 
     @Override

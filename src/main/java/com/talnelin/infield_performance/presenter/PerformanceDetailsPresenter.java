@@ -9,6 +9,7 @@ import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.UserEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceOperatingPostDtoListEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceRosterDtoListEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield_performance.api.PerformanceApi;
@@ -317,8 +318,8 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(5);
-        types.add(22);
+        types.add(BarCodeAdapter.CODE_EMPLYOOE);
+        types.add(BarCodeAdapter.CODE_PHONE);
     }
 
     @Override

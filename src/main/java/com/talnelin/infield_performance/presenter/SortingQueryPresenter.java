@@ -6,6 +6,7 @@ import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.UserEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceRosterDtoListEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield_performance.api.PerformanceApi;
 import com.talnelin.infield_performance.api.RetrofitManagerApi;
@@ -69,8 +70,8 @@ public class SortingQueryPresenter extends BaseDataSourcePresenter<SortingQueryC
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Adds types 0 and 4 to the list the base presenter passes in. The list is appended to,
         // not replaced, so entries already in it stay.
-        acceptBarcodeTypes.add(0);
-        acceptBarcodeTypes.add(4);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
