@@ -9,6 +9,7 @@ import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.UserEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceOperatingPostDtoListEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceRosterDtoListEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield_performance.api.PerformanceApi;
@@ -31,6 +32,7 @@ import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.SoundUtils;
 import com.talnelin.mvp.utils.StringUtils;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -127,7 +129,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                                     (context, dialog, which) -> {
                                         // Only button index 0 retries; any other answer leaves the
                                         // roster unchanged.
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             // Uses this call's operator and entry, so a later add
                                             // started before the click does not change them.
                                             confirmAdd(operator, performanceRosterDtoListEntity);
@@ -181,7 +183,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                             getCommonActivity().showConfirmDialog(null,
                                     performancesAddDutyTosterResponse.getRespMessage() + ",是否添加到本小组？",
                                     (context, dialog, which) -> {
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             // Goes back to the plain add endpoint, not to
                                             // confirmAdd.
                                             updatePerformance(operator, performanceRosterDtoListEntity);
@@ -316,12 +318,12 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
      */
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(5);
-        types.add(22);
+        types.add(BarCodeAdapter.CODE_EMPLYOOE);
+        types.add(BarCodeAdapter.CODE_PHONE);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean typeExist) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         // Empty scans are dropped.
         if (StringUtils.isEmpty(barcode)) {
             return;
@@ -392,7 +394,7 @@ public class PerformanceDetailsPresenter extends BaseDataSourcePresenter<Perform
                             getCommonActivity().showConfirmDialog(null,
                                     responseBase.getRespMessage() + ",是否添加到本小组？",
                                     (context, dialog, which) -> {
-                                        if (which == 0) {
+                                        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                             updatePerformance(userCode, performanceRosterDtoListEntity);
                                         }
                                     });

@@ -6,6 +6,7 @@ import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.UserEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceGroupEntity;
 import com.talnelin.infield.data.entity.performance.PerformanceRosterDtoListEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield_performance.api.PerformanceApi;
 import com.talnelin.infield_performance.api.RetrofitManagerApi;
@@ -69,12 +70,12 @@ public class SortingQueryPresenter extends BaseDataSourcePresenter<SortingQueryC
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Adds types 0 and 4 to the list the base presenter passes in. The list is appended to,
         // not replaced, so entries already in it stay.
-        acceptBarcodeTypes.add(0);
-        acceptBarcodeTypes.add(4);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_EVERY);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
     }
 
     @Override
-    protected void onAcceptBarcode(String barCode, int barcodeType, boolean hasVoice) {
+    protected void onAcceptBarcode(String barCode, int barcodeType, boolean validAgain) {
         // Blank scans stop here, so the barcode already shown in the view stays as it was.
         if (StringUtils.isEmpty(barCode)) {
             return;
@@ -87,7 +88,7 @@ public class SortingQueryPresenter extends BaseDataSourcePresenter<SortingQueryC
      * the view on the main thread. This is the same as queryList.
      */
     public void submitData(String code) {
-    ((PerformanceDataSource) mDataSource).getSortingData(code)
+    mDataSource.getSortingData(code)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SortingQueryResponse>(this, getView(), false) {
 
@@ -400,7 +401,7 @@ public void submit_signOut(AttendancSubmitRequest attendancSubmitRequest) {
      * unchanged, and errors are only logged.
      */
     public void queryList(String barCode) {
-        ((PerformanceDataSource) mDataSource).getSortingData(barCode)
+        mDataSource.getSortingData(barCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SortingQueryResponse>(this, getView(), false) {
 

@@ -15,6 +15,7 @@ import com.talnelin.infield.data.dao.SealCarEntityDao;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
 import com.talnelin.infield.device.base.BaseEntityDataSource;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CommonBaseRequest;
 import com.talnelin.infield.sdk.utils.JsonUtils;
@@ -103,7 +104,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         cPcodeRequestBean.setCpNo(cpNo);
         cPcodeRequestBean.setCpFlag(cpFlag);
 
-        cPcodeRequestBean.setOpCode(9004);
+        cPcodeRequestBean.setOpCode(BaseOpRecord.OP_CODE_ON_CAR_CP_CODER);
         request.setOpRecord(cPcodeRequestBean);
 
         // This chain adds no subscribeOn of its own, unlike deleteOnCarScanEntity and queryLineNo.
@@ -129,16 +130,16 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
     }
 
     /**
-     * isSc is sent as the opCode, so the caller picks the operation. This call uses
+     * opCode is sent as the request's op code, so the caller picks the operation. This call uses
      * CommonBaseRequest and socketBaseRequest, not BaseRequest.
      */
-    public Observable<OnCarLineResponseBean.OnCarLineResponse> queryLineNo(String opRecord, final int isSc) {
+    public Observable<OnCarLineResponseBean.OnCarLineResponse> queryLineNo(String waybillNo, final int opCode) {
         CommonBaseRequest<OnCarLineRequestBean> request = new CommonBaseRequest<>();
 
         OnCarLineRequestBean casBean = new OnCarLineRequestBean();
-        casBean.waybillNo = opRecord;
+        casBean.waybillNo = waybillNo;
         request.setMty("800");
-        casBean.setOpCode(isSc);
+        casBean.setOpCode(opCode);
 
         request.setOpRecord(casBean);
 
@@ -170,7 +171,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         request.setMty("800");
         OnCarNextStationRequestBean bean = new OnCarNextStationRequestBean();
         bean.lineNo = onCarLineZip.lineCode;
-        bean.setOpCode(9001);
+        bean.setOpCode(BaseOpRecord.OP_CODE_QUERY_NEXT_STATION);
         request.setOpRecord(bean);
 
         return socketBaseRequest(request)
@@ -208,7 +209,7 @@ public class SealCarDataSource extends BaseEntityDataSource<SealCarEntity, SealC
         onCarRouteListRequestBean.orgCode = UserManager.getOrgCode();
         onCarRouteListRequestBean.size = 10;
         onCarRouteListRequestBean.lineNo = lineNo;
-        onCarRouteListRequestBean.setOpCode(9002);
+        onCarRouteListRequestBean.setOpCode(BaseOpRecord.OP_CODE_QUERY_ROUTE_LIST);
 
         CommonBaseRequest<OnCarRouteListRequestBean> request = new CommonBaseRequest<>();
         request.setMty("800");

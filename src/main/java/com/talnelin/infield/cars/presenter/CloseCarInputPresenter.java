@@ -10,10 +10,12 @@ import com.talnelin.infield.cars.bean.response.OnCarLineResponseBean;
 import com.talnelin.infield.cars.contract.CloseCarContract;
 import com.talnelin.infield.cars.data.CloseCarDataSource;
 import com.talnelin.infield.data.entity.biz.CloseCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
@@ -58,24 +60,24 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> barcodeTypes) {
         // 车牌、铅封、车签、线路、机构
-        barcodeTypes.add(11);
-        barcodeTypes.add(10);
-        barcodeTypes.add(6);
-        barcodeTypes.add(7);
-        barcodeTypes.add(3);
+        barcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_QF_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        barcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        barcodeTypes.add(BarCodeAdapter.CODE_ORG);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean isCodeInput) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // A plate scan starts the CP code lookup with flag "1" and also fills the plate field. The
         // lookup result comes back through the main-thread scheduler, so setPlateNo normally runs
         // before the upload reads the plate back from the view.
-        if (type == 11) {
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {
             getCpOnCarScan(barcode, "1");
-            onPlateScanned(barcode, isCodeInput);
-        } else if (type == 10) {
-            onGateSealScanned(barcode, isCodeInput);
-        } else if (type == 6) {
+            onPlateScanned(barcode, validAgain);
+        } else if (type == BarCodeAdapter.CODE_QF_NO) {
+            onGateSealScanned(barcode, validAgain);
+        } else if (type == BarCodeAdapter.CODE_CAR_NO) {
             // A car sign that ismValidAgain flags is rejected here, and no server check is made
             // for it.
             if (ismValidAgain(barcode)) {
@@ -83,30 +85,30 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
             } else {
                 checkCarSign(barcode);
             }
-        } else if (type == 7) {
-            onLineScanned(barcode, isCodeInput);
-        } else if (type == 3) {
-            onOrgScanned(barcode, isCodeInput);
+        } else if (type == BarCodeAdapter.CODE_LINE) {
+            onLineScanned(barcode, validAgain);
+        } else if (type == BarCodeAdapter.CODE_ORG) {
+            onOrgScanned(barcode, validAgain);
         }
     }
 
-    private void onPlateScanned(String barcode, boolean isCodeInput) {
+    private void onPlateScanned(String barcode, boolean validAgain) {
         getView().setPlateNo(barcode);
     }
 
-    private void onGateSealScanned(String barcode, boolean isCodeInput) {
+    private void onGateSealScanned(String barcode, boolean validAgain) {
         getView().setGateSeal(barcode);
     }
 
     /**
-     * isCodeInput is ignored. With no route item, the line name and code come from the server
+     * validAgain is ignored. With no route item, the line name and code come from the server
      * response.
      */
-    private void onLineScanned(String barcode, boolean isCodeInput) {
+    private void onLineScanned(String barcode, boolean validAgain) {
         onLineScanned(barcode, null);
     }
 
-    private void onOrgScanned(String barcode, boolean isCodeInput) {
+    private void onOrgScanned(String barcode, boolean validAgain) {
         getView().setNextOrg(barcode);
     }
 
@@ -279,7 +281,7 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
      * non-empty.
      */
     private void onCarScanned(String carNo) {
-        mDataSource.queryLineNo(carNo, 9000)
+        mDataSource.queryLineNo(carNo, BaseOpRecord.OP_CODE_ON_QUERY_LINE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -331,7 +333,7 @@ public class CloseCarInputPresenter extends BaseDataSourcePresenter<CloseCarCont
      */
     public void checkCarSign(String contain) {
         CheckCarSignRequest requestInfo = new CheckCarSignRequest();
-        requestInfo.setOpCode(9011);
+        requestInfo.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         requestInfo.setContainerNo(contain);
         BaseRequest baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestInfo);

@@ -9,9 +9,11 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.utils.DateUtils;
 import com.talnelin.infield.sdk.utils.JsonUtils;
@@ -42,23 +44,23 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        // Only these host types reach onAcceptBarcode. A type added here also needs a branch
+        // Only these types reach onAcceptBarcode. A type added here also needs a branch
         // there, or it is accepted and then ignored.
-        types.add(11);
-        types.add(10);
-        types.add(6);
-        types.add(7);
-        types.add(3);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);
+        types.add(BarCodeAdapter.CODE_QF_NO);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_LINE);
+        types.add(BarCodeAdapter.CODE_ORG);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int hostType, boolean scanInput) {
-        // Any host type without a branch below is dropped with no message.
-        if(hostType == 11){
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
+        // Any type without a branch below is dropped with no message.
+        if(type == BarCodeAdapter.CODE_PLATE_NO){
             onCarBarCodeScanned(barcode);
-        }else if(hostType == 10){
+        }else if(type == BarCodeAdapter.CODE_QF_NO){
             onSealCodeScanned(barcode);
-        }else if(hostType == 6){
+        }else if(type == BarCodeAdapter.CODE_CAR_NO){
             // When ismValidAgain returns true the code is rejected: nothing is set on the view and
             // no request is sent.
             if (ismValidAgain(barcode)) {
@@ -66,9 +68,9 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                 return;
             }
             onVehicleCodeScanned(barcode);
-        }else if(hostType == 7){
+        }else if(type == BarCodeAdapter.CODE_LINE){
             onLineCodeScanned(barcode);
-        }else if(hostType == 3){
+        }else if(type == BarCodeAdapter.CODE_ORG){
             onOrgCodeScanned(barcode);
         }
     }
@@ -125,8 +127,8 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                     @Override
                     public ObservableSource<String> apply(SealCarEntity carEntity) throws Exception {
                         // The op code and the transaction id are both 131; change them together.
-                        carEntity.setOpCode(131);
-                        sealCarEntityBaseRequest.setTxId(String.valueOf(131));
+                        carEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                        sealCarEntityBaseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                         sealCarEntityBaseRequest.setOpRecord(carEntity);
                         return SocketClient.getInstance().sendData(sealCarEntityBaseRequest);
                     }

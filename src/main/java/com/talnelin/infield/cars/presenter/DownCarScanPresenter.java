@@ -12,12 +12,14 @@ import com.talnelin.infield.cars.data.OnCarDataSource;
 import com.talnelin.infield.data.bean.response.AutoCarNumResponse;
 import com.talnelin.infield.data.bean.response.CheckOutFlagResponse;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -58,28 +60,28 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
-        types.add(1);
-        types.add(9);
-        types.add(6);//车签
-        types.add(4);
-        types.add(3);
-        types.add(11);//CP码
-        types.add(21);//OSD
-        types.add(24);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_CAR_NO);//车签
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_ORG);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);//CP码
+        types.add(BarCodeAdapter.CODE_OSD);//OSD
+        types.add(BarCodeAdapter.CODE_INTERVIEW_CODE);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean isAuto) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         //扫描声音
         mSoundUtils.success();
-        if (barcodeType == 1 || barcodeType == 9 || barcodeType == 24) {
+        if (barcodeType == BarCodeAdapter.CODE_WAYBILL_NO || barcodeType == BarCodeAdapter.CODE_SIGN_RETURN || barcodeType == BarCodeAdapter.CODE_INTERVIEW_CODE) {
             if (DeviceManager.getInstance().isSupportImg() && MmkvManager.getInstance().getBoolean("picture_type",true) && UserManager.getPictureType()) {
                 ScanPicManager.getInstance().saveImg(barcode, "171", "下车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
             onWaybillScanned(barcode, 1, true);
-        } else if (barcodeType == 4) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             onWaybillScanned(barcode, 4, true);
-        } else if (barcodeType == 6) {
+        } else if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (getView().getAutoCarNum()) {
                 getCommonActivity().showErrorMessage("系统生成的车签，不允许人工录入");
                 return;
@@ -89,11 +91,11 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
             } else {
                 getView().showErrorMessage("条码不符合规则");
             }
-        } else if (barcodeType == 3) {
+        } else if (barcodeType == BarCodeAdapter.CODE_ORG) {
             onOrgScanned(barcode);
-        } else if (barcodeType == 11) {
+        } else if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             getCpDownCarScan(barcode, "2");
-        }else if (barcodeType == 21) {
+        }else if (barcodeType == BarCodeAdapter.CODE_OSD) {
             getView().setOSD(barcode);
         }
     }
@@ -107,12 +109,12 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(containerNo);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9011));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,11 +152,11 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void checkIsInCenter(){
         DownCarOutFlagRequestBean requestBean=new DownCarOutFlagRequestBean();
-        requestBean.setOpCode(9013);
+        requestBean.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_IsInCenter_CHECK);
         BaseRequest<DownCarOutFlagRequestBean> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestBean);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9013));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_IsInCenter_CHECK));
         mDataSource.checkOutFlag(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -177,12 +179,12 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
      */
     public void autoCar(String inOutFlag) {
         DownCarAutoCarRequestBean requestBean=new DownCarAutoCarRequestBean();
-        requestBean.setOpCode(9014);
+        requestBean.setOpCode(BaseOpRecord.OP_CODE_AUTO_CAR_CAR_SIGN);
         requestBean.setInOutFlag(inOutFlag);
         BaseRequest<DownCarAutoCarRequestBean> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(requestBean);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9014));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_AUTO_CAR_CAR_SIGN));
         mDataSource.getAutoCarNum(baseRequest)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +240,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                     @Override
                     public ObservableSource<OnCarScanResponseBean> apply(OnCarScanEntity onCarScanEntity) throws Exception {
                         if (isUploadMainRecord) {
-                            onCarScanEntity.setOpCode(177);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL);
                             baseRequest.setOpRecord(onCarScanEntity);
                             if (mCodeWaybillNoType == 4) {
                                 onCarScanEntity.setExpType("20");
@@ -247,13 +249,13 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                 onCarScanEntity.setExpType("10");
 
                             }
-                            baseRequest.setTxId(String.valueOf(177));
+                            baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL));
                             return mDataSource.uploadRecord(baseRequest, isFirst);
                         } else {//扫码先上传主记录
-                            onCarScanEntity.setOpCode(170);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD);
                             onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                             onCarScanEntity.setExpType("40");
-                            baseRequest.setTxId(String.valueOf(170));
+                            baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD));
                             baseRequest.setOpRecord(onCarScanEntity);
                             return mDataSource.uploadRecord(baseRequest, isFirst)
                                     .concatMap(new Function<OnCarScanResponseBean, ObservableSource<OnCarScanResponseBean>>() {
@@ -261,10 +263,10 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                         public ObservableSource<OnCarScanResponseBean> apply(OnCarScanResponseBean bean) throws Exception {
                                             if (bean != null) {
                                                 isUploadMainRecord = true;
-                                                onCarScanEntity.setOpCode(177);
+                                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL);
                                                 onCarScanEntity.setWaybillNo(barcode);
                                                 onCarScanEntity.setExpType(codeWaybillNo == 4 ? "20" : "10");
-                                                baseRequest.setTxId(String.valueOf(177));
+                                                baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_DETAIL));
                                                 baseRequest.setOpRecord(onCarScanEntity);
                                                 return mDataSource.uploadRecord(baseRequest, isFirst);
                                             }
@@ -364,7 +366,7 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
     public void onCarScanned(String carVehicleCode) {
         getView().setCarVehicle(carVehicleCode);
 
-        mDataSource.queryLineNo(carVehicleCode, 9003)
+        mDataSource.queryLineNo(carVehicleCode, BaseOpRecord.OP_CODE_DOWN_QUERY_LINE)
                 .observeOn(Schedulers.io())
                 .concatMap(new Function<OnCarLineResponseBean.OnCarLineResponse, Observable<OnCarLineResponseBean.OnCarLineResponse>>() {
                     @Override
@@ -376,10 +378,10 @@ public class DownCarScanPresenter extends BaseDataSourcePresenter<DownCarContrac
                                 BaseRequest<OnCarScanEntity> baseRequest = new BaseRequest<>();
                                 baseRequest.setMty("0140");
                                 OnCarScanEntity onCarScanEntity = createDownCarScanEntityMain();
-                                onCarScanEntity.setOpCode(170);
+                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD);
                                 onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                                 baseRequest.setOpRecord(onCarScanEntity);
-                                baseRequest.setTxId(String.valueOf(170));
+                                baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DOWN_CAR_MAIN_RECORD));
                                 uploadMain(baseRequest);
                             }
                             return Observable.just(entity);

@@ -16,10 +16,12 @@ import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -33,6 +35,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -70,28 +73,28 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
-        acceptBarcodeTypes.add(16);
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(7);//线路条码RXXXXXXXXX
-        acceptBarcodeTypes.add(11);
-        acceptBarcodeTypes.add(23);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_OPAREA);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);//线路条码RXXXXXXXXX
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_YTCODE);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean isAgain) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
         // Type 4 is dropped before any handling.
-        if (barcodeType == 4) {
+        if (barcodeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             return;
         }
         // Route barcodes pass a null route item, so the line name and code come from the server
         // reply.
-        if (barcodeType == 7) {
+        if (barcodeType == BarCodeAdapter.CODE_LINE) {
             //扫描RXXXXX条码获取路由
             onLineScanned(barcode, null);
             return;
         }
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (getView().isCheckBoxOpenCarSign()) {
                 getView().showErrorMessage("系统生成的车签，不允许扫描");
                 YtoLog.d("开启了自动生成车签");
@@ -105,18 +108,18 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
             }
             checkCarSign(barcode);
         }
-        if (barcodeType == 11) {
+        if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Type 11 is resolved through the CP query with type "1". The container number it
             // returns becomes the car tag via onCarScanned.
             getCpOnCarScan(barcode, "1");
         }
-        if (barcodeType == 3) {
+        if (barcodeType == BarCodeAdapter.CODE_ORG) {
             //组织条码
             onOrgScanned(barcode);
         }
         // The platform code is stored first, then an upload is tried only if next station and car
         // tag are already set.
-        if (barcodeType == 23) {
+        if (barcodeType == BarCodeAdapter.CODE_YTCODE) {
             getView().ytCode(barcode);
             if (!StringUtils.isEmpty(getView().getNextStationCode()) && !StringUtils.isEmpty(getView().getCarVehicle())) {
                 onCarUpload(true);
@@ -154,7 +157,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         //车签号
         getView().setCarVehicle(carVehicle);
         //查询OnCarLineResponse
-        ((OnCarDataSource) mDataSource).queryLineNo(carVehicle, 9000).
+        mDataSource.queryLineNo(carVehicle, BaseOpRecord.OP_CODE_ON_QUERY_LINE).
                 observeOn(AndroidSchedulers.mainThread()).
                 map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -179,7 +182,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                 }).flatMap(new Function<OnCarLineZipBean, ObservableSource<OnCarLineZipBean>>() {
                     @Override
                     public ObservableSource<OnCarLineZipBean> apply(OnCarLineZipBean onCarLineZipBean) throws Exception {
-                        return ((OnCarDataSource) mDataSource).queryNextStation(onCarLineZipBean);
+                        return mDataSource.queryNextStation(onCarLineZipBean);
                     }
                 }).compose(new IOTransformer<OnCarLineZipBean>()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -233,7 +236,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         OnCarLineZipBean onCarLineZipBean = new OnCarLineZipBean();
         onCarLineZipBean.lineCode = lineCode;
         //查询nextStation组织
-        ((OnCarDataSource) mDataSource).queryNextStation(onCarLineZipBean).
+        mDataSource.queryNextStation(onCarLineZipBean).
                 compose(new IOTransformer<OnCarLineZipBean>()).
                 subscribeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarLineZipBean>(this, getView(), true) {
@@ -356,10 +359,10 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         req.setMty("0140");
         OnCarScanEntity entity = createOnCarScanEntity(getView().getCarVehicle());
         // opCode 278 marks an active car-tag bind. The car tag is also sent as the waybill number.
-        entity.setOpCode(278);//主动绑定,车签绑定
+        entity.setOpCode(BaseOpRecord.OP_CODE_MAIN_BIND);//主动绑定,车签绑定
         entity.setWaybillNo(getView().getCarVehicle());
         req.setOpRecord(entity);
-        return ((OnCarDataSource) mDataSource).uploadRecord(req, tag);
+        return mDataSource.uploadRecord(req, tag);
     }
 
     private void uploadOnCarBind(boolean tag) {
@@ -408,12 +411,12 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                         getView().showCuofaErrorMessage(message);
                                         onCarUpload(false);
                                         if (onCarScanResponse != null && onCarScanResponse.opRecord != null) {
-                                            if (onCarScanResponse.opRecord.getOpCode() == 131) {
+                                            if (onCarScanResponse.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                                 OnCarScanEntity entity = onCarScanResponse.opRecord;
 
                                                 entity.deviceType = "9";
-                                                ((OnCarDataSource) mDataSource).addEntityOnList(entity);
-                                                ((OnCarDataSource) mDataSource).setLastSuccessCode(entity.getWaybillNo());
+                                                mDataSource.addEntityOnList(entity);
+                                                mDataSource.setLastSuccessCode(entity.getWaybillNo());
                                                 getView().updateView();
 
                                                 getView().clearView();
@@ -429,7 +432,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                             getCommonActivity().showConfirmDialog(message + " , 是否再次上传?", null, (context, dialog, which) -> {
                                                 // Button index 0 is the one that triggers the retry.
                                                 // Any other choice drops the upload.
-                                                if (which == 0) {
+                                                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     onCarUpload(false);
                                                 }
                                             });
@@ -450,10 +453,10 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                     // Only a returned record with opCode 278 is added to the list
                                     // and marked as the last success. The success toast shows
                                     // either way.
-                                    if (onCarScanResponse.opRecord.getOpCode() == 278) {
+                                    if (onCarScanResponse.opRecord.getOpCode() == BaseOpRecord.OP_CODE_MAIN_BIND) {
                                         entity.deviceType = "9";
-                                        ((OnCarDataSource) mDataSource).addEntityOnList(entity);
-                                        ((OnCarDataSource) mDataSource).setLastSuccessCode(entity.getWaybillNo());
+                                        mDataSource.addEntityOnList(entity);
+                                        mDataSource.setLastSuccessCode(entity.getWaybillNo());
                                         // updateView runs before clearView, so the new record is
                                         // listed before the inputs are reset.
                                         getView().updateView();
@@ -472,7 +475,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 扫描CP码
      */
     public void getCpOnCarScan(String code, String type) {
-        ((OnCarDataSource) mDataSource).getCpCode(code, type).
+        mDataSource.getCpCode(code, type).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarCpNoBean>(this, getView(), true) {
                     @Override
@@ -502,7 +505,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
     public void uploadOSD(BaseRequest<MonitorUploadRequest> req) {
         // A null request is ignored. Results of this upload are only logged.
         if (req == null) return;
-        ((OnCarDataSource) mDataSource).uploadOSD(req).
+        mDataSource.uploadOSD(req).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<MonitorUploadResponse>(this, getView(), false) {
                     @Override
@@ -542,7 +545,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 查询开关
      */
     public void getSwitchOnCarScan(String switchKey) {
-        ((OnCarDataSource) mDataSource).getSwitch(switchKey).
+        mDataSource.getSwitch(switchKey).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarSwitchBean>(this, getView(), false) {
                     @Override
@@ -626,7 +629,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
      * 相隔15S再次录入有效
      */
     private boolean checkRecode(String waybillNo) {
-        List<OnCarScanEntity> entityList = ((OnCarDataSource) mDataSource).getData();
+        List<OnCarScanEntity> entityList = mDataSource.getData();
         OnCarScanEntity entity = null;
         // A null list, no matching waybill or an empty createTime all allow the entry.
         if (entityList != null) {
@@ -653,7 +656,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     //获取上车重量
     public void queryWeight(String waybillNo) {
-        ((OnCarDataSource) mDataSource).queryWeight(waybillNo).
+        mDataSource.queryWeight(waybillNo).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<WeightQueryBean>(this, getView(), false) {
                     @Override
@@ -674,7 +677,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
 
     //扫码获取车牌
     public void getPlate(String waybillNo) {
-        ((OnCarDataSource) mDataSource).getPlateCode(waybillNo).
+        mDataSource.getPlateCode(waybillNo).
                 concatMap(new Function<OnCarCpNoBean, ObservableSource<OnCarCpNoBean>>() {
                     @Override
                     public ObservableSource<OnCarCpNoBean> apply(OnCarCpNoBean onCarCpNoBean) throws Exception {
@@ -726,7 +729,7 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
     }
 
     public void getCarSign(String stationCode) {
-        ((OnCarDataSource) mDataSource).getCarSign(stationCode).
+        mDataSource.getCarSign(stationCode).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<OnCarCpNoBean>(this, getView(), false) {
                     @Override
@@ -769,13 +772,13 @@ public class OnCarBindPresenter extends BaseDataSourcePresenter<OnCarContract.on
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
         // opCode 9011 and mty "800" form the tag-check request. They are a separate pair from the
         // "0140"/278 pair used for the bind upload.
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(barcode);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
 
-        ((OnCarDataSource) mDataSource).checkCqCoder(baseRequest)
+        mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckCarSignResponse>(this, getView(), true) {

@@ -11,6 +11,7 @@ import com.talnelin.infield.cars.util.MMKVUtils;
 import com.talnelin.infield.data.dao.OrgEntityDao;
 import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
@@ -50,12 +51,12 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 7 is the only barcode type registered here, and onAcceptBarcode also ignores every
         // other type.
-        acceptBarcodeTypes.add(7);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean keySound) {
-        if (barcodeType == 7) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
+        if (barcodeType == BarCodeAdapter.CODE_LINE) {
             onLineScanned(barcode, null, true);
         }
     }
@@ -85,7 +86,7 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
     public void onLineScanned(String barcode, RouteListBean lineBean, boolean scanned) {
         OnCarLineZipBean zipBean = new OnCarLineZipBean();
         zipBean.lineCode = barcode;
-        ((OnCarDataSource) mDataSource).queryNextStation(zipBean)
+        mDataSource.queryNextStation(zipBean)
                 .compose(new IOTransformer<>())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarLineZipBean>(this, getView(), true) {
@@ -147,7 +148,7 @@ public class OnCarScanListMultiPresenter extends BaseDataSourcePresenter<OnCarMu
      * Page 1 replaces the shown list, and later pages are appended.
      */
     public void queryScanRouteList(int page, String lineCode) {
-        ((OnCarDataSource) mDataSource).queryRouteList(page, lineCode)
+        mDataSource.queryRouteList(page, lineCode)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarRouteListResponseBean>(this, getView(), true) {

@@ -30,7 +30,7 @@ public class OnCarScanListPresenter extends BaseDataSourcePresenter<OnCarContrac
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int barcodeType, boolean keySound) {
+    protected void onAcceptBarcode(String barcode, int barcodeType, boolean validAgain) {
 
     }
 
@@ -39,7 +39,7 @@ public class OnCarScanListPresenter extends BaseDataSourcePresenter<OnCarContrac
      * more remain.
      */
     public void queryScanRouteList(int page, String lineCode) {
-        ((OnCarDataSource) mDataSource).queryRouteList(page, lineCode)
+        mDataSource.queryRouteList(page, lineCode)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OnCarRouteListResponseBean>(this, getView(), true) {

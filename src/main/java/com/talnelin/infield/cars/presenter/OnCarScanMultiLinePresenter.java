@@ -18,12 +18,14 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -40,6 +42,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -86,22 +89,22 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
 
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
-        acceptBarcodeTypes.add(1);
-        acceptBarcodeTypes.add(9);
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(4);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(7);
-        acceptBarcodeTypes.add(11);
-        acceptBarcodeTypes.add(21);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_OSD);
     }
 
 
     @Override
-    protected void onAcceptBarcode(String barCode, int codeType, boolean isManualInput) {
+    protected void onAcceptBarcode(String barCode, int codeType, boolean validAgain) {
         // Type 9 is handled like type 1 and uploaded as barcodeType 1, so expType becomes "10" for
         // both.
-        if (codeType == 1 || codeType == 9) {
+        if (codeType == BarCodeAdapter.CODE_WAYBILL_NO || codeType == BarCodeAdapter.CODE_SIGN_RETURN) {
             if (checkRecode(barCode)) {
                 onWaybillScanned(barCode, 1, true);
             }
@@ -111,16 +114,16 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                 ScanPicManager.getInstance().saveImg(barCode, "131", "多线路上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
 
-        } else if (codeType == 4) {
+        } else if (codeType == BarCodeAdapter.CODE_PACKAGE_NO) {
             if (checkRecode(barCode)) {
                 onWaybillScanned(barCode, 4, true);
             }
             if (DeviceManager.getInstance().isSupportImg() && MmkvManager.getInstance().getBoolean("picture_type", true) && UserManager.getPictureType()) {
                 ScanPicManager.getInstance().saveImg(barCode, "131", "多线路上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
             }
-        } else if (codeType == 7) {
+        } else if (codeType == BarCodeAdapter.CODE_LINE) {
             onLineScanned(barCode, null);
-        } else if (codeType == 6) {
+        } else if (codeType == BarCodeAdapter.CODE_CAR_NO) {
             // When the view generates car tags automatically, a scanned car tag is refused.
             if (getView().isCheckBoxOpenCarSign()) {
                 getView().showErrorMessage("系统生成的车签，不允许扫描");
@@ -137,15 +140,15 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
         }
         // A CP code is turned into a car tag through getCpOnCarScan, which then calls onCarScanned
         // with the returned container number.
-        if (codeType == 11) {
+        if (codeType == BarCodeAdapter.CODE_PLATE_NO) {
             getCpOnCarScan(barCode, "1");
         }
-        if(codeType == 3){
+        if(codeType == BarCodeAdapter.CODE_ORG){
             onOrgScanned(barCode);  //   下一网点扫描
         }
         // The scanned code is only handed to the view. getYtCode later sends it with the monitor
         // upload.
-        if(codeType == 21){
+        if(codeType == BarCodeAdapter.CODE_OSD){
             getView().ytCode(barCode);
         }
     }
@@ -198,7 +201,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
 
 
         // 新建包含线路、下一站等信息的对象，方便网点获取
-        mDataSource.queryLineNo(barcode,9000)
+        mDataSource.queryLineNo(barcode,BaseOpRecord.OP_CODE_ON_QUERY_LINE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
                     @Override
@@ -382,12 +385,12 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                         // the uploads were made.
                         if (isUploadMainRecord) {
                             // 如果已经上传过上车记录，就直接细化
-                            onCarScanEntity.setOpCode(131);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
                             baseRequest.setOpRecord(onCarScanEntity);
                             return mDataSource.uploadRecord(baseRequest, isOrder);
                         } else {
                             // 上传主记录
-                            onCarScanEntity.setOpCode(130);
+                            onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_MAIN_RECORD);
                             // In the main record the waybill field holds the container number, and
                             // expType is fixed at "40".
                             onCarScanEntity.setWaybillNo(getView().getCarVehicle());
@@ -400,11 +403,11 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     // upload and no error.
                                     if (onCarScanResponseBean != null) {
                                         // 上传细化包裹
-                                        onCarScanEntity.setOpCode(131);
+                                        onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
                                         // txId is set only on this two-step path. The direct
                                         // detail upload above sends whatever txId the request
                                         // already had.
-                                        baseRequest.setTxId(String.valueOf(131));
+                                        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                                         // The waybill is restored from barCode, so a later scan
                                         // shown in the view does not change this record.
                                         onCarScanEntity.setWaybillNo(barCode);
@@ -514,7 +517,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                             isUploadMainRecord = true;
                             OnCarScanEntity onCarScanEntity = OnCarScanResponseBean.opRecord;
                             if (OnCarScanResponseBean != null && OnCarScanResponseBean.opRecord != null) {
-                                if (OnCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                if (OnCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                     onCarScanEntity.deviceType = "9";
                                     mDataSource.addEntityOnList(onCarScanEntity);
                                     mDataSource.setLastSuccessCode(onCarScanEntity.getWaybillNo());
@@ -535,7 +538,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                     OnCarScanEntity onCarScanEntity = OnCarScanResponseBean.opRecord;
                                     if (OnCarScanResponseBean != null && OnCarScanResponseBean.opRecord != null) {
-                                        if (OnCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                        if (OnCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                             onCarScanEntity.deviceType = "9";
                                             mDataSource.addEntityOnList(onCarScanEntity);
                                             mDataSource.setLastSuccessCode(onCarScanEntity.getWaybillNo());
@@ -549,7 +552,7 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
                                     getCommonActivity().showConfirmDialog(message + " , 是否再次上传?",
                                             null,
                                             (context, dialog, which) -> {
-                                                if (which == 0) {
+                                                if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                                     onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                                 }
                                             });
@@ -942,12 +945,12 @@ public class OnCarScanMultiLinePresenter extends BaseDataSourcePresenter<OnCarCo
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(containerNo);
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();
         baseRequest.setOpRecord(checkCarSignRequest);
         baseRequest.setMty("800");
-        baseRequest.setTxId(String.valueOf(9011));
+        baseRequest.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         // Mty "800" and txId 9011 match the opCode set on the record.
         mDataSource.checkCqCoder(baseRequest)
                 .observeOn(Schedulers.io())

@@ -19,12 +19,14 @@ import com.talnelin.infield.data.daoproduct.DataDao;
 import com.talnelin.infield.data.entity.OrgEntity;
 import com.talnelin.infield.data.entity.biz.OnCarScanEntity;
 import com.talnelin.infield.data.util.TimeUtil;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.device.hc.HCNetUtils;
 import com.talnelin.infield.device.hc.MonitorUploadRequest;
 import com.talnelin.infield.image.ScanPicManager;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.socket.bean.MonitorUploadResponse;
@@ -41,6 +43,7 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.DeviceManager;
+import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -89,22 +92,22 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> types) {
         // Every type added here has a branch in onAcceptBarcode.
-        types.add(1);
-        types.add(9);
-        types.add(6);
-        types.add(4);
-        types.add(3);
-        types.add(7);
-        types.add(11);
-        types.add(21);
-        types.add(24);
+        types.add(BarCodeAdapter.CODE_WAYBILL_NO);
+        types.add(BarCodeAdapter.CODE_SIGN_RETURN);
+        types.add(BarCodeAdapter.CODE_CAR_NO);
+        types.add(BarCodeAdapter.CODE_PACKAGE_NO);
+        types.add(BarCodeAdapter.CODE_ORG);
+        types.add(BarCodeAdapter.CODE_LINE);
+        types.add(BarCodeAdapter.CODE_PLATE_NO);
+        types.add(BarCodeAdapter.CODE_OSD);
+        types.add(BarCodeAdapter.CODE_INTERVIEW_CODE);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcode, int type, boolean fromSmartDevice) {
+    protected void onAcceptBarcode(String barcode, int type, boolean validAgain) {
         // Types 1, 9 and 24 are all submitted as type 1, so they get exp type 10. Type 4 gets exp
         // type 20.
-        if (type == 1  || type == 9 || type == 24) {
+        if (type == BarCodeAdapter.CODE_WAYBILL_NO  || type == BarCodeAdapter.CODE_SIGN_RETURN || type == BarCodeAdapter.CODE_INTERVIEW_CODE) {
             if (checkRecode(barcode)) {
                 onWaybillScanned(barcode,1,true);
                 //上传照片
@@ -112,7 +115,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     ScanPicManager.getInstance().saveImg(barcode, "131", "上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
                 }
             }
-        } else if (type == 4) {
+        } else if (type == BarCodeAdapter.CODE_PACKAGE_NO) {
             if (checkRecode(barcode)) {
                 onWaybillScanned(barcode,4,true);
                 //上传照片
@@ -120,9 +123,9 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     ScanPicManager.getInstance().saveImg(barcode, "131", "上车", DateUtils.getFormatedDateTime("yyyy-MM-dd HH:mm:ss.SSS"));
                 }
             }
-        } else if (type == 7) {//线路码
+        } else if (type == BarCodeAdapter.CODE_LINE) {//线路码
             onLineScanned(barcode, null);
-        } else if (type == 6) {//车签
+        } else if (type == BarCodeAdapter.CODE_CAR_NO) {//车签
             // With auto car signs enabled, a scanned car sign is refused so it cannot replace the
             // generated one.
             if (getView().isCheckBoxOpenCarSign()) {
@@ -141,13 +144,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
             }
         }
         // The types are distinct, so at most one of these trailing branches runs for a barcode.
-        if (type == 11) {//车牌
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {//车牌
             getCpOnCarScan(barcode, "1");
         }
-        if (type == 3) {//网点
+        if (type == BarCodeAdapter.CODE_ORG) {//网点
             onOrgScanned(barcode);
         }
-        if (type == 21) {//拖号
+        if (type == BarCodeAdapter.CODE_OSD) {//拖号
             getView().ytCode(barcode);
         }
     }
@@ -188,7 +191,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
         getView().setCarVehicle(carVehicle);
 
         // The map runs after observeOn(main), so its view calls happen on the main thread.
-        mDataSource.queryLineNo(carVehicle, 9000).observeOn(AndroidSchedulers.mainThread()).map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
+        mDataSource.queryLineNo(carVehicle, BaseOpRecord.OP_CODE_ON_QUERY_LINE).observeOn(AndroidSchedulers.mainThread()).map(new Function<OnCarLineResponseBean.OnCarLineResponse, OnCarLineZipBean>() {
             @Override
             public OnCarLineZipBean apply(OnCarLineResponseBean.OnCarLineResponse response) throws Exception {
                 OnCarLineZipBean zipBean = new OnCarLineZipBean();
@@ -387,13 +390,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                 // 131 record follows only after it answers. Both reuse the same entity and
                 // request, so the second upload overwrites the fields the first one set.
                 if (isUploadMainRecord) {
-                    onCarScanEntity.setOpCode(131);
-                    request.setTxId(String.valueOf(131));
+                    onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                    request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                     request.setOpRecord(onCarScanEntity);
                     return mDataSource.uploadRecord(request, first);
                 } else {
-                    onCarScanEntity.setOpCode(130);
-                    request.setTxId(String.valueOf(130));
+                    onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_MAIN_RECORD);
+                    request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_MAIN_RECORD));
                     onCarScanEntity.setExpType("40");
                     onCarScanEntity.setWaybillNo(getView().getCarVehicle());
                     request.setOpRecord(onCarScanEntity);
@@ -401,8 +404,8 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                         @Override
                         public ObservableSource<OnCarScanResponseBean> apply(OnCarScanResponseBean onCarScanResponseBean) throws Exception {
                             if (onCarScanResponseBean != null) {
-                                onCarScanEntity.setOpCode(131);
-                                request.setTxId(String.valueOf(131));
+                                onCarScanEntity.setOpCode(BaseOpRecord.OP_CODE_DETAIL);
+                                request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_DETAIL));
                                 onCarScanEntity.setWaybillNo(waybillNo);
                                 if (veicletype == 4) {
                                     onCarScanEntity.setExpType("20");
@@ -502,7 +505,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                     if ("000".equals(onCarScanResponseBean.getRespcode()) || "LABEL".equals(feedback)) {
                         isUploadMainRecord = true;
                         OnCarScanEntity opRecord = onCarScanResponseBean.opRecord;
-                        if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == 131) {
+                        if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                             opRecord.deviceType = "9";
                             mDataSource.addEntityOnList(opRecord);
                             mDataSource.setLastSuccessCode(opRecord.getWaybillNo());
@@ -521,7 +524,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                 //确认提交再次提交--需要获取线路和下一网点---
                                 onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                 OnCarScanEntity opRecord = onCarScanResponseBean.opRecord;
-                                if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == 131) {
+                                if (onCarScanResponseBean != null && onCarScanResponseBean.opRecord != null && onCarScanResponseBean.opRecord.getOpCode() == BaseOpRecord.OP_CODE_DETAIL) {
                                     opRecord.deviceType = "9";
                                     mDataSource.addEntityOnList(opRecord);
                                     mDataSource.setLastSuccessCode(opRecord.getWaybillNo());
@@ -533,7 +536,7 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
                                 // A choice of 0 means the user confirmed. Only then is the waybill
                                 // resent with first=false, reusing the stored barcode type.
                                 getCommonActivity().showConfirmDialog(resMessage + " , 是否再次上传?", null, (context, dialog, which) -> {
-                                    if (which == 0) {
+                                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                                         //确认提交再次提交--需要获取线路和下一网点---
                                         onWaybillScanned(getView().getCarWaybill(), mCodeWaybillNoType, false);
                                     }
@@ -901,13 +904,13 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
      */
     public void checkCarSign(String carSign) {
         CheckCarSignRequest request1 = new CheckCarSignRequest();
-        request1.setOpCode(9011);
+        request1.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         request1.setContainerNo(carSign);
 
         BaseRequest<CheckCarSignRequest> request = new BaseRequest<>();
         request.setOpRecord(request1);
         request.setMty("800");
-        request.setTxId(String.valueOf(9011));
+        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK));
         mDataSource.checkCqCoder(request).observeOn(Schedulers.io()).concatMap(new Function<CheckCarSignResponse, ObservableSource<CheckCarSignResponse>>() {
             @Override
             public ObservableSource<CheckCarSignResponse> apply(CheckCarSignResponse response) throws Exception {
@@ -965,14 +968,14 @@ public class OnCarScanPresenter extends BaseDataSourcePresenter<OnCarContract.on
         isFlag = true;
 
         CheckOnLineRequestBean request1 = new CheckOnLineRequestBean();
-        request1.setOpCode(9015);
+        request1.setOpCode(BaseOpRecord.OP_CODE_SELECT_CAR_SIGN);
         request1.setWaybillNo(waybillNo);
         request1.setOpCodes("139,140");
 
         BaseRequest<CheckOnLineRequestBean> request = new BaseRequest<>();
         request.setOpRecord(request1);
         request.setMty("800");
-        request.setTxId(String.valueOf(9015));
+        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_SELECT_CAR_SIGN));
         mDataSource.checkOnline(request).observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckOnLineBeanRsp>(this, getView(), false) {

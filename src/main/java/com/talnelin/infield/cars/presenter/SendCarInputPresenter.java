@@ -11,10 +11,12 @@ import com.talnelin.infield.cars.bean.response.OnCarCpNoBean;
 import com.talnelin.infield.cars.contract.SendCarContract;
 import com.talnelin.infield.cars.data.SendCarDataSource;
 import com.talnelin.infield.data.entity.biz.SendCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeFunction;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.BaseResponse;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
@@ -56,15 +58,15 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         // Type 6 is a car sign, 7 a line, 3 an org and 11 a CP code. Any type not listed here gets
         // no branch in onAcceptBarcode.
-        acceptBarcodeTypes.add(6);
-        acceptBarcodeTypes.add(7);
-        acceptBarcodeTypes.add(3);
-        acceptBarcodeTypes.add(11);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_LINE);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_ORG);
+        acceptBarcodeTypes.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     @Override
-    protected void onAcceptBarcode(String code, int barcodeType, boolean isScan) {
-        if (barcodeType == 6) {
+    protected void onAcceptBarcode(String code, int barcodeType, boolean validAgain) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
 
             if (ismValidAgain(code)) {
                 getView().showErrorMessage("条码不符合规则");
@@ -79,29 +81,29 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                         new CBDialogBuilder.OnDialogBtnClickListener() {
                             @Override
                             public void onDialogBtnClick(Context context, Dialog dialog, int btn) {
-                                if (btn == 0)
+                                if (btn == CBDialogBuilder.BUTTON_CONFIRM)
                                     checkCarSign(code);
                             }
                         });
             } else {
                 checkCarSign(code);
             }
-        } else if (barcodeType == 7) {
-            onLineScanned(code, isScan);
-        } else if (barcodeType == 3) {
-            onOrgScanned(code, isScan);
-        } else if (barcodeType == 11) {
+        } else if (barcodeType == BarCodeAdapter.CODE_LINE) {
+            onLineScanned(code, validAgain);
+        } else if (barcodeType == BarCodeAdapter.CODE_ORG) {
+            onOrgScanned(code, validAgain);
+        } else if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Code type "1" is sent with every CP lookup started by a scan.
             getCpOnCarScan(code, "1");
         }
     }
 
-    private void onLineScanned(String lineCode, boolean isScan) {
+    private void onLineScanned(String lineCode, boolean validAgain) {
         // Passing a null route makes the view show the line name and code returned by the query.
         onLineScanned(lineCode, null);
     }
 
-    private void onOrgScanned(String orgCode, boolean isScan) {
+    private void onOrgScanned(String orgCode, boolean validAgain) {
         getView().setNextOrg(orgCode);
     }
 
@@ -184,7 +186,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
                                             new CBDialogBuilder.OnDialogBtnClickListener() {
                                                 @Override
                                                 public void onDialogBtnClick(Context context, Dialog dialog, int btn) {
-                                                    if (btn == 0)
+                                                    if (btn == CBDialogBuilder.BUTTON_CONFIRM)
                                                         onCarSignNoScanned(onCarCpNoBean.getOpRecord().getContainerNo());
                                                 }
                                             });
@@ -287,7 +289,7 @@ public class SendCarInputPresenter extends BaseDataSourcePresenter<SendCarContra
     public void checkCarSign(String code) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
         // Status check request: op code 9011, sent with mty "800".
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(code);
 
         BaseRequest<CheckCarSignRequest> baseRequest = new BaseRequest<>();

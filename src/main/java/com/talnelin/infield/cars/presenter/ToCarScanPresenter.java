@@ -7,10 +7,12 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -47,15 +49,15 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptTypes) {
         // 车签
-        acceptTypes.add(6);
+        acceptTypes.add(BarCodeAdapter.CODE_CAR_NO);
         // Cp码
-        acceptTypes.add(11);
+        acceptTypes.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     @Override
-    protected void onAcceptBarcode(String barcodeNo, int barcodeType, boolean isManual) {
+    protected void onAcceptBarcode(String barcodeNo, int barcodeType, boolean validAgain) {
         // A true result from ismValidAgain means the code is rejected, and nothing is sent.
-        if (barcodeType == 6) {
+        if (barcodeType == BarCodeAdapter.CODE_CAR_NO) {
             if (ismValidAgain(barcodeNo)) {
                 getView().showErrorMessage("条码不符合规则");
                 return;
@@ -64,7 +66,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
             checkCarSign(barcodeNo);
         }
         // Cp码
-        if (barcodeType == 11) {
+        if (barcodeType == BarCodeAdapter.CODE_PLATE_NO) {
             // Cp codes do not go through the car-sign check. They are first resolved to a
             // container number, which is then scanned directly.
             getCpDownCarScan(barcodeNo, "2");
@@ -97,9 +99,9 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
                 .flatMap(new Function<SealCarEntity, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(SealCarEntity sealCarEntity) throws Exception {
-                        sealCarEntity.setOpCode(160);
+                        sealCarEntity.setOpCode(BaseOpRecord.OP_CODE_TO_CAR);
                         // The transaction id is kept equal to the op code, 160.
-                        request.setTxId(String.valueOf(160));
+                        request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_TO_CAR));
                         request.setOpRecord(sealCarEntity);
                         return SocketClient.getInstance().sendData(request);
                     }
@@ -208,7 +210,7 @@ public class ToCarScanPresenter extends BaseDataSourcePresenter<CloseSendCarCont
      */
     public void checkCarSign(String containerNo) {
         CheckCarSignRequest request = new CheckCarSignRequest();
-        request.setOpCode(9011);
+        request.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         request.setContainerNo(containerNo);
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setOpRecord(request);

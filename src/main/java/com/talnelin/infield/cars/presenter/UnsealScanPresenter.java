@@ -11,11 +11,13 @@ import com.talnelin.infield.cars.bean.response.SealCarResponseBean;
 import com.talnelin.infield.cars.contract.CloseSendCarContract;
 import com.talnelin.infield.cars.data.SealCarDataSource;
 import com.talnelin.infield.data.entity.biz.SealCarEntity;
+import com.talnelin.infield.device.barcode.BarCodeAdapter;
 import com.talnelin.infield.device.barcode.BarCodeManager;
 import com.talnelin.infield.device.base.BaseDataSourcePresenter;
 import com.talnelin.infield.device.hc.CheckCarSignRequest;
 import com.talnelin.infield.sdk.UserManager;
 import com.talnelin.infield.sdk.socket.SocketClient;
+import com.talnelin.infield.sdk.socket.bean.BaseOpRecord;
 import com.talnelin.infield.sdk.socket.bean.BaseRequest;
 import com.talnelin.infield.sdk.socket.bean.CheckCarSignResponse;
 import com.talnelin.infield.sdk.utils.DateUtils;
@@ -53,32 +55,32 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
     @Override
     protected void initAcceptBarcodeTypes(List<Integer> acceptList) {
         // 车签码 封条码 CP码
-        acceptList.add(6);
-        acceptList.add(10);
-        acceptList.add(11);
+        acceptList.add(BarCodeAdapter.CODE_CAR_NO);
+        acceptList.add(BarCodeAdapter.CODE_QF_NO);
+        acceptList.add(BarCodeAdapter.CODE_PLATE_NO);
     }
 
     /**
      * Dispatches by barcode type. Type 6 is checked locally, then against the server. Type 10
      * fills a seal field. Type 11 is resolved to a vehicle sign through the CP lookup. Other types
-     * are ignored, and isManual is not read.
+     * are ignored, and validAgain is not read.
      */
     @Override
-    protected void onAcceptBarcode(String code, int type, boolean isManual) {
-        if (type == 6) {
+    protected void onAcceptBarcode(String code, int type, boolean validAgain) {
+        if (type == BarCodeAdapter.CODE_CAR_NO) {
             // A true result from ismValidAgain rejects the code before any request is made.
             if (ismValidAgain(code)) {
                 getView().showErrorMessage("条码不符合规则");
                 return;
             }
             checkCarSign(code);
-        } else if (type == 10) {
+        } else if (type == BarCodeAdapter.CODE_QF_NO) {
             onSealCodeScanned(code);
         }
 
         // This is a separate if rather than an else-if, but type holds one value, so only one
         // branch ever runs. "2" is the carType sent to the CP lookup.
-        if (type == 11) {  // cp码获取车签
+        if (type == BarCodeAdapter.CODE_PLATE_NO) {  // cp码获取车签
             getCpDownCarScan(code, "2");
         }
     }
@@ -151,8 +153,8 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
             @Override
             public ObservableSource<String> apply(SealCarEntity sealCarEntity) throws Exception {
                 // The op code and the transaction id are both 169.
-                sealCarEntity.setOpCode(169);  // 操作码
-                request.setTxId(String.valueOf(169));
+                sealCarEntity.setOpCode(BaseOpRecord.OP_CODE_UNSEAL_CAR);  // 操作码
+                request.setTxId(String.valueOf(BaseOpRecord.OP_CODE_UNSEAL_CAR));
                 request.setOpRecord(sealCarEntity);
                 return SocketClient.getInstance().sendData(request);
             }
@@ -256,7 +258,7 @@ public class UnsealScanPresenter extends BaseDataSourcePresenter<CloseSendCarCon
      */
     public void checkCarSign(final String cpCode) {
         CheckCarSignRequest checkCarSignRequest = new CheckCarSignRequest();
-        checkCarSignRequest.setOpCode(9011);
+        checkCarSignRequest.setOpCode(BaseOpRecord.OP_CODE_CAR_SIGN_CHECK);
         checkCarSignRequest.setContainerNo(cpCode);
 
         BaseRequest<CheckCarSignRequest> request = new BaseRequest<>();

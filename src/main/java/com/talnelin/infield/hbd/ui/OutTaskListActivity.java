@@ -519,8 +519,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
         if (mScanText == null) {
             return;
         }
-        String scanboolean = mScanText.getText().toString().trim();
-        if (TextUtils.equals("停止感应", scanboolean)) {
+        String text = mScanText.getText().toString().trim();
+        if (TextUtils.equals("停止感应", text)) {
             mScanText.setText("开启感应");
         }
     }
@@ -535,8 +535,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
             public void performAction(View view) {
                 if (view instanceof TextView) {
                     mScanText = (TextView) view;
-                    String scanboolean = mScanText.getText().toString().trim();
-                    if (TextUtils.equals("开启感应", scanboolean)) {
+                    String text = mScanText.getText().toString().trim();
+                    if (TextUtils.equals("开启感应", text)) {
                         //开启扫描
                         mScanText.setText("停止感应");
                         startReading(true);
@@ -569,8 +569,8 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
         if (mScanText == null) {
             return;
         }
-        String scanboolean = mScanText.getText().toString().trim();
-        if (stop && TextUtils.equals("停止感应", scanboolean)) {
+        String text = mScanText.getText().toString().trim();
+        if (stop && TextUtils.equals("停止感应", text)) {
             mScanText.setText("开启感应");
             stopReading();
         }
@@ -604,11 +604,11 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
             // An empty result is still handed to the presenter through addRfidData before the
             // error is shown.
             if (TextUtils.isEmpty(str)) {
-                ((OutTaskPresenter) mPresenter).addRfidData(scanData);
+                mPresenter.addRfidData(scanData);
                 showErrorMessage(scanData + " 条码规则错误");
                 return;
             }
-            ((OutTaskPresenter) mPresenter).repaireStatus(str, mode);
+            mPresenter.repaireStatus(str, mode);
         });
     }
 
@@ -700,7 +700,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 unUploadScanData.clear();
                 count = loadedScanData.size();
                 updateCount();
-                ((OutTaskPresenter) mPresenter).removeAllRfid();
+                mPresenter.removeAllRfid();
                 YtoLog.d("重新扫描");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1027,7 +1027,7 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
                 uploadCount++;
                 updateProgress();
                 loadedScanData.addAll(mList1);
-                ((OutTaskPresenter) mPresenter).updateScanDataSuccess(mList1);
+                mPresenter.updateScanDataSuccess(mList1);
                 if (uploadCount >= TOTAL_PART) {
                     updateSuscessUi();
                 }
