@@ -100,6 +100,7 @@ public class LoginFlowTest {
         Intent download = Screens.nextStarted();
         assertEquals(DownLoadDataActivity.class.getName(), download.getComponent().getClassName());
         assertEquals("210001", UserManager.getOrgCode());
+        assertNull(MmkvManager.getInstance().getString("login_pwd"));
         Screens.open(download);
         Intent home = Screens.nextStarted();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -201,6 +202,7 @@ public class LoginFlowTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("210001", UserManager.getOrgCode());
         assertEquals("张三", UserManager.getUserName());
+        assertNull(MmkvManager.getInstance().getString("login_pwd"));
         assertTrue(login.isFinishing());
     }
 

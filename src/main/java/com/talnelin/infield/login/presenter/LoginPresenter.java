@@ -170,7 +170,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                     ParamterSetManager.getInstance().setFileSpecialDevice("1".equals(org));
 
                     mMkvManager.put("loginUserCode", loginUserCode);
-                    mMkvManager.put("login_pwd", loginPwd);
+                    mMkvManager.getMmkv().remove("login_pwd");
                     if (MmkvManager.getInstance().getBoolean("picture_type", true)) {
                         if (DeviceManager.getInstance().isSupportImg()) {
                             if (mLoginOpRecord.getPermissionInfoMap()!=null && mLoginOpRecord.getPermissionInfoMap().isAppPicture()) {
@@ -334,7 +334,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                             MmkvManager.getInstance().put("opMenuList", "");
                             saveUserInfo(mUserEntity);
                             mMkvManager.put("loginUserCode", loginUserCode);
-                            mMkvManager.put("login_pwd", loginPwd);
+                            mMkvManager.getMmkv().remove("login_pwd");
                             getView().cloudLoginSuccess();
                         } else {
                             mView.get().showErrorMessage(mCloudLoginResponse.getMessage());
