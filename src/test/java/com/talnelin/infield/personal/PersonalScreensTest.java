@@ -160,6 +160,8 @@ public class PersonalScreensTest {
 
         YTOServiceWebActivity page = Robolectric.buildActivity(YTOServiceWebActivity.class, started[0]).setup().get();
         String loaded = shadowOf((android.webkit.WebView) page.findViewById(com.talnelin.infield.personal.R.id.webview)).getLastLoadedUrl();
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                ((android.webkit.WebView) page.findViewById(com.talnelin.infield.personal.R.id.webview)).getSettings().getMixedContentMode());
         assertTrue(loaded, loaded.startsWith(url + "?"));
         assertTrue(loaded, loaded.contains("userName=" + Uri.encode("张三")) && loaded.contains("orgName=" + Uri.encode("上海转运中心")));
     }

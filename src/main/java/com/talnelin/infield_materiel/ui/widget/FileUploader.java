@@ -50,9 +50,9 @@ public class FileUploader {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
 
-        // 5.0以上开始加载http与https混合的页面
+        // 5.0以上禁止https页面加载http内容
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= 19) {
             this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
