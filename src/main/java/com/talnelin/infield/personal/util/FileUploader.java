@@ -201,7 +201,7 @@ public class FileUploader {
                 } else {
                     mUM.onReceiveValue(mCM);
                 }
-            } else {
+            } else if (mUM != null) {
                 mUM.onReceiveValue(null);
             }
             mUM = null;

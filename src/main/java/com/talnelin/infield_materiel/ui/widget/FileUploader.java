@@ -166,7 +166,7 @@ public class FileUploader {
             mUMA = null;
         } else {
             if (requestCode != FCR2 || resultCode != Activity.RESULT_OK) {
-                mUM.onReceiveValue(null);
+                if (null != mUM) mUM.onReceiveValue(null);
             } else {
                 if (null == mUM) return;
                 Uri result = data == null ? null : data.getData();
