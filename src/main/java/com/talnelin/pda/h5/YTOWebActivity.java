@@ -102,7 +102,7 @@ public class YTOWebActivity extends AppCompatActivity {
         HashMap<String, String> headers = extras.headers;
 
         // This registers under key 0 on every creation, so a page can change the title through
-        // "yto_webview_update_title".
+        // "yto_webview_update_title"; onDestroy drops it again.
         WebViewProcessCommandManager.getInstance().registerCommand(0, titleCommand);
 
         YTOWebFragment restoredFragment =
@@ -235,6 +235,12 @@ public class YTOWebActivity extends AppCompatActivity {
             return;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        WebViewProcessCommandManager.getInstance().unregisterCommand(0, titleCommand);
+        super.onDestroy();
     }
 
     private final Command titleCommand = new Command() {

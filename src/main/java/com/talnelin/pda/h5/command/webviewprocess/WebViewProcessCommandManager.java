@@ -31,6 +31,14 @@ public class WebViewProcessCommandManager {
         commands.put(command.name(), command);
     }
 
+    /** Drops the command from its level, unless a later command of the same name replaced it. */
+    public void unregisterCommand(int level, Command command) {
+        Map<String, Command> commands = mCommands.get(level);
+        if (commands != null && commands.get(command.name()) == command) {
+            commands.remove(command.name());
+        }
+    }
+
     /** Runs the command name for a page of the given level; false when it has none of that name. */
     public boolean execCommand(Context context, int level, String name, Map params) {
         for (Map.Entry<Integer, Map<String, Command>> entry : mCommands.entrySet()) {
