@@ -61,12 +61,12 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
     private final int SEND_LOST = 0;
 
     public HYCOBadgeCmdSender() {
-        copySo();
     }
 
     public void open(Activity activity) {
 
         mActivity = activity;
+        copySo();
         language = activity.getResources().getConfiguration().locale.getCountry();
 
         Intent gattServiceIntent = new Intent(activity, BluetoothService.class);
