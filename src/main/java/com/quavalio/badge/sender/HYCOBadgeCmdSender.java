@@ -689,6 +689,7 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
                 Log.e("", "setWorkInfo rectClass= " + rectClass);
                 this.rectClass = rectClass;
                 this.bytess = bytess;
+                requestCount = 0;
                 isStep1 = true;
                 isStep2 = false;
             }
