@@ -1373,12 +1373,12 @@ public class ScanManager {
             if (this.mBCRService == null || this.mScanSettingsService == null) {
                 this.initObject();
             }
+            // The put runs only if the service was there and registration did not throw. Otherwise
+            // the map is unchanged, and a later add tries again.
             if (this.mBCRService != null) {
                 this.mBCRService.registerDecoderCallback(registerDecoderCallback);
+                this.mDecoderStatusListeners.put(listener, registerDecoderCallback);
             }
-            // This put runs only if registration did not throw. After an exception the map is
-            // unchanged, and a later add tries again.
-            this.mDecoderStatusListeners.put(listener, registerDecoderCallback);
         } catch (Exception e) {
         }
     }
