@@ -58,21 +58,23 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
         // Runs the forwarded call under this process's Binder identity instead of the remote
         // caller's. Any permission or uid check made by the target therefore sees this process.
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            // Checked first so the final line below never dereferences a null mInputConnection. If
+            // Checked first so the final line below never dereferences a null inputConnection. If
             // the chained wrapper is null here, the local connection must be non-null.
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return null;
             }
             // A RemoteException from the chained wrapper propagates to this method's caller. The
             // finally block still restores the identity.
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.getTextBeforeCursor(n, flags);
+            if (nlsWrapper != null) {
+                return nlsWrapper.getTextBeforeCursor(n, flags);
             }
-            // Reached only when mNLSInputConnectionWrapper is null, which the guard above implies
-            // means mInputConnection is set.
-            return mInputConnection.getTextBeforeCursor(n, flags);
+            // Reached only when nlsWrapper is null, which the guard above implies means
+            // inputConnection is set.
+            return inputConnection.getTextBeforeCursor(n, flags);
         } finally {
             // Restores the caller's identity on every exit path, including the early null return
             // and thrown exceptions.
@@ -83,15 +85,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public CharSequence getTextAfterCursor(int n, int flags) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return null;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.getTextAfterCursor(n, flags);
+            if (nlsWrapper != null) {
+                return nlsWrapper.getTextAfterCursor(n, flags);
             }
-            return mInputConnection.getTextAfterCursor(n, flags);
+            return inputConnection.getTextAfterCursor(n, flags);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -100,15 +104,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public CharSequence getSelectedText(int flags) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return null;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.getSelectedText(flags);
+            if (nlsWrapper != null) {
+                return nlsWrapper.getSelectedText(flags);
             }
-            return mInputConnection.getSelectedText(flags);
+            return inputConnection.getSelectedText(flags);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -120,15 +126,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean deleteSurroundingText(int left, int right) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.deleteSurroundingText(left, right);
+            if (nlsWrapper != null) {
+                return nlsWrapper.deleteSurroundingText(left, right);
             }
-            return mInputConnection.deleteSurroundingText(left, right);
+            return inputConnection.deleteSurroundingText(left, right);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -142,15 +150,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength)
         throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+            if (nlsWrapper != null) {
+                return nlsWrapper.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
             }
-            return mInputConnection.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+            return inputConnection.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -159,15 +169,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.setComposingText(text, newCursorPosition);
+            if (nlsWrapper != null) {
+                return nlsWrapper.setComposingText(text, newCursorPosition);
             }
-            return mInputConnection.setComposingText(text, newCursorPosition);
+            return inputConnection.setComposingText(text, newCursorPosition);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -176,15 +188,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean setComposingRegion(int start, int end) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.setComposingRegion(start, end);
+            if (nlsWrapper != null) {
+                return nlsWrapper.setComposingRegion(start, end);
             }
-            return mInputConnection.setComposingRegion(start, end);
+            return inputConnection.setComposingRegion(start, end);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -193,15 +207,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean finishComposingText() throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.finishComposingText();
+            if (nlsWrapper != null) {
+                return nlsWrapper.finishComposingText();
             }
-            return mInputConnection.finishComposingText();
+            return inputConnection.finishComposingText();
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -210,15 +226,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean commitText(CharSequence text, int newCursorPosition) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.commitText(text, newCursorPosition);
+            if (nlsWrapper != null) {
+                return nlsWrapper.commitText(text, newCursorPosition);
             }
-            return mInputConnection.commitText(text, newCursorPosition);
+            return inputConnection.commitText(text, newCursorPosition);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -227,15 +245,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean setSelection(int start, int end) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.setSelection(start, end);
+            if (nlsWrapper != null) {
+                return nlsWrapper.setSelection(start, end);
             }
-            return mInputConnection.setSelection(start, end);
+            return inputConnection.setSelection(start, end);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -244,15 +264,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean performEditorAction(int editorAction) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.performEditorAction(editorAction);
+            if (nlsWrapper != null) {
+                return nlsWrapper.performEditorAction(editorAction);
             }
-            return mInputConnection.performEditorAction(editorAction);
+            return inputConnection.performEditorAction(editorAction);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -261,15 +283,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean performContextMenuAction(int id) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.performContextMenuAction(id);
+            if (nlsWrapper != null) {
+                return nlsWrapper.performContextMenuAction(id);
             }
-            return mInputConnection.performContextMenuAction(id);
+            return inputConnection.performContextMenuAction(id);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -282,15 +306,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean beginBatchEdit() throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.beginBatchEdit();
+            if (nlsWrapper != null) {
+                return nlsWrapper.beginBatchEdit();
             }
-            return mInputConnection.beginBatchEdit();
+            return inputConnection.beginBatchEdit();
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -299,15 +325,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean endBatchEdit() throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.endBatchEdit();
+            if (nlsWrapper != null) {
+                return nlsWrapper.endBatchEdit();
             }
-            return mInputConnection.endBatchEdit();
+            return inputConnection.endBatchEdit();
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -316,15 +344,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean sendKeyEvent(KeyEvent event) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.sendKeyEvent(event);
+            if (nlsWrapper != null) {
+                return nlsWrapper.sendKeyEvent(event);
             }
-            return mInputConnection.sendKeyEvent(event);
+            return inputConnection.sendKeyEvent(event);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -334,15 +364,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean clearMetaKeyStates(int states) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.clearMetaKeyStates(states);
+            if (nlsWrapper != null) {
+                return nlsWrapper.clearMetaKeyStates(states);
             }
-            return mInputConnection.clearMetaKeyStates(states);
+            return inputConnection.clearMetaKeyStates(states);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -351,15 +383,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean reportFullscreenMode(boolean enabled) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.reportFullscreenMode(enabled);
+            if (nlsWrapper != null) {
+                return nlsWrapper.reportFullscreenMode(enabled);
             }
-            return mInputConnection.reportFullscreenMode(enabled);
+            return inputConnection.reportFullscreenMode(enabled);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -368,15 +402,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean performPrivateCommand(String action, Bundle data) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.performPrivateCommand(action, data);
+            if (nlsWrapper != null) {
+                return nlsWrapper.performPrivateCommand(action, data);
             }
-            return mInputConnection.performPrivateCommand(action, data);
+            return inputConnection.performPrivateCommand(action, data);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -385,15 +421,17 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public boolean requestCursorUpdates(int cursorUpdateMode) throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
             try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return false;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.requestCursorUpdates(cursorUpdateMode);
+            if (nlsWrapper != null) {
+                return nlsWrapper.requestCursorUpdates(cursorUpdateMode);
             }
-            return mInputConnection.requestCursorUpdates(cursorUpdateMode);
+            return inputConnection.requestCursorUpdates(cursorUpdateMode);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -406,20 +444,22 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     @Override
     public CharSequence getEditable() throws RemoteException {
         long identity = Binder.clearCallingIdentity();
+        InputConnection inputConnection = mInputConnection;
+        INLSInputConnectionWrapper nlsWrapper = mNLSInputConnectionWrapper;
         try {
-            if (mInputConnection == null && mNLSInputConnectionWrapper == null) {
+            if (inputConnection == null && nlsWrapper == null) {
                 Log.w(TAG, "mInputConnection is null. ");
                 return null;
             }
-            if (mNLSInputConnectionWrapper != null) {
-                return mNLSInputConnectionWrapper.getEditable();
+            if (nlsWrapper != null) {
+                return nlsWrapper.getEditable();
             }
             // Any other InputConnection implementation yields null here, the same as when no
             // target is set.
-            if (!(mInputConnection instanceof BaseInputConnection)) {
+            if (!(inputConnection instanceof BaseInputConnection)) {
                 return null;
             }
-            return ((BaseInputConnection)mInputConnection).getEditable();
+            return ((BaseInputConnection)inputConnection).getEditable();
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
