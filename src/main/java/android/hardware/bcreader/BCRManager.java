@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
@@ -340,7 +341,12 @@ public class BCRManager implements BCRInterface
 		mScanReceiver = new ScanReceiver();
 
 		IntentFilter filter = new IntentFilter("com.android.action.SEND_SCAN_RESULT");
-		mContext.registerReceiver(mScanReceiver, filter);
+		// From Android 13 on, not exported: only the system (bcr_service) and this app can send here.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			mContext.registerReceiver(mScanReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			mContext.registerReceiver(mScanReceiver, filter);
+		}
 	}
     
     /**
