@@ -181,8 +181,16 @@ public class CloseSendCarPresenter extends BaseDataSourcePresenter<CloseSendCarC
                         }
 
                         List<NextOrgBean> nextOrgList = onCarLineZipBean.nextOrgList;
-                        // The last entry of nextOrgList is taken as the next station, so a null or
-                        // empty list throws here instead of updating the view.
+                        // A null or empty list clears the next station fields, so a stale station
+                        // is not sent with the new line.
+                        if (nextOrgList == null || nextOrgList.isEmpty()) {
+                            getView().setNextStation(null);
+                            getView().setNextStationCode("");
+                            getView().setNextOrgList(null);
+                            getCommonActivity().showErrorMessage("未查到相关线路信息");
+                            return;
+                        }
+                        // The last entry of nextOrgList is taken as the next station.
                         NextOrgBean nextOrgBean = nextOrgList.get(nextOrgList.size() - 1);
                         getView().setNextStation(nextOrgBean.endOrgName);
                         getView().setNextStationCode(nextOrgBean.endOrgCode);

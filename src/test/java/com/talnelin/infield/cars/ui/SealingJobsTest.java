@@ -8,7 +8,9 @@ import static com.talnelin.infield.cars.CarsTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonObject;
 import com.talnelin.infield.cars.CarsTestSupport;
 import com.talnelin.infield.cars.R;
+import com.talnelin.infield.cars.bean.RouteListBean;
 import com.talnelin.infield.cars.view.ReceiveSendTypeTextView;
 import com.talnelin.infield.data.entity.DataDictEntity;
 import com.talnelin.infield.device.ScanTestApp;
@@ -210,5 +213,20 @@ public class SealingJobsTest {
 
         assertEquals("F000000003", held("0140/131").get("C00000000001").get("backGateSealNo").getAsString());
         assertEquals("1", text(screen, R.id.tv_car_scan_num));
+    }
+
+    @Test
+    public void closeAndSendLineWithoutNextStationsSaysSo() {
+        CloseSendCarScanActivity screen = open(CloseSendCarScanActivity.class);
+        screen.findViewById(R.id.tv_car_scan_route).performClick();
+        RouteListBean route = new RouteListBean();
+        route.lineNo = "L9999";
+        route.lineName = "无站线路";
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("KEY_SCAN_ROUTE_CONTENT", route));
+        pump(() -> "未查到相关线路信息".equals(toast()));
+
+        assertEquals("未查到相关线路信息", toast());
+        assertEquals("无站线路", text(screen, R.id.tv_car_scan_route));
     }
 }
