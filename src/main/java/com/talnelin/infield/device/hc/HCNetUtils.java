@@ -261,10 +261,9 @@ public class HCNetUtils {
                 resultMsg = "\u6444\u50cf\u5934\u767b\u5f55\u5931\u8d25\uff0c\u7c7b\u578b \uff1a" + INetSDK.GetLastError();
             } else {
 
+                // The handle is a long and can be outside int range, so it stays in iLogID and
+                // is not copied into the int LOGIN_ID.
                 mConfig = config;
-                // The long handle is narrowed through a String. A value outside int range throws,
-                // and the catch below reports that as a login failure.
-                mConfig.setLOGIN_ID(Integer.parseInt(String.valueOf(iLogID)));
                 resultMsg = "";
             }
         } catch (Throwable e) {
@@ -295,10 +294,10 @@ public class HCNetUtils {
             return;
         }
         // Both 0 (failed DH login) and -1 (already logged out) mean there is no session to close.
-        if (mConfig.getLOGIN_ID() != 0 && mConfig.getLOGIN_ID() != -1) {
+        if (iLogID != 0 && iLogID != -1) {
             try {
-                INetSDK.Logout(mConfig.getLOGIN_ID());
-                mConfig.setLOGIN_ID(-1);
+                INetSDK.Logout(iLogID);
+                iLogID = -1;
                 mConfig.setSTART_CHAN(0);
             } catch (Throwable e) {
                 YtoLog.e("\u6444\u50cf\u5934\u6ce8\u9500\u5931\u8d25" + e.getMessage());
@@ -563,8 +562,7 @@ public class HCNetUtils {
     /**
      * The GetConfig result is used only as a check that the session answers. The title that gets
      * sent is a fresh struct with only the channelNo entry filled. nCustomTitleNum is TunnelOrder
-     * + 1, so order 2 sends three titles. SetConfig uses iLogID, which equals LOGIN_ID after a
-     * successful loginDH.
+     * + 1, so order 2 sends three titles. Every call uses the DH handle iLogID.
      */
     private void setDHConfig(int retry, String str, String uploadTime) {
         NET_OSD_CUSTOM_TITLE videoOsd = new NET_OSD_CUSTOM_TITLE();
@@ -573,7 +571,7 @@ public class HCNetUtils {
         try {
             // Reads wait up to 5000 ms and the set waits up to 3000 ms, which is why setHSScreen
             // moves this work to a pool.
-            if (mConfig.getLOGIN_ID() != 0 && INetSDK.GetConfig(mConfig.getLOGIN_ID(), 1002,
+            if (iLogID != 0 && INetSDK.GetConfig(iLogID, 1002,
                     0, videoOsd, 5000, null)) {
 
                 NET_OSD_CUSTOM_TITLE videoOsdN = new NET_OSD_CUSTOM_TITLE();
@@ -816,7 +814,7 @@ public class HCNetUtils {
     }
 
     /**
-     * The DH login handle. It is 0 after a failed login.
+     * The DH login handle. It is 0 after a failed login and -1 after a logout.
      */
     long iLogID;//大华sdk使用
 
