@@ -187,6 +187,10 @@ public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanList
         super.showErrorMessage(message);
         mRefreshRoute.finishRefresh();
         mRefreshRoute.finishLoadMore();
+        // A page that failed to load is asked for again on the next load-more.
+        if (index > 1) {
+            index--;
+        }
     }
 
     @Override

@@ -32,11 +32,14 @@ import com.talnelin.infield.home.Screens;
 
 import infieldserver.CarsHandlers;
 import infieldserver.InfieldServer;
+import infieldserver.Request;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -80,6 +83,27 @@ public class LoadingJobsTest {
     @After
     public void close() {
         CarsTestSupport.closeAll();
+        if (routes != null) {
+            server.on("0800", 9002, routes);
+        }
+    }
+
+    private InfieldServer.Handler routes;
+
+    /** The route list asks ("key/page") from now on; the first ask equal to failing gets an error. */
+    @SuppressWarnings("unchecked")
+    private List<String> routeAsks(String failing) throws ReflectiveOperationException {
+        java.lang.reflect.Field handlers = InfieldServer.class.getDeclaredField("handlers");
+        handlers.setAccessible(true);
+        InfieldServer.Handler served = ((Map<String, InfieldServer.Handler>) handlers.get(server)).get("0800/9002");
+        routes = served;
+        List<String> asks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.on("0800", 9002, r -> {
+            String ask = Request.str(r.opRecord, "lineNo") + "/" + Request.str(r.opRecord, "current");
+            asks.add(ask);
+            return ask.equals(failing) && Collections.frequency(asks, ask) == 1 ? r.error("100", "查询失败") : served.handle(r);
+        });
+        return asks;
     }
 
     private static void layOut(View view) {
@@ -238,5 +262,19 @@ public class LoadingJobsTest {
         assertTrue(screen.isFinishing());
         RouteListBean chosen = (RouteListBean) shadowOf(screen).getResultIntent().getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
         assertEquals("L0002", chosen.lineNo);
+    }
+
+    @Test
+    public void routeLoadMoreAsksAgainForAPageThatFailed() throws Exception {
+        List<String> asks = routeAsks("/2");
+        OnCarScanRouteActivity screen = open(OnCarScanRouteActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_on_car_route);
+        pump(() -> rows.getAdapter().getItemCount() == 2 && settled());
+        screen.onLoadMore(screen.findViewById(R.id.refresh_route));
+        pump(() -> asks.contains("/2") && settled());
+        screen.onLoadMore(screen.findViewById(R.id.refresh_route));
+        pump(() -> asks.size() > asks.indexOf("/2") + 1 && settled());
+
+        assertEquals(Arrays.asList("/2", "/2"), asks.subList(asks.indexOf("/2"), asks.size()));
     }
 }
