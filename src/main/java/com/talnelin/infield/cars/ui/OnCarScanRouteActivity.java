@@ -30,6 +30,7 @@ import com.talnelin.view.dialog.CBDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -62,6 +63,7 @@ public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanList
      */
     private int index = 1;
     private String key = "";
+    private Disposable mSearchDisposable;
 
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
@@ -143,13 +145,19 @@ public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanList
     @Override
     public void afterTextChanged(Editable s) {
         final String keyStr = s.toString();
+        // Each change drops the search still waiting from the one before, so only text left
+        // unchanged for 500 ms is queried.
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
         if(!TextUtils.isEmpty(keyStr)) {
             Observable.just(keyStr)
-                    .debounce(500, TimeUnit.MILLISECONDS)
+                    .delay(500, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<String>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
-
+                            mSearchDisposable = d;
                         }
 
                         @Override
@@ -216,6 +224,15 @@ public class OnCarScanRouteActivity extends BaseDataSourceActivity<OnCarScanList
         // Moves to the next page and keeps the current search key.
         index++;
         mPresenter.queryScanRouteList(index, key);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A search still waiting is dropped with the screen.
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override

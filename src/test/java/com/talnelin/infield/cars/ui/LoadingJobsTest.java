@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -262,6 +263,21 @@ public class LoadingJobsTest {
         assertTrue(screen.isFinishing());
         RouteListBean chosen = (RouteListBean) shadowOf(screen).getResultIntent().getSerializableExtra("KEY_SCAN_ROUTE_CONTENT");
         assertEquals("L0002", chosen.lineNo);
+    }
+
+    @Test
+    public void routeSearchAsksOnceForQuicklyTypedText() throws Exception {
+        List<String> asks = routeAsks(null);
+        OnCarScanRouteActivity screen = open(OnCarScanRouteActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_on_car_route);
+        pump(() -> rows.getAdapter().getItemCount() == 2 && settled());
+        EditText search = screen.findViewById(R.id.et_on_car_route_search);
+        search.setText("L");
+        search.setText("L0");
+        search.setText("L0002");
+        pump(() -> rows.getAdapter().getItemCount() == 1 && settled());
+
+        assertEquals(Collections.singletonList("L0002/1"), asks.stream().filter(ask -> !ask.startsWith("/")).collect(Collectors.toList()));
     }
 
     @Test
