@@ -135,6 +135,18 @@ public class PerformanceJobsTest extends PerformanceScreens {
     }
 
     @Test
+    public void searchedGroupOpensItsOwnRoster() {
+        logIn("21000101", "张三", 2);
+        PerformanceGroupActivity groups = open(PerformanceGroupActivity.class, null);
+        ((TextView) groups.findViewById(R.id.et_performance)).setText("装车");
+        settle();
+        RecyclerView list = groups.findViewById(R.id.rv_performance_list);
+        layOut(list);
+        list.getChildAt(0).performClick();
+        assertEquals("出港装车--票", text(next(PerformanceDetailsActivity.class), R.id.performance_select_details_group));
+    }
+
+    @Test
     public void operatorAddedAndDeletedAtTheServer() {
         logIn("21000101", "张三", 2);
         PerformanceDetailsActivity details = roster(0);

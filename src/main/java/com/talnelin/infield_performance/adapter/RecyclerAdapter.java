@@ -36,6 +36,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
         this.mDatas = mDatas;
     }
 
+    public List<PerformanceGroupEntity> getData() {
+        return mDatas;
+    }
+
     private OnItemClickListener mOnItemClickListener;
 
     public interface OnItemClickListener {

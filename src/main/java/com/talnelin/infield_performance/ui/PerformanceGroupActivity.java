@@ -55,7 +55,7 @@ public class PerformanceGroupActivity extends BaseDataSourceActivity<Performance
     RecyclerAdapter mRecyclerAdapter;
     /**
      * Static, so it outlives this activity and is shared by every instance. Item clicks read the
-     * most recently delivered list from here.
+     * adapter's shown list instead, which a search or the selector may narrow.
      */
     static List<PerformanceGroupEntity> list;
     public static String TYPE_GROUP="group";
@@ -171,7 +171,7 @@ public class PerformanceGroupActivity extends BaseDataSourceActivity<Performance
                 // not inherit the value left by an earlier visit.
                 SeeMoreAdapter.mOpen=false;
                 ARouter.getInstance().build("/Performance/PerformanceDetailsActivity")
-                        .withSerializable( "groupEntity", list.get(pos))
+                        .withSerializable( "groupEntity", mRecyclerAdapter.getData().get(pos))
                         .navigation();
             }
             @Override
