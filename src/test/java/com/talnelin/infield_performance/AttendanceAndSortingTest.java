@@ -17,6 +17,7 @@ import com.talnelin.infield_performance.data.entity.DataEntity;
 import com.talnelin.infield_performance.ui.AttendanceScanUserActivity;
 import com.talnelin.infield_performance.ui.AttendanceWebViewActivity;
 import com.talnelin.infield_performance.ui.SortingQueryActivity;
+import com.talnelin.infield_performance.ui.SortingQueryDetailsActivity;
 import com.talnelin.mvp.storage.MmkvManager;
 
 import infieldserver.PerformanceHandlers;
@@ -111,5 +112,8 @@ public class AttendanceAndSortingTest extends PerformanceScreens {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
         assertTrue(texts(list), texts(list).contains("设备类型：交叉带分拣机1"));
+
+        list.getChildAt(0).performClick();
+        assertEquals("设备类型：交叉带", text(next(SortingQueryDetailsActivity.class), R.id.device_type));
     }
 }

@@ -130,7 +130,7 @@ public class SortingQueryDetailsActivity extends BaseDataSourceActivity<SortingQ
         String singleModelScanNums = operation.getText() +"<font color=\"#0034458C\">"+sorting.getDevName()+"</font>";
         operation.setText(Html.fromHtml(singleModelScanNums));
 
-        String devTypeName = device_type.getText() +String.format("<font color=\"#34458C\">%s", sorting.getDevName());
+        String devTypeName = device_type.getText() +String.format("<font color=\"#34458C\">%s", sorting.getDevTypeName());
         device_type.setText(Html.fromHtml(devTypeName));
         device.setText(Html.fromHtml(device.getText()+String.format("<font color=\"#34458C\">%s", sorting.getAdapterDeviceName())));
         gekou.setText(Html.fromHtml(gekou.getText()+String.format("<font color=\"#34458C\">%s", sorting.getLatticeNo())));
