@@ -137,9 +137,10 @@ public abstract class AbsRecyclerAdapter<T, V extends RecyclerView> extends Recy
 	 * @param position 该行位置
 	 */
 	public void remove(int position) {
-		// Positions at or beyond the size are ignored. No refresh is sent here.
+		// Positions at or beyond the size are ignored; the refresh still runs.
 		if (mDataList.size() > position) {
 			mDataList.remove(position);
 		}
+		notifyDataSetChanged();
 	}
 }
