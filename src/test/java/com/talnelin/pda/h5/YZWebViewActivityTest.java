@@ -1,6 +1,7 @@
 package com.talnelin.pda.h5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,12 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.talnelin.infield.device.base.YZWebViewActivity;
+import com.talnelin.pda.h5.command.webviewprocess.WebViewProcessCommandManager;
 import com.talnelin.pda.h5.base.YTOWebFragment;
 import com.talnelin.view.titlebar.TitleBar;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +51,7 @@ public class YZWebViewActivityTest {
         controller.destroy();
     }
 
-    /** The title bar's back leaves the screen, and its hosted page stops and goes with it. */
+    /** The title bar's back leaves the screen; its page and title command go with it. */
     @Test
     public void backLeavesTheScreen() {
         Intent intent = new Intent().putExtra(YZWebViewActivity.H5_EXTRA_URL, "http://127.0.0.1:9902/help/");
@@ -56,5 +61,8 @@ public class YZWebViewActivityTest {
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         assertTrue(controller.get().isDestroyed());
+        Map<String, Object> params = new HashMap<>();
+        params.put("yto_webview_update_title_params_title", "网页标题");
+        assertFalse(WebViewProcessCommandManager.getInstance().execCommand(controller.get(), 0, "yto_webview_update_title", params));
     }
 }

@@ -101,6 +101,11 @@ public class YZWebViewActivity extends CommonActivity {
         getSupportFragmentManager().beginTransaction().add(R.id.fl_web_container, mWebViewFragment).commitNow();
     }
 
+    @Override
+    protected void onDestroy() {
+        WebViewProcessCommandManager.getInstance().unregisterCommand(0, titleCommand);
+        super.onDestroy();
+    }
 
     /**
      * Lets the page change the activity title. A call without the title key does nothing.
