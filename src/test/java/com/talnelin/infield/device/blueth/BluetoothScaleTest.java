@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +49,8 @@ public class BluetoothScaleTest {
     @After
     public void closeScale() {
         BluetoothConnector.getInstance().closeScale();
+        // the screens stay open, so take the connector's receiver off them before the next case
+        BluetoothConnector.getInstance().setContext(null);
     }
 
     private static void pump(BooleanSupplier done) throws InterruptedException {
@@ -80,5 +85,20 @@ public class BluetoothScaleTest {
                 && ShadowDialog.getLatestDialog().findViewById(com.talnelin.view.R.id.view_cb_message) != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(com.talnelin.view.R.id.view_cb_message);
         assertEquals("请设置默认电子秤连接设备", message.getText().toString());
+    }
+
+    @Test
+    public void scannerFoundByDiscoveryIsPaired() {
+        BluetoothConnector connector = BluetoothConnector.getInstance();
+        connector.setContext(RuntimeEnvironment.getApplication());
+        BluetoothDevice scanner = BltUtils.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(scanner).setName("scanner");
+        shadowOf(scanner).setBondState(BluetoothDevice.BOND_NONE);
+        shadowOf(scanner).setCreatedBond(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, scanner));
+        shadowOf(Looper.getMainLooper()).idle();
+        connector.pairDevice();
+        assertEquals(BluetoothDevice.BOND_BONDED, scanner.getBondState());
     }
 }

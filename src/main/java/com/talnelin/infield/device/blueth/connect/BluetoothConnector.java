@@ -54,8 +54,18 @@ public class BluetoothConnector {
         return ConnectorHolder.SINGLETON;
     }
 
+    /**
+     * The pairing and discovery receiver follows the context: it is taken off the old context and
+     * registered on the new one, so clearing the context at destroy releases it.
+     */
     public void setContext(Context context) {
+        if (mContext != null) {
+            unregisterReceiver();
+        }
         mContext = context;
+        if (mContext != null) {
+            registerReceiver();
+        }
     }
 
     public void setHandler(Handler handler) {
