@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmeno.android.uhf.TagInfo;
 import com.google.gson.JsonObject;
+import com.talnelin.infield.device.base.CommonPresenterActivity;
 import com.talnelin.infield.hbd.ui.BindActivity;
 import com.talnelin.infield.hbd.ui.InRepaireActivity;
 import com.talnelin.infield.hbd.ui.InScanActivity;
@@ -38,13 +39,16 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.uhf.YtoUhf;
 import com.talnelin.pda.uhf.impl.ZhilianUhf;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The eco-bag scan jobs, each from its screen to the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,19 @@ public class EcoBagJobsTest extends HbdScreens {
         assertTrue(rows, rows.contains("FF0001"));
         assertTrue(rows, rows.contains("FF0002"));
         assertFalse(rows, rows.contains("DB0001"));
+    }
+
+    @Test
+    public void closingTheOutboundListShutsItsPresenterPool() throws Exception {
+        ActivityController<OutTaskListActivity> screen = Robolectric.buildActivity(OutTaskListActivity.class).setup();
+        settle();
+        Field presenter = CommonPresenterActivity.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        Object outTask = presenter.get(screen.get());
+        screen.pause().stop().destroy();
+        Field pool = outTask.getClass().getDeclaredField("executor");
+        pool.setAccessible(true);
+        assertTrue(((ExecutorService) pool.get(outTask)).isShutdown());
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.evrovel.express.db.dao.scandata.ScanData;
 import com.evrovel.express.db.manager.DBManager;
 import com.google.gson.Gson;
@@ -79,6 +81,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
     @Inject
     public OutTaskPresenter() {
 
+    }
+
+    /**
+     * The pool is this presenter's own: it is shut down with the screen, after the tasks already
+     * given to it.
+     */
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        executor.shutdown();
     }
     @Override
     public void initScan() {
