@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmeno.android.uhf.TagInfo;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talnelin.infield.device.base.CommonPresenterActivity;
 import com.talnelin.infield.hbd.ui.BindActivity;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.talnelin.infield.hbd.dto.HbdMenu;
 import com.talnelin.infield.hbd.ui.MainTabActivity;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.uhf.YtoUhf;
 import com.talnelin.pda.uhf.impl.ZhilianUhf;
 
@@ -79,6 +81,24 @@ public class EcoBagJobsTest extends HbdScreens {
         assertTrue(rows, rows.contains("FF0001"));
         assertTrue(rows, rows.contains("FF0002"));
         assertFalse(rows, rows.contains("DB0001"));
+    }
+
+    @Test
+    public void aPageAnsweredAfterATabSwitchStaysWithItsTab() {
+        OutTaskListActivity screen = open(OutTaskListActivity.class);
+        settle();
+        TabLayout tabs = screen.findViewById(R.id.tab);
+        SwipeRecyclerView list = screen.findViewById(R.id.recyclerView);
+        // back to the issue list while the transfer list's first page is still on its way
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        settle();
+        assertTrue(rows(list), rows(list).contains("FF0001"));
+        assertFalse(rows(list), rows(list).contains("DB0001"));
+        tabs.getTabAt(1).select();
+        settle();
+        assertTrue(rows(list), rows(list).contains("DB0001"));
+        assertFalse(rows(list), rows(list).contains("FF0001"));
     }
 
     @Test
@@ -238,6 +258,15 @@ public class EcoBagJobsTest extends HbdScreens {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return texts(holder.itemView);
+    }
+
+    /** The texts of every row a list holds, on screen or not, without its footer. */
+    private static String rows(SwipeRecyclerView list) {
+        StringBuilder all = new StringBuilder();
+        for (int i = list.getHeaderCount(); i < list.getAdapter().getItemCount() - list.getFooterCount(); i++) {
+            all.append(row(list, i)).append('|');
+        }
+        return all.toString();
     }
 
     /** A code scanned: typed into the scan field and entered, as the PDA's scanner delivers it. */

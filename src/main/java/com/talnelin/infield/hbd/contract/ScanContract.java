@@ -32,7 +32,8 @@ public interface ScanContract {
     }
 
     interface IOutTaskView extends IView{
-        void requestCallback(List<InOutTaskInfo> tasks, boolean isRefresh);
+        /** inoutType is the task list that asked for the page: 0 issue, 1 transfer. */
+        void requestCallback(int inoutType, List<InOutTaskInfo> tasks, boolean isRefresh);
         void handleRfid(String rfid, BaseHbdActivity.Mode mode);
         /**
          * Hands over the repair info, the stored scan record and the waybill count in one call,

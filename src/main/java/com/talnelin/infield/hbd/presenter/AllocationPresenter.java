@@ -50,15 +50,15 @@ public class AllocationPresenter extends BasePresenter<ScanContract.IOutTaskView
                         if (response.getStatus() == 0) {
                             CommonListVO<InOutTaskInfo> ffListResultVO = response.getData();
                             // Relies on a status-0 response always carrying a data payload.
-                            mView.get().requestCallback(ffListResultVO.getItems(), ffListResultVO.isMorePage());
+                            mView.get().requestCallback(1, ffListResultVO.getItems(), ffListResultVO.isMorePage());
                             return;
                         }
-                        mView.get().requestCallback(null, false);
+                        mView.get().requestCallback(1, null, false);
                         mView.get().showErrorMessage(response.getMessage());
                     }
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-                        mView.get().requestCallback(null, false);
+                        mView.get().requestCallback(1, null, false);
                         mView.get().showErrorMessage(responseThrowable.getMessage());
                     }
                 });

@@ -115,16 +115,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
                 super.onNext(response);
                 if (response.getStatus().intValue() == 0) {
                     CommonListVO<InOutTaskInfo> data = response.getData();
-                    mView.get().requestCallback(data.getItems(), data.isMorePage());
+                    mView.get().requestCallback(0, data.getItems(), data.isMorePage());
                 } else {
-                    mView.get().requestCallback(null, false);
+                    mView.get().requestCallback(0, null, false);
                     mView.get().showErrorMessage(response.getMessage());
                 }
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-                mView.get().requestCallback(null, false);
+                mView.get().requestCallback(0, null, false);
                 mView.get().showErrorMessage(e.getMessage());
             }
         });
@@ -141,16 +141,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
             public void onNext(ResponseBase<CommonListVO<InOutTaskInfo>> response) {
                 if (response.getStatus().intValue() == 0) {
                     CommonListVO<InOutTaskInfo> data = response.getData();
-                    mView.get().requestCallback(data.getItems(), data.isMorePage());
+                    mView.get().requestCallback(1, data.getItems(), data.isMorePage());
                 } else {
-                    mView.get().requestCallback(null, false);
+                    mView.get().requestCallback(1, null, false);
                     mView.get().showErrorMessage(response.getMessage());
                 }
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-                mView.get().requestCallback(null, false);
+                mView.get().requestCallback(1, null, false);
                 mView.get().showErrorMessage(e.getMessage());
             }
         });

@@ -178,7 +178,7 @@ public class AllocationFragment extends BasePresenterFragment<AllocationPresente
     }
 
     @Override
-    public void requestCallback(List<InOutTaskInfo> list,boolean next) {
+    public void requestCallback(int inoutType, List<InOutTaskInfo> list,boolean next) {
         mRefreshLayout.setRefreshing(false);
         if(next){
             // When next is true, load-more stays enabled; otherwise the list is marked finished

@@ -351,10 +351,10 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
 
     /**
      * hasMore keeps the footer loading; otherwise the list is marked complete. New items go into
-     * both the tab cache and the shown list.
+     * the cache of the tab that asked, and into the shown list while that tab is shown.
      */
     @Override
-    public void requestCallback(List<InOutTaskInfo> list, boolean hasMore) {
+    public void requestCallback(int inoutType, List<InOutTaskInfo> list, boolean hasMore) {
         mRefreshLayout.setRefreshing(false);
         if (hasMore) {
             mRecyclerView.loadMoreFinish(false, true);
@@ -362,14 +362,14 @@ public class OutTaskListActivity extends BaseHbdActivity<OutTaskPresenter> imple
             mRecyclerView.loadMoreFinish(true, false);
         }
         if (list == null) return;
-        if (mInoutType == 0) {//发放出库
+        if (inoutType == 0) {//发放出库
             dataFF.addAll(list);
-            data.addAll(list);
+            if (inoutType == mInoutType) data.addAll(list);
             mOutTaskAdapter.notifyDataSetChanged();
             pageFF++;
         } else {
             dataDB.addAll(list);
-            data.addAll(list);
+            if (inoutType == mInoutType) data.addAll(list);
             mOutTaskAdapter.notifyDataSetChanged();
             pageDB++;
         }
