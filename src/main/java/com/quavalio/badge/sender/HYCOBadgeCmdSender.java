@@ -630,6 +630,7 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
             private Runnable mSendReqRun = new Runnable() {
                 @Override
                 public void run() {
+                    if (isStop) return;
                     if (requestCount >= 20) {
                         String language = mActivity.getResources().getConfiguration().locale.getCountry();
                         onSendFailed(HycoString.newInstance().getSting(language, -10115));
