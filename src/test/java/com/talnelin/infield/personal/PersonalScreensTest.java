@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -164,6 +166,23 @@ public class PersonalScreensTest {
                 ((android.webkit.WebView) page.findViewById(com.talnelin.infield.personal.R.id.webview)).getSettings().getMixedContentMode());
         assertTrue(loaded, loaded.startsWith(url + "?"));
         assertTrue(loaded, loaded.contains("userName=" + Uri.encode("张三")) && loaded.contains("orgName=" + Uri.encode("上海转运中心")));
+    }
+
+    /** From API 33 storage permissions are never granted; the camera grant alone opens the chooser. */
+    @Test
+    public void companyServiceFileChooserOpensWithOnlyCameraGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        YTOServiceWebActivity page = Robolectric.buildActivity(YTOServiceWebActivity.class,
+                new Intent().putExtra(YTOServiceWebActivity.H5_EXTRA_URL, "http://127.0.0.1:" + server.httpPort())).setup().get();
+        android.webkit.WebView web = page.findViewById(com.talnelin.infield.personal.R.id.webview);
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, null);
+
+        page.onRequestPermissionsResult(100, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA}, new int[]{
+                PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+
+        ShadowActivity.IntentForResult chooser = shadowOf(page).getNextStartedActivityForResult();
+        assertTrue("no chooser", chooser != null && Intent.ACTION_CHOOSER.equals(chooser.intent.getAction()));
     }
 
     @Test

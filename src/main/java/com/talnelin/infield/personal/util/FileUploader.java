@@ -211,10 +211,10 @@ public class FileUploader {
     public void setRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Log.e("uploader-permission", "onRequestPermissionsResult 2");
         // 100 is the request code used in onShowFileChooser. Only the first grant result, write
-        // storage, decides.
+        // storage, decides, and only below API 33, where the platform can still grant it.
         if (requestCode == 100) {
             Log.e("uploader-permission", "onRequestPermissionsResult 3");
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 Log.e("uploader-permission", "onRequestPermissionsResult");
                 openChooser();
             }else{

@@ -193,7 +193,7 @@ public class FileUploader {
         switch (permsRequestCode) {
             case 100:
                 Log.e("devx-permission", "onRequestPermissionsResult 3");
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Log.e("devx-permission", "onRequestPermissionsResult");
                     openChooser();
                 } else {
