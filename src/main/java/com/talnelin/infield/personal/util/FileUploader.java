@@ -81,20 +81,21 @@ public class FileUploader {
         this.webView.setWebChromeClient(new WebChromeClient() {
 
             // These overloads are not overrides. Older WebViews look them up by name, so their
-            // signatures must stay exactly as they are.
+            // signatures must stay exactly as they are. openChooserFor4 answers the callback still
+            // waiting, so the new one is stored after it.
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {
-                mUM = uploadMsg;
                 openChooserFor4();
+                mUM = uploadMsg;
             }
 
             public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
-                mUM = uploadMsg;
                 openChooserFor4();
+                mUM = uploadMsg;
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                mUM = uploadMsg;
                 openChooserFor4();
+                mUM = uploadMsg;
             }
 
             @Override
