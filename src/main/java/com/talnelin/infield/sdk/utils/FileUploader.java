@@ -256,14 +256,14 @@ public class FileUploader {
     /**
      * Handles only request code 100 from onShowFileChooser. grantResults follows the requested
      * order, so only the first permission, WRITE_EXTERNAL_STORAGE, decides whether the chooser
-     * opens.
+     * opens, and only below API 33, where the platform can still grant it.
      */
     public void setRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
         Log.e("zhangll-permission", "onRequestPermissionsResult 2");
 
         if (requestCode == 100) {
             Log.e("zhangll-permission", "onRequestPermissionsResult 3");
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+            if (grantResults.length > 0 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || grantResults[0] == PackageManager.PERMISSION_GRANTED)){
                 Log.e("zhangll-permission", "onRequestPermissionsResult");
                 openChooser();
             } else {
