@@ -14,7 +14,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "data_exception_type".
 */
-public class ExceptionTypeEntityDao extends AbstractDao<ExceptionTypeEntity, Void> {
+public class ExceptionTypeEntityDao extends AbstractDao<ExceptionTypeEntity, String> {
 
     public static final String TABLENAME = "data_exception_type";
 
@@ -25,10 +25,10 @@ public class ExceptionTypeEntityDao extends AbstractDao<ExceptionTypeEntity, Voi
     public static class Properties {
         public final static Property Id = new Property(0, String.class, "id", false, "ID");
         /**
-         * Key and Status are StayEntityDao's own Property objects (same ordinals 1 and 2), so a
-         * query built with either DAO's Properties is accepted by both. The table is keyed on KEY.
+         * Status is StayEntityDao's own Property object (same ordinal 2), so a query built with
+         * either DAO's Status is accepted by both. The table is keyed on KEY.
          */
-        public final static Property Key = StayEntityDao.Properties.Key;
+        public final static Property Key = new Property(1, String.class, "key", true, "KEY");
         public final static Property Status = StayEntityDao.Properties.Status;
         public final static Property Version = new Property(3, long.class, "version", false, "version");
         public final static Property ExtType = new Property(4, String.class, "extType", false, "EXT_TYPE");
@@ -137,8 +137,8 @@ public class ExceptionTypeEntityDao extends AbstractDao<ExceptionTypeEntity, Voi
     }
 
     @Override
-    public Void readKey(Cursor cursor, int offset) {
-        return null;
+    public String readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
     }    
 
     @Override
@@ -167,19 +167,22 @@ public class ExceptionTypeEntityDao extends AbstractDao<ExceptionTypeEntity, Voi
      }
     
     @Override
-    protected final Void updateKeyAfterInsert(ExceptionTypeEntity entity, long rowId) {
-        // Unsupported or missing PK type
-        return null;
+    protected final String updateKeyAfterInsert(ExceptionTypeEntity entity, long rowId) {
+        return entity.getKey();
     }
     
     @Override
-    public Void getKey(ExceptionTypeEntity entity) {
-        return null;
+    public String getKey(ExceptionTypeEntity entity) {
+        if(entity != null) {
+            return entity.getKey();
+        } else {
+            return null;
+        }
     }
 
     @Override
     public boolean hasKey(ExceptionTypeEntity entity) {
-        return false;
+        return entity.getKey() != null;
     }
 
     @Override

@@ -7,12 +7,15 @@ import com.talnelin.infield.data.R;
 import com.talnelin.infield.data.dao.BillingAgingEntityDao;
 import com.talnelin.infield.data.dao.BusinessRuleEntityDao;
 import com.talnelin.infield.data.dao.BusinessTypeEntityDao;
+import com.talnelin.infield.data.dao.DamageEntityDao;
 import com.talnelin.infield.data.dao.DaoSession;
 import com.talnelin.infield.data.dao.DataDictEntityDao;
 import com.talnelin.infield.data.dao.DownloadEmployeeListEntityDao;
 import com.talnelin.infield.data.dao.EffectiveTypeEntityDao;
 import com.talnelin.infield.data.dao.EmployeeEntityDao;
 import com.talnelin.infield.data.dao.EvnOrgEntityDao;
+import com.talnelin.infield.data.dao.ExceptionCzTypeEntityDao;
+import com.talnelin.infield.data.dao.ExceptionTypeEntityDao;
 import com.talnelin.infield.data.dao.ExpressContentEntityDao;
 import com.talnelin.infield.data.dao.HKConfigEntityDao;
 import com.talnelin.infield.data.dao.LineEntityDao;
@@ -339,7 +342,7 @@ public class DataDao {
     public synchronized DamageEntity getDamageList(String key) {
 
         return mDaoSession.getDamageEntityDao().queryBuilder().where(StayEntityDao.Properties.Status.eq("VALID"))
-                .where(StayEntityDao.Properties.Key.eq(key)).limit(1).unique();
+                .where(DamageEntityDao.Properties.Key.eq(key)).limit(1).unique();
     }
 
     /**
@@ -350,7 +353,7 @@ public class DataDao {
      */
     public synchronized ExceptionTypeEntity getExceptionTypeList(String key) {
         return mDaoSession.getExceptionTypeEntityDao().queryBuilder().where(StayEntityDao.Properties.Status.eq("VALID"))
-                .where(StayEntityDao.Properties.Key.eq(key)).limit(1).unique();
+                .where(ExceptionTypeEntityDao.Properties.Key.eq(key)).limit(1).unique();
     }
 
     /**
@@ -361,7 +364,7 @@ public class DataDao {
      */
     public synchronized ExceptionCzTypeEntity getExceptionCzList(String key) {
         return mDaoSession.getExceptionCzTypeEntityDao().queryBuilder().where(StayEntityDao.Properties.Status.eq("VALID"))
-                .where(StayEntityDao.Properties.Key.eq(key)).limit(1).unique();
+                .where(ExceptionCzTypeEntityDao.Properties.Key.eq(key)).limit(1).unique();
     }
 
     /**

@@ -76,4 +76,16 @@ public class DataDaoTest {
         assertEquals(3, session.getDamageEntityDao().count());
         assertEquals("进港后端", dataDao.getDamageList("2").getValue());
     }
+
+    /** A stored damage module is updated and deleted by its key. */
+    @Test
+    public void storedDamageModuleIsUpdatedAndDeletedByKey() {
+        DamageEntity entity = new DamageEntity("1700000000000", "1", "VALID", 1L, null, "进港前端", null);
+        session.getDamageEntityDao().insertOrReplace(entity);
+        entity.setValue("出港前端");
+        session.getDamageEntityDao().update(entity);
+        assertEquals("出港前端", dataDao.getDamageList("1").getValue());
+        session.getDamageEntityDao().delete(entity);
+        assertEquals(0, session.getDamageEntityDao().count());
+    }
 }
