@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.evrovel.express.db.dao.scandata.ScanData;
 import com.evrovel.express.db.manager.DBManager;
 import com.google.gson.Gson;
@@ -80,6 +82,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
     public OutTaskPresenter() {
 
     }
+
+    /**
+     * The pool is this presenter's own: it is shut down with the screen, after the tasks already
+     * given to it.
+     */
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        executor.shutdown();
+    }
     @Override
     public void initScan() {
         //初始化数据采集源
@@ -103,16 +115,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
                 super.onNext(response);
                 if (response.getStatus().intValue() == 0) {
                     CommonListVO<InOutTaskInfo> data = response.getData();
-                    mView.get().requestCallback(data.getItems(), data.isMorePage());
+                    mView.get().requestCallback(0, data.getItems(), data.isMorePage());
                 } else {
-                    mView.get().requestCallback(null, false);
+                    mView.get().requestCallback(0, null, false);
                     mView.get().showErrorMessage(response.getMessage());
                 }
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-                mView.get().requestCallback(null, false);
+                mView.get().requestCallback(0, null, false);
                 mView.get().showErrorMessage(e.getMessage());
             }
         });
@@ -129,16 +141,16 @@ public class OutTaskPresenter extends BasePresenter<ScanContract.IOutTaskView> i
             public void onNext(ResponseBase<CommonListVO<InOutTaskInfo>> response) {
                 if (response.getStatus().intValue() == 0) {
                     CommonListVO<InOutTaskInfo> data = response.getData();
-                    mView.get().requestCallback(data.getItems(), data.isMorePage());
+                    mView.get().requestCallback(1, data.getItems(), data.isMorePage());
                 } else {
-                    mView.get().requestCallback(null, false);
+                    mView.get().requestCallback(1, null, false);
                     mView.get().showErrorMessage(response.getMessage());
                 }
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-                mView.get().requestCallback(null, false);
+                mView.get().requestCallback(1, null, false);
                 mView.get().showErrorMessage(e.getMessage());
             }
         });
